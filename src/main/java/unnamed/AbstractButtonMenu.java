@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * An <code>AbstractButtonMenu</code> shows a set of buttons together with
+ * left and right slider hotspots.
+ */
+
+public abstract class AbstractButtonMenu extends BaseMenu
+{
+	protected Hotspot leftSlider;
+	protected Hotspot rightSlider;
+	protected ContainerWidget controller;
+
+	/**
+	 * Like MultiButtonMenu, but the sliders are always shown, whatever the number of buttons.
+	 */
+	public AbstractButtonMenu(SceneLoop loop, ContainerWidget controller, Item[] images, Label[] extras, Hotspot leftSlider, Hotspot rightSlider)
+	{
+		super(loop);
+		this.controller = controller;
+		this.buttons = images;
+		this.extras = extras;
+		this.leftSlider = leftSlider;
+		this.rightSlider = rightSlider;
+	}
+
+	public void selectButton(int id)
+	{
+		this.buttons[id].setMode(1);
+	}
+
+	protected void onShowBegin(int id)
+	{
+		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		for (int loop = 0; loop < indices.length; loop++)
+		{
+			this.buttons[indices[loop]].setVisible(true);
+		}
+
+		this.setAll(this.extras, true);
+		this.leftSlider.setVisible(true);
+		this.rightSlider.setVisible(true);
+
+		this.controller.setDelay(100);
+		this.controller.setVisible(true);
+	}
+
+	protected void onShowEnd(int id)
+	{
+		this.controller.setVisible(false);
+
+		this.focusButton(id);
+		// The group's buttons are hidden after focus is set; the sliders are left as they are.
+		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		for (int loop = 0; loop < indices.length; loop++)
+		{
+			this.buttons[indices[loop]].setVisible(false);
+		}
+
+		this.setAll(this.extras, false);
+	}
+
+	protected void onMove(int fromId, int toId)
+	{
+		int[] oldIndices = this.filter.getIndices(fromId);
+		int[] newIndices = this.filter.getIndices(toId);
+
+		for (int loop = 0; loop < oldIndices.length; loop++)
+		{
+			this.buttons[oldIndices[loop]].setVisible(false);
+		}
+		for (int loop = 0; loop < newIndices.length; loop++)
+		{
+			this.buttons[newIndices[loop]].setVisible(true);
+		}
+	}
+
+	public void onUpdateFocus()
+	{
+		// Direction 0 highlights the left slider, anything else the right; both go back to mode 0
+		// after 200 ms.
+		if (this.currentNode.getLastDirection() == 0)
+		{
+			this.leftSlider.setMode(2);
+		}
+		else
+		{
+			this.rightSlider.setMode(2);
+		}
+
+		this.owner.refresh();
+
+		DisplayManager.sleep(200);
+		this.leftSlider.setMode(0);
+		this.rightSlider.setMode(0);
+
+		super.onUpdateFocus();
+	}
+
+	public void updated2()
+	{
+		if (this.shown)
+		{
+			// Only the currently selected button is reset, and only while the menu is shown.
+			this.buttons[this.currentNode.getSelectedIndex()].setDelay(100);
+			this.buttons[this.currentNode.getSelectedIndex()].setMode(0);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+class ActionAdapter implements Action {
+
+    private final TopicSearchMenu menu;
+
+    ActionAdapter(TopicSearchMenu scrollingmanager) {
+        this.menu = scrollingmanager;
+    }
+
+    /**
+     * Focuses the topic item at the current selection. The selected index must be within the
+     * bounds of topicItems.
+     */
+    public void runAction() {
+        menu.topicItems[menu.getSelectedIndex()].focus();
+    }
+
+}

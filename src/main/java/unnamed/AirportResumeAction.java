@@ -1,0 +1,26 @@
+package unnamed;
+
+class AirportResumeAction
+    implements Action
+{
+    /**
+     * Repaints and waits 100 ms, then resets the state if a feature is active; otherwise the menu
+     * is left.
+     */
+    public void run()
+    {
+        PlaybackMenu.getHostI(playbackMenu).getSession().repaint();
+        DisplayManager.sleep(100L);
+        if(PlaybackMenu.getHostJ(playbackMenu).isCurrentReady())
+            PlaybackMenu.getHostK(playbackMenu).resetState();
+        else
+            playbackMenu.leave();
+    }
+
+    AirportResumeAction(PlaybackMenu playbackMenu)
+    {
+        this.playbackMenu = playbackMenu;
+    }
+
+    private final PlaybackMenu playbackMenu;
+}

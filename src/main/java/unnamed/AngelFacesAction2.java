@@ -1,0 +1,28 @@
+package unnamed;
+
+class AngelFacesAction2 implements Action
+{
+	private final PlayVamMenu5 this_;
+	
+	AngelFacesAction2(final PlayVamMenu5 this_) {
+		this.this_ = this_;
+	}
+	
+	@Override
+	public void execute() {
+		GameFlags.setFlagOne(true);
+		// Only selections 0 and 1 set the last index, to 1 and 2; any other selection leaves it
+		// unchanged, yet the flag is still set and the sound still plays.
+		switch (this.this_.getSelectedIndex()) {
+			case 0: {
+				GameFlags.setLastIndex(1);
+				break;
+			}
+			case 1: {
+				GameFlags.setLastIndex(2);
+				break;
+			}
+		}
+		PlayVamMenu5.getAudioNode(this.this_).play(PlayVamMenu5.getMenuNode(this.this_).getSoundLibrary().getSound("ANGEL_FACES_BEATING"), this.this_);
+	}
+}

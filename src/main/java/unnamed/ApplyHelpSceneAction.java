@@ -1,0 +1,27 @@
+package unnamed;
+
+class ApplyHelpSceneAction implements Action {
+	private final FullStoryMenu owner;
+
+	ApplyHelpSceneAction(FullStoryMenu owner) {
+		this.owner = owner;
+	}
+
+	public void run() {
+		GameFlags.setFlagTwo(true);
+		// Requires a VamMenu4 scene manager. Selections 3 and 4 set indexes 1 and 2, and every
+		// case ends by moving to 6.
+		Selection item = (Selection) ((VamMenu4) FullStoryMenu.getEngine(owner).getSceneManager()).getVamTypeItem(true, 2);
+
+		switch (owner.getSelectedIndex()) {
+			case 3:
+				FullStoryMenu.getEngine2(owner).getInputRouter().select(item).setIndex(1);
+				break;
+			case 4:
+				FullStoryMenu.getEngine3(owner).getInputRouter().select(item).setIndex(2);
+				break;
+		}
+
+		owner.moveTo(6);
+	}
+}

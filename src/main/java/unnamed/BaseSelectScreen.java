@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Abstract base for selection menus with a transport widget and
+ * optional left and right slots.
+ */
+public abstract class BaseSelectScreen extends BaseMenu {
+
+    protected Hotspot leftSlot;
+    protected Hotspot rightSlot;
+    protected ContainerWidget transport;
+
+    public BaseSelectScreen(SceneLoop owner, ContainerWidget transport,
+                            Item[] buttons, Label[] extras,
+                            Hotspot leftSlot, Hotspot rightSlot) {
+        super(owner);
+        this.transport = transport;
+        this.buttons = buttons;
+        this.extras = extras;
+        this.leftSlot = leftSlot;
+        this.rightSlot = rightSlot;
+    }
+
+    /**
+     * Only the buttons whose indices come from the selected button's mask are enabled; the rest
+     * keep their previous state.
+     */
+    protected void onShowBegin(int selectedButton) {
+        transport.setOpacity(100);
+        setAll(extras, true);
+        int[] coords = PlayVamMenu5.indicesOf(PlayVamMenu5.maskOf(selectedButton));
+        for (int i = 0; i < coords.length; i++) {
+            buttons[coords[i]].setEnabled(true);
+        }
+        transport.setVisible(true);
+    }
+
+    protected void onSelectBegin(int selectedIndex) {
+        // Starts the first tween of childListA; the list must hold at least one Tween or get(0)
+        // throws.
+        owner.addTween((Tween) childListA.get(0));
+        setEnabled(true);
+    }
+
+    protected void onHideBegin(int selectedIndex) {
+    }
+
+    protected void onSelectEnd(int selectedIndex) {
+        owner.addTween((Tween) childListB.get(0));
+    }
+
+    /**
+     * Undoes onShowBegin: buttons reset and disabled, extras and transport hidden.
+     */
+    protected void onShowEnd(int selectedIndex) {
+        resetButtons();
+        setButtons(false);
+        setAll(extras, false);
+        transport.setVisible(false);
+    }
+
+    public void selectButton(int index) {
+        moveCursor(index);
+        buttons[index].setState(1);
+        setEnabled(true);
+    }
+
+    /**
+     * Buttons of the old index set are disabled before the new set is enabled, so a button in both
+     * sets ends up enabled.
+     */
+    protected void onMove(int from, int to) {
+        int[] coordsOld = PlayVamMenu5.indicesOf(from);
+        int[] coordsNew = PlayVamMenu5.indicesOf(to);
+        for (int i = 0; i < coordsOld.length; i++) {
+            buttons[coordsOld[i]].setEnabled(false);
+        }
+        for (int i = 0; i < coordsNew.length; i++) {
+            buttons[coordsNew[i]].setEnabled(true);
+        }
+    }
+
+    /**
+     * The pressed slot is highlighted only when both slots exist, drawn, held for 200 ms, then
+     * both are reset to 0 before the base handling runs.
+     */
+    public void onUpdateFocus() {
+        if (leftSlot != null && rightSlot != null) {
+            if (currentNode.getState() == 0) {
+                leftSlot.setState(2);
+            } else {
+                rightSlot.setState(2);
+            }
+        }
+        owner.updated2();
+        DisplayManager.sleep(200L);
+        if (leftSlot != null && rightSlot != null) {
+            leftSlot.setState(0);
+            rightSlot.setState(0);
+        }
+        super.onUpdateFocus();
+    }
+
+    public void setEnabled(boolean enabled) {
+        if (leftSlot != null) {
+            leftSlot.setEnabled(enabled);
+        }
+        if (rightSlot != null) {
+            rightSlot.setEnabled(enabled);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class CommentaryMenu extends PopupScreenBase
+{
+	public TopicSearchOptionMenu commentary;
+
+/**
+ * Constructors
+ */
+	public CommentaryMenu(AppController app, MainMenuScreen3 menuState, MenuNode parent)
+	{
+		super(app, menuState, menuState, parent);
+		commentary = ((Game)app.getResourceLoader()).createTopicMenu(this);
+	}
+
+	/**
+	 * Feature 1 set starts the cursor on the first entry; otherwise it starts on the second.
+	 */
+	public int getStartIndex()
+	{
+		if (app.isFeatureSet(1))
+		{
+			return 0;
+		}
+		else
+		{
+			return 1;
+		}
+	}
+
+	protected void buildActions()
+	{
+		actions = new HashMap();
+		// Each key is mapped to exactly one action, so a repeated put replaces the earlier one.
+		actions.put("setCommentaryOn", new HideOverlayAction(this));
+		actions.put("setCommentaryOff", new ShowOverlayAction(this));
+		actions.put("setCommentaryTopics", new ResetOverlayAction(this));
+	}
+}

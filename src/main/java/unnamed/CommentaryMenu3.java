@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class CommentaryMenu3 extends MenuHost {
+
+    public CommentaryMenu3 (AppController app, ScreenSetup setup, MenuNode parent){
+        super(app, setup, parent);
+    }
+
+    protected Object getActionKey (int selectedIndex){
+    	// The key follows the current selection rather than the argument; indexes above 10 fall
+    	// back to playVam.
+    	switch (getSelectedIndex()){
+    		case 0:
+    			return "showCommentaryByFincher";
+    		case 1:
+    			return "showCommentaryByPitt";
+    		case 2:
+    			return "showCommentaryByPalahniuk";
+    		case 3:
+    			return "showCommentaryByMcdowell";
+    		case 4:
+    			return "playGame";
+    		case 5:
+    			return "playVam";
+    		case 6:
+    			return "playInsomniac";
+    		case 7:
+    			return "showBehindTheScenes";
+    		case 8:
+    			return "showDeletedScenes";
+    		case 9:
+    			return "showPublicityMaterial";
+    		case 10:
+    			return "showArtGallery";
+		}
+		return "playVam";
+    }
+
+    /**
+     * playUrl is registered but no selection index returns it.
+     */
+    protected void buildActions (){
+        actions = new HashMap<>();
+		actions.put ("showCommentaryByFincher", new FirstPanelAction (this));
+        actions.put ("showCommentaryByPitt", new SecondPanelAction (this));
+        actions.put ("showCommentaryByPalahniuk", new ThirdPanelAction (this));
+        actions.put ("showCommentaryByMcdowell", new LeftShutdownTask (this));
+        actions.put ("playGame", new PauseAllTask (this));
+        actions.put ("playInsomniac", new ThirdShutdownTask (this));
+        actions.put ("showBehindTheScenes", new RefreshShutdownTask (this));
+        actions.put ("showDeletedScenes", new FifthPanelAction (this));
+        actions.put ("showPublicityMaterial", new FourthPanelAction (this));
+        actions.put ("showArtGallery", new RefreshAction (this));
+		actions.put ("playUrl", new UrlAction (this));
+		actions.put ("playVam", new PlaylistAction2 (this));
+    }
+
+    static PopupScreenBase getPanelA (CommentaryMenu3 menu){
+        return menu.panelA;
+    }
+
+    static PopupScreenBase getPanelB (CommentaryMenu3 menu){
+        return menu.panelB;
+    }
+
+    static PopupScreenBase getPanelC (CommentaryMenu3 menu){
+        return menu.panelC;
+    }
+
+    static PopupScreenBase getPanelD (CommentaryMenu3 menu){
+        return menu.panelD;
+    }
+
+    /**
+     * The Owner accessors all return the same app.
+     */
+    static AppController getOwnerE (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static SupportGroupTitles getAudioFocus (CommentaryMenu3 menu){
+        return menu.audioFocus;
+    }
+
+    static AbstractPlayerState getParentMenu (CommentaryMenu3 menu){
+        return menu.parentMenu;
+    }
+
+    static StoryboardMenu getMediaHost (CommentaryMenu3 menu){
+        return menu.mediaHost;
+    }
+
+    static MenuStateController2 getPlayerState (CommentaryMenu3 menu){
+        return menu.playerState;
+    }
+
+    static StoryboardPlayMenu getPlaybackQueue (CommentaryMenu3 menu){
+        return menu.playbackQueue;
+    }
+
+    static AppController getOwnerK (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static AppController getOwnerL (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static AppController getOwnerM (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static AppController getOwnerN (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static AppController getOwnerO (CommentaryMenu3 menu){
+        return menu.app;
+    }
+
+    static AppController getOwnerP (CommentaryMenu3 menu){
+        return menu.app;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Popup for commentary on, off and topic choices; the topic submenu is built once, in the
+ * constructor.
+ */
+public class CommentaryOptionMenu extends PopupScreenBase {
+    TopicSearchOptionMenu selection;
+
+    public CommentaryOptionMenu(AppController app, ScreenRefreshable screen, MenuNode parent) {
+        super(app, screen, screen, parent);
+        this.selection = ((MenuFactory) app.getMenuFactory()).createTopicSearchMenu(this);
+    }
+
+    public int getInitialIndex() {
+        // Starts on item 0 when feature 0 is enabled, otherwise on item 1.
+        if (this.app.isFeatureEnabled(0)) {
+            return 0;
+        }
+        return 1;
+    }
+
+    protected void buildActions() {
+        this.actionMap = new HashMap<>();
+        // Keys must match the ones the base class resolves for each item, or the item does
+        // nothing.
+        this.actionMap.put("setCommentaryOn", new ReturnToStartAltAction(this));
+        this.actionMap.put("setCommentaryOff", new ReturnToStartAction(this));
+        this.actionMap.put("setCommentaryTopics", new ResetSelectionAction(this));
+    }
+
+    static AppController getApp1(CommentaryOptionMenu menu) {
+        return menu.app;
+    }
+
+    static MenuGraphics getMenu1(CommentaryOptionMenu menu) {
+        return menu.graphics;
+    }
+
+    static AppController getApp2(CommentaryOptionMenu menu) {
+        return menu.app;
+    }
+
+    static MenuGraphics getMenu2(CommentaryOptionMenu menu) {
+        return menu.graphics;
+    }
+}

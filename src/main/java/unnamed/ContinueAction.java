@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Ends the session, then resets the app state if it is ready,
+ * otherwise re-enters the owner's state.
+ */
+class ContinueAction implements Action {
+
+    private final SubExtrasMenu owner;
+
+    ContinueAction(SubExtrasMenu owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The session ends first, and the 100 ms pause comes before the readiness check; a ready app
+     * resets state, otherwise this menu re-enters its own.
+     */
+    public void run() {
+        SubExtrasMenu.getOwnerFrame(owner).getSession().end();
+        DisplayManager.sleep(100L);
+        if (SubExtrasMenu.getOwnerGame(owner).isCurrentReady()) {
+            SubExtrasMenu.getOwnerDisplay(owner).resetState();
+        } else {
+            owner.enterState();
+        }
+    }
+}

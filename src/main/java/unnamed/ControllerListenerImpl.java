@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.media.ControllerEvent;
+import javax.media.ControllerListener;
+
+/**
+ * Passes controller events to the AngleEvents class while holding its lock.
+ */
+class ControllerListenerImpl implements ControllerListener{
+
+	/**
+	 * The constructor is private, so only this class can create an instance.
+	 */
+	private ControllerListenerImpl(){}
+
+	/**
+	 * Handles the update notification using the AngleEvents class.
+	 */
+	public void controllerUpdate(ControllerEvent event) {
+		// Events are handled under AngleEvents.lock, serialising them with other code that takes
+		// that lock.
+		synchronized (AngleEvents.lock){
+			AngleEvents.handleEvent (event);
+		}
+	}
+
+}

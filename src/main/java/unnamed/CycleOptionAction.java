@@ -1,0 +1,38 @@
+package unnamed;
+
+class CycleOptionAction implements Action {
+	private final ActionOwner owner;
+
+	CycleOptionAction(ActionOwner owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Maps state 0 to index 1 and state 4, state 1 to index 2 and state 5, states 2 and 3 to
+	 * indexes 3 and 4 with state 4; other states change only flag one.
+	 */
+	public void run() {
+		GameFlags.setFlagOne(true);
+		switch (owner.getState()) {
+		case 0:
+			GameFlags.setLastIndex(1);
+			owner.setState(4);
+			break;
+
+		case 1:
+			GameFlags.setLastIndex(2);
+			owner.setState(5);
+			break;
+
+		case 2:
+			GameFlags.setLastIndex(3);
+			owner.setState(4);
+			break;
+
+		case 3:
+			GameFlags.setLastIndex(4);
+			owner.setState(4);
+			break;
+		}
+	}
+}

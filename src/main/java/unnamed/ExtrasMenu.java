@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class ExtrasMenu extends MenuHost {
+
+	public ExtrasMenu(AppController app, ScreenSetup setup, MenuNode parent) {
+		super(app, setup, parent);
+	}
+
+	// Map each actions to Keys.
+	protected Object getActionKey(int i) {
+		
+		// The key depends only on the current selection, and the argument is ignored. Any index
+		// outside 0 to 10 falls back to "playVam", the same as index 5.
+		switch (getSelectedIndex()) {
+			case 0:
+				return "showCommentaryByFincher";
+			case 1:
+				return "showCommentaryByPitt";
+			case 2:
+				return "showCommentaryByPalahniuk";
+			case 3:
+				return "showCommentaryByMcdowell";
+			case 4:
+				return "playGame";
+			case 5:
+				return "playVam";
+			case 6:
+				return "playInsomniac";
+			case 7:
+				return "showBehindTheScenes";
+			case 8:
+				return "showDeletedScenes";
+			case 9:
+				return "showPublicityMaterial";
+			case 10:
+				return "showArtGallery";
+			default:
+				return "playVam";
+		}
+	}
+
+	// This method populates the actions table to 
+	// include all actions required.
+	protected void buildActions() {
+		actions = new HashMap();
+		actions.put("showCommentaryByFincher", new RefreshMenuAction(this));
+		actions.put("showCommentaryByPitt", new RefreshListAction(this));
+		actions.put("showCommentaryByPalahniuk", new RefreshGalleryAction(this));
+		actions.put("showCommentaryByMcdowell", new RefreshDetailsAction(this));
+		actions.put("playGame", new FlushStateAction(this));
+		actions.put("playInsomniac", new RefreshGridAction(this));
+		actions.put("showBehindTheScenes", new ResetRefreshAction(this));
+		actions.put("showDeletedScenes",new RefreshHeaderAction(this));
+		actions.put("showPublicityMaterial", new RefreshSearchAction(this));
+		actions.put("showArtGallery", new ReleaseAction(this));		
+		// "playUrl" is not returned by getActionKey.
+		actions.put("playUrl", new OpenUrlAction(this));
+		actions.put("playVam", new PlaylistAction(this));		
+	}
+
+}

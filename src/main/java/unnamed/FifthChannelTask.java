@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Action that refreshes the player and then puts focus on its fifth channel.
+ */
+class FifthChannelTask implements Action {
+    private final StoryboardPlayer core;
+
+    FifthChannelTask(StoryboardPlayer core) {
+        this.core = core;
+    }
+
+    public void execute() {
+        // The refresh runs before the focus call, so the focus applies to the refreshed state.
+        core.refreshAll();
+        core.fifthChannel.focus();
+    }
+}

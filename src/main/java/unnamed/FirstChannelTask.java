@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Action that refreshes the player and then puts focus on its first channel.
+ */
+class FirstChannelTask implements Action {
+    private final StoryboardPlayer core;
+
+    FirstChannelTask(StoryboardPlayer core) {
+        this.core = core;
+    }
+
+    public void execute() {
+        // The refresh runs before the focus call, so the focus applies to the refreshed state.
+        core.refreshAll();
+        core.firstChannel.focus();
+    }
+}

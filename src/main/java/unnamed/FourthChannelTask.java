@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Action that refreshes the player and then puts focus on its fourth channel.
+ */
+class FourthChannelTask implements Action {
+    private final StoryboardPlayer core;
+
+    FourthChannelTask(StoryboardPlayer core) {
+        this.core = core;
+    }
+
+    public void execute() {
+        // The refresh runs before the focus call, so the focus applies to the refreshed state.
+        core.refreshAll();
+        core.fourthChannel.focus();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+class GuideStartAction implements Action {
+    private final CommentaryGuideMenu owner;
+
+    GuideStartAction(CommentaryGuideMenu owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        ((MediaNavigator) CommentaryGuideMenu.getMainNavigator(this.owner)).setInsomniacMode(true);
+        ((MediaNavigator) CommentaryGuideMenu.getSideNavigator(this.owner)).saveInsomniacMode();
+        CommentaryGuideMenu.getContentNavigator(this.owner).getSession().clearPage();
+        // A 100 ms pause follows the page clear, before availability is checked.
+        DisplayManager.sleep(100L);
+        // When available, the cues and the panel start; otherwise the menu just closes.
+        if (CommentaryGuideMenu.getMenuNavigator(this.owner).isAvailable()) {
+            this.owner.guideModeValue();
+            ((HotspotPanel) CommentaryGuideMenu.getHistoryNavigator(this.owner).getPlayer()).startCues();
+            this.owner.panelA.openMenu();
+            return;
+        }
+        this.owner.closeMenu();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+class HideBannerAction
+    implements Action
+{
+    /**
+     * Enables feature 8, repaints the host, waits 300 ms, and focuses item 0.
+     */
+    public void run()
+    {
+        ExtrasMenuScreen2.getScreenC(owner).enableFeature(8);
+        ExtrasMenuScreen2.getHostD(owner).repaint();
+        DisplayManager.sleep(300L);
+        owner.focusItem(0);
+    }
+
+    HideBannerAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    {
+        owner = extrasMenuScreen2;
+    }
+
+    private final ExtrasMenuScreen2 owner;
+}

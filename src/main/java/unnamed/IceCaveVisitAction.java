@@ -1,0 +1,15 @@
+package unnamed;
+
+class IceCaveVisitAction implements Action {
+    private final DiscMenuScreen owner;
+
+    IceCaveVisitAction(DiscMenuScreen owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Opens the ice cave scene by its scene id and passes the owner as the screen to return
+        // to.
+        DiscMenuScreen.getDiscPlayerB(this.owner).showScreen(DiscMenuScreen.getDiscPlayer(this.owner).getSceneManager().getSceneId("BTS_VIS_ICE_CAVE"), this.owner);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Action that moves focus to the commentary menu's panel.
+ */
+class LeftShutdownTask implements Action {
+    private final CommentaryMenu3 owner;
+
+    LeftShutdownTask(CommentaryMenu3 owner) {
+        this.owner = owner;
+    }
+
+    public void execute() {
+        CommentaryMenu3.getPanel(owner).focus();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Main menu screen with play, setup, scenes and special features entries.
+ */
+public class MainMenuScreen2 extends BaseScreen {
+
+    PlayNodeMenu playNode;
+    SceneSelectMenu setupNode;
+    MenuHost scenesNode;
+
+    public MainMenuScreen2(AppController app, BaseMenu menuView, BaseMenu pageView, MenuNode parent) {
+        super(app, menuView, pageView, parent);
+        this.playNode = ((Game) app.getResourceLoader()).createPlayMenu(this);
+        this.setupNode = ((Game) app.getResourceLoader()).createSetupMenu(this);
+        this.scenesNode = ((Game) app.getResourceLoader()).createScenesMenu(this);
+    }
+
+    /**
+     * Vertical keys reuse horizontal movement, so up and down behave as previous and next.
+     */
+    public void moveUp() {
+        moveLeft();
+    }
+
+    public void moveDown() {
+        moveRight();
+    }
+
+    public void moveLeft() {
+        selectPrevious();
+    }
+
+    public void moveRight() {
+        selectNext();
+    }
+
+    /** Returns the action key for each cell: 0=play, 1=setup, 2=scenes, 3=special features. */
+    protected Object getActionKey(int index) {
+        switch (index) {
+            case 0:
+                return "play";
+            case 1:
+                return "setup";
+            case 2:
+                return "scenes";
+            case 3:
+                return "SpeicalFeatures";
+            // Unknown indices fall back to the play entry.
+            default:
+                return "play";
+        }
+    }
+
+    protected void buildActions() {
+        actions = new HashMap<>();
+        actions.put("play", new ToggleVisibilityAction(this));
+        actions.put("setup", new StopPlaybackAction2(this));
+        actions.put("scenes", new OpenPanelFAction(this));
+        // The key keeps the same spelling as getActionKey, so the lookup matches.
+        actions.put("SpeicalFeatures", new OpenPanelDAction(this));
+    }
+
+    public MenuHost getPlayer() {
+        return scenesNode;
+    }
+
+    /**
+     * Does nothing unless the app reports the current page ready. When focused, all is released
+     * and a shown scene clip screen takes focus; a root screen sets the clip time to 50 and opens
+     * the default; otherwise focus returns here. Both latter paths clear the return target.
+     */
+    public void onCancelKey() {
+        if (app.isCurrentReady()) {
+            if (focused) {
+                releaseAll();
+                if (hasSceneClip()) {
+                    scenesNode.getActiveItem().getTarget().getScreen().focus();
+                }
+            } else if (parent == null) {
+                if (hasSceneClip()) {
+                    setCurrentTime(50);
+                }
+                openDefault();
+                app.getPageManager().setReturnTarget(null);
+            } else {
+                requestFocus();
+                app.getPageManager().setReturnTarget(null);
+            }
+        }
+    }
+
+    /**
+     * No active item counts as no clip, which keeps setCurrentTime from being reached with a null
+     * item.
+     */
+    private boolean hasSceneClip() {
+        return scenesNode.getActiveItem() != null
+                ? scenesNode.getActiveItem().getTarget().getScreen().isShown()
+                : false;
+    }
+
+    private void setCurrentTime(int time) {
+        ((ScreenCommentaryPage) scenesNode.getActiveItem().getTarget().getScreen().getMenuView()).setTime(time);
+    }
+
+    // Accessors used by the action classes
+    static AppController getOwnerScreen(MainMenuScreen2 instance) {
+        return instance.app;
+    }
+
+    static AppController getOwnerContext(MainMenuScreen2 instance) {
+        return instance.app;
+    }
+
+    static AppController getOwnerFrame(MainMenuScreen2 instance) {
+        return instance.app;
+    }
+}

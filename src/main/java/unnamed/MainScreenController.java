@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Main screen whose sub-screens are all created by the app's playback state acting as MenuFactory.
+ */
+public class MainScreenController extends BaseScreen {
+
+	  protected PopupScreenBase playbackAction;
+	  protected PopupScreenBase playbackTitles;
+	  protected PopupScreenBase playbackOptions;
+	  protected PopupScreenBase playbackPanel;
+	  protected supportGroupTitles supportTitles;
+	  protected AbstractPlayerState playbackState;
+	  protected StoryboardMenu storyboardMenu;
+	  protected MenuStateController2 menuState;
+	  protected StoryboardPlayMenu playMenu;
+	  
+	public MainScreenController(AppController app, ScreenSetup setup, MenuNode parent) {
+		super(app, setup, setup, parent);
+		this.playbackAction = ((MenuFactory) app.getPlaybackState()).createPlaybackAction(this);
+		this.playbackTitles = ((MenuFactory) app.getPlaybackState()).createPlaybackTitles(this);
+		this.playbackOptions = ((MenuFactory) app.getPlaybackState()).createPlaybackOptions(this);
+		this.playbackPanel = ((MenuFactory) app.getPlaybackState()).createPlaybackPanel(this);
+		this.supportTitles = ((MenuFactory) app.getPlaybackState()).createSupportTitles(this);
+		this.playbackState = ((MenuFactory) app.getPlaybackState()).createPlaybackState(this);
+		this.storyboardMenu = ((MenuFactory) app.getPlaybackState()).createStoryboardMenu(this);
+		this.menuState = ((MenuFactory) app.getPlaybackState()).createMenuState(this);
+		this.playMenu = ((MenuFactory) app.getPlaybackState()).createPlayMenu(this);
+
+	}
+
+	  /**
+	   * Up and down both just focus item 0; left and right step through items in order.
+	   */
+	  public void moveUp()
+	  {
+	    moveDown();
+	  }
+
+	  public void moveDown()
+	  {
+	    focusAt(0);
+	  }
+
+	  public void moveLeft()
+	  {
+	    selectPrevious();
+	  }
+
+	  public void moveRight()
+	  {
+	    selectNext();
+	  }
+	  
+	  /**
+	   * Button state and parent focus are refreshed on every call. The return when already focused
+	   * only skips the activation work below.
+	   */
+	  public void requestFocus()
+	  {
+	    resetButtonsState();
+	    if (getParent() != null) {
+	      this.getParent().requestFocus();
+	    }
+	    if (focused) {
+	      return;
+	    }
+	    
+	    PageManager pages = this.app.getPageManager();
+	    // When the page manager accepts this screen, any pending focus is restored first, then
+	    // selection runs and the screen is activated. Otherwise it only runs the hide transition.
+	    if (pages.canActivate(this)){
+	      if (pages.isPending()){
+	        pages.setPending(false);
+	        restoreFocus();
+	      }
+	      this.menuView.onSelectBegin(selectedIndex);
+	      this.menuView.show(false);
+	      this.app.getPageManager().activate(this);
+	    } else {
+	      this.menuView.onHideBegin(this.selectedIndex);
+	      this.menuView.show(false);
+	    }
+	    this.focused = true;
+	  }
+	  
+	  /**
+	   * Index 4 and out-of-range indices both return "playVam". Every returned key must have a
+	   * matching entry in buildActions.
+	   */
+	  protected Object getActionKey(int index) {
+		    switch(this.getSelectedIndex()) {
+		    case 0:
+		      return "showCommentaryByFincher";
+		    case 1:
+		      return "showCommentaryByPitt";
+		    case 2:
+		      return "showCommentaryByPalahniuk";
+		    case 3:
+		      return "showCommentaryByMcdowell";
+		    case 4:
+		      return "playGame";
+		    case 5:
+		      return "playVam";
+		    case 6:
+		      return "playInsomniac";
+		    case 7:
+		      return "showBehindTheScenes";
+		    case 8:
+		      return "showDeletedScenes";
+		    case 9:
+		      return "showPublicityMaterial";
+		    case 10:
+		      return "showArtGallery";
+		    default:
+		      return "playVam";
+		    }
+		  }
+
+		  protected void buildActions(){
+		    this.actions = new HashMap();
+		    this.actions.put("showCommentaryByFincher", new ExitTask(this));
+		    this.actions.put("showCommentaryByPitt", new BackTask(this));
+		    this.actions.put("showCommentaryByPalahniuk", new ThirdCommentaryAction(this));
+		    this.actions.put("showCommentaryByMcdowell", new FourthCommentaryAction(this));
+		    this.actions.put("playGame", new CloseRendererTask(this));
+		    this.actions.put("playInsomniac", new PlayInsomniacAction(this));
+		    this.actions.put("showBehindTheScenes", new BehindTheScenesAction(this));
+		    this.actions.put("showDeletedScenes", new DeletedScenesAction(this));
+		    this.actions.put("showPublicityMaterial", new PublicityMaterialAction(this));
+		    this.actions.put("showArtGallery", new StopPlaybackAction(this));	
+		    this.actions.put("playVam", new PlayVamAction(this));		    
+		  }
+		  
+		  public ProductionMenu getPlayer() {
+			  return (ProductionMenu) this.playbackState;
+		  }
+		  
+		  public supportGroupTitles getSupportTitles() {
+			  return this.supportTitles;
+		  }
+		  
+		  /**
+		   * Only toggles the view's enabled flag; it does not change visibility.
+		   */
+		  public void show(boolean enabled) {
+			    this.menuView.setEnabled(enabled);
+			  }
+		  
+	      public boolean isActive() {
+		    return this.app.getPageManager().getCurrentState() instanceof TopicSearchOptionMenu;
+		  }
+
+
+	static AppController getHost(MainScreenController screen) {
+		return screen.app;
+	}
+	/**
+	 * Returns the value it was given, so callers can use the assignment inline.
+	 */
+	static boolean setFocused(MainScreenController screen, boolean focused) {
+		screen.focused = focused;
+		return focused;
+	}
+	static AppController getHostB(MainScreenController screen) {
+		return screen.app;
+	}
+
+	static AppController getHostC(MainScreenController screen) {
+		return screen.app;
+	}
+
+
+}

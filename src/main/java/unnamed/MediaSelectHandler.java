@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.tv.media.MediaSelectEvent;
+import javax.tv.media.MediaSelectListener;
+
+/**
+ * Forwards media selection completion to AngleEvents. The call is made while holding
+ * AngleEvents.lock, so it is serialized with other code that locks on it.
+ */
+class MediaSelectHandler implements MediaSelectListener
+{
+
+    private MediaSelectHandler()
+    {
+    }
+
+    public void selectionComplete(MediaSelectEvent mediaselectevent)
+    {
+        synchronized(AngleEvents.lock)
+        {
+            AngleEvents.onSelectionComplete();
+        }
+    }
+
+    /**
+     * Package-visible entry point. Having to pass an AccessMarker limits who can construct this
+     * handler.
+     */
+    MediaSelectHandler(AccessMarker marker)
+    {
+        this();
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+/**
+ * Keeps the palette (top row) and atlas (bottom row) selections in step, and saves the state so a
+ * locked entry can be restored.
+ */
+public abstract class MenuNavigator extends AbstractMenuGraphics
+{
+	// Saved state.
+	protected int savedIndex;
+	protected int savedSubIndex;
+	protected boolean savedFlag;
+
+	// Constructors.
+	public MenuNavigator(MenuConfig config, Layout input)
+	{
+		super(config, input);
+	}
+
+	// Virtual methods.
+	public abstract void activate();
+
+	public abstract void fallback();
+
+	public void onRefresh()
+	{
+	}
+
+	protected void confirm()
+	{
+		// The default language.
+		int english = palette.indexOf(Language.ENGLISH);
+		// English is always focused first; the pressed language is selected only when it is in the
+		// atlas and is not English.
+		Language pressed = config.getPressed();
+		int pi = atlas.indexOf(pressed);
+
+		// Always select English.
+		focusItem(english);
+		if(pi != -1 && !pressed.equals(Language.ENGLISH))
+			selectAtlasItem(pi, false);
+		else
+			fallback();
+	}
+
+	protected void focusAtlasItem(int ai)
+	{
+		Language ep = config.getPressed();
+		int pi = atlasIndexOf(ep);
+
+		// Resets when the pressed language is missing or equals the background language.
+		if(pi == -1 || ep == config.getBackground())
+		{
+			// Don't use atlas value.
+			resetSelection();
+		}
+		else if(findItem(ai).equals(findAtlasItem(pi)))
+		{
+			// The cursor is over a duplicate.
+			resetSelection();
+		}
+		else
+		{
+			selectAtlasItem(pi, false);
+		}
+	}
+
+	/**
+	 * (Top) Focus the appropriate palette entry.
+	 */
+	public void focusItem(int pi)
+	{
+		// Focus the new item regardless.
+		onFocus(pi);
+
+		Language entry = findItem(((Layout)input).getItemIndex());
+		Language focus = findAtlasItem(((Layout)input).getAtlasIndex());
+		LockableOption opt = atlas.getOption(entry);
+
+		// Order matters: the English case is tested before the general option case, and a reset
+		// happens only when neither applies.
+		if(entry == Language.ENGLISH && isAtlasSelectedAndFocused())
+		{
+			selectAtlasItem(atlasIndexOf(focus), false);
+		}
+		else if(opt != null && (entry != Language.ENGLISH || !isSelectionPending() || isAtlasSelectedAndFocused()))
+		{
+			applyOption(opt);
+		}
+		else if(isAtlasFocused() || (isAtlasSelectedAndFocused() && !isLocked()))
+		{
+			resetSelection();
+		}
+	}
+
+	public boolean isSelectionPending()
+	{
+		return isAtlasSelected() && !isAtlasFocused();
+	}
+
+	protected boolean isAtlasFocused()
+	{
+		int ai = ((Layout)input).getAtlasIndex();
+
+		return shouldShowAtlas(((Layout)input).isFocusVisible(), ai);
+	}
+
+	protected boolean shouldShowAtlas(boolean focus, int ai)
+	{
+		if(focus)
+			return !atlas.isActive(ai) && getAtlas().isSelectable(ai);
+		else
+			return atlas.isActive(ai);
+	}
+
+	protected void applyOption(LockableOption opt)
+	{
+		if(opt != null)
+		{
+			((Layout)input).setSelectedIndex(opt.getIndex());
+	
+			if(opt.isLocked())
+				((Layout)input).setFocusVisible(false);
+			else
+				((Layout)input).setFocusVisible(true);
+		}
+	}
+
+	/**
+	 * (Bottom) Select an atlas entry.
+	 */
+	public void selectAtlasItem(int ai, boolean hover)
+	{
+		if(hover)
+		{
+			applyOption((LockableOption)atlas.optionAt(ai));
+		}
+		else
+		{
+			((Layout)input).setSelectedIndex(ai);
+			((Layout)input).setFocusVisible(true);
+		}
+	}
+
+	public boolean isLocked()
+	{
+		return getPalette().isLockedAt(((Layout)input).getItemIndex());
+	}
+
+	public boolean matchesItem(int pi)
+	{
+		return getPalette().entryAt(pi).getIndex() == ((Layout)input).getItemIndex();
+	}
+
+	/**
+	 * (Top) Focus a palette entry and select the matching atlas entry.
+	 */
+	public void onDown(int ai)
+	{
+		// The item index is read before onFocus changes it.
+		int sel = ((Layout)input).getItemIndex();
+
+		// A locked entry skips saving, so the saved state always comes from an unlocked one.
+		if(isLocked())
+		{
+			// Don't update selection
+			if(sel == ai)
+				return;
+		}
+		else
+		{
+			saveState();
+		}
+
+		onFocus(ai);
+
+		int pi = ((Layout)input).getItemIndex();
+		int aii = ((Layout)input).getAtlasIndex();
+
+		int filterIndex = -1;
+
+		findItem(sel);
+		if(isAtlasSelected())
+		{
+			Language aitem = findAtlasItem(aii);
+			filterIndex = getAtlas().findIndex(getPalette().elementAt(pi).getLanguage(), aitem);
+		}
+
+		// Can't find entry that matches so just select default entry.
+		if(filterIndex == -1)
+		{
+			selectDefault();
+		}
+		// Select matching entry.
+		else
+		{
+			selectAtlasItem(filterIndex, false);
+		}
+	}
+
+	// Restores the saved state when the focused palette entry is selected.
+	public void onSelect(int pi)
+	{
+		if(((Layout)input).getItemIndex() != pi)
+			return;
+
+		restoreSaved();
+	}
+
+	public void restoreSaved()
+	{
+		// Nothing to restore unless locked.
+		if(!isLocked())
+			return;
+
+		focusItem(savedIndex);
+		if(!shouldShowAtlas(savedFlag, savedSubIndex))
+		{
+			((Layout)input).setSelectedIndex(savedSubIndex);
+			((Layout)input).setFocusVisible(savedFlag);
+		}
+	}
+
+	public Language currentItem()
+	{
+		if(isLocked())
+			return Language.ENGLISH;
+		else
+			return findItem(((Layout)input).getItemIndex());
+	}
+
+	protected void onFocus(int index)
+	{
+		if(index != -1)
+			((Layout)input).setItemIndex(index);
+	}
+
+	protected void saveState()
+	{
+		int pi = ((Layout)input).getItemIndex();
+		int ai = ((Layout)input).getAtlasIndex();
+		boolean focused = ((Layout)input).isFocusVisible();
+
+		// A locked palette index is never saved as the restore target.
+		if(!getPalette().isLockedAt(pi))
+			savedIndex = pi;
+
+		// An empty atlas slot is never saved.
+		if(atlas != null && !atlas.isEmptyAt(ai))
+		{
+			savedSubIndex = ai;
+			savedFlag = focused;
+		}
+	}
+
+	private boolean isAtlasSelectedAndFocused()
+	{
+		int ai = ((Layout)input).getAtlasIndex();
+		boolean focused = ((Layout)input).isFocusVisible();
+
+		return isActive(ai) && focused;
+	}
+
+	protected boolean isAtlasSelected()
+	{
+		return ((Layout)input).isFocusVisible() || atlas.isActive(((Layout)input).getAtlasIndex());
+	}
+
+	protected void resetSelection()
+	{
+		((Layout)input).setFocusVisible(false);
+		// Focus is hidden before the default atlas index is applied.
+		int specific = atlas.getDefaultIndex();
+		((Layout)input).setSelectedIndex(specific);
+	}
+
+	protected void selectDefault()
+	{
+		LockableOption opt = atlas.getOption(Language.ENGLISH);
+		if(opt != null)
+			applyOption(opt);
+		else
+			resetSelection();
+	}
+}

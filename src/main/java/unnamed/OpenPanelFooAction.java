@@ -1,0 +1,15 @@
+package unnamed;
+
+class OpenPanelFooAction implements Action {
+    private final StoryboardMenu owner;
+
+    OpenPanelFooAction(StoryboardMenu owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Refreshes all items before focusing the walter item.
+        this.owner.refreshAll();
+        this.owner.walterItem.focus();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class OpenUrlTask
+implements MenuTask {
+
+	private final ExtrasMenuScreen2 host;
+
+	OpenUrlTask(ExtrasMenuScreen2 extrasMenuScreen2)
+	{
+		this.host = extrasMenuScreen2;
+	}
+
+	public void run()
+	{
+		((MediaNavigator)ExtrasMenuScreen2.getScreenR(this.host)).showScreen(ExtrasMenuScreen2.getScreenQ(this.host).getSceneManager().lookup("URL"), this.host);
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+class PhotogrammetryAction implements Action {
+	private final ExtrasMenu2 menu;
+
+	PhotogrammetryAction(ExtrasMenu2 menu){
+		this.menu = menu;
+	}
+
+	public void run(){
+		// The scene is looked up by exact name.
+		ExtrasMenu2.getNavigator (menu).navigateTo (ExtrasMenu2.getHost (menu).getSceneManager().findScene("BTS_VIS_PHOTOGRAMMETRY"), menu);
+	}
+}

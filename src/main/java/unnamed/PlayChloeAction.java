@@ -1,0 +1,17 @@
+package unnamed;
+
+class PlayChloeAction implements Action
+{
+    private final PlayVamOptionMenu menu;
+
+    PlayChloeAction(PlayVamOptionMenu menu) {
+        this.menu = menu;
+    }
+    
+    /**
+     * Opens the screen named "CHLOE" over this menu.
+     */
+    public void run() {
+        PlayVamOptionMenu.getAudioNode(this.menu).showScreen(PlayVamOptionMenu.getMenuNode(this.menu).getScreens().getScreen("CHLOE"), this.menu);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class PlayVamMenu4 extends AbstractPlayerState {
+
+    public PlayVamMenu4 (AppController app, BaseMenu menuView, MenuNode parent){
+        super(app, menuView, parent);
+    }
+
+	/**
+	 * Selecting advances to the next item.
+	 */
+	protected void onSelect (){
+		selectNext();
+	}
+
+    /**
+     * Every index other than 0 maps to back.
+     */
+    protected Object getActionKey (int selectedIndex){
+        switch (getSelectedIndex()){
+			case 0: return "playVAM";
+			default: return "back";
+		}
+    }
+
+    protected void buildActions (){
+        actions = new HashMap<>();
+        actions.put ("playVAM", new PlayVamAction (this));
+    	actions.put ("back", new BackToMenuAction (this));
+    }
+
+    static AppController getOwnerA (PlayVamMenu4 menu){
+       	return menu.app;
+   	}
+
+   	static AppController getOwnerB (PlayVamMenu4 menu){
+        return menu.app;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Callbacks are routed so that back and init close the menu, exit ends the selection, and select
+ * moves back.
+ */
+public class PlayVamScreen extends PlayVamMenu5 {
+    public PlayVamScreen(AppController appController, MenuGraphics menuGraphics, MenuNode menuNode) {
+        super(appController, menuGraphics, menuNode);
+    }
+
+    protected void buildActions() {
+        this.actionMap = new HashMap<>();
+        this.actionMap.put("playVAM", new PlayVamAction2(this));
+        this.actionMap.put("back", new BackAction3(this));
+    }
+
+    public void onBack() {
+        closeMenu();
+    }
+
+    public void onInit() {
+        closeMenu();
+    }
+
+    public void onExit() {
+        onSelectEnd();
+    }
+
+    public void onSelect() {
+        onMoveBack();
+    }
+
+    static AppController getApp1(PlayVamScreen menu) {
+        return menu.app;
+    }
+
+    static AppController getApp2(PlayVamScreen menu) {
+        return menu.app;
+    }
+}

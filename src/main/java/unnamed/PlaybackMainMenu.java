@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Ten-item menu in which only items 6-9 form the navigable bottom row; 9 is home and 5 is the
+ * default.
+ */
+public class PlaybackMainMenu extends MenuController {
+
+  public PlaybackMainMenu(AppController app, BaseMenu menu, MenuNode parent) {
+		super(app, menu, parent);
+	}
+	  
+	  protected boolean isFirstCell(int index)
+	  {
+	    return index == 6;
+	  }
+	  
+	  protected boolean isLastCell(int index)
+	  {
+	    return index == 9;
+	  }
+	  
+	  protected int getHomeIndex()
+	  {
+	    return 9;
+	  }
+	  
+	  protected int getDownTarget()
+	  {
+	    return 6;
+	  }
+	  
+	  protected int getTopIndex()
+	  {
+	    return 0;
+	  }
+	  
+	  protected boolean isNavigable(int index)
+	  {
+	    return (index == 6) || (index == 7) || (index == 8) || (index == 9);
+	  }
+	  
+	  
+	  protected int getDefaultIndex()
+	  {
+	    return 5;
+	  }
+
+	  /**
+	   * Direction codes are 0 left, 1 right, 2 up, 3 down. Left is refused at 7-9 and right at
+	   * 6-8, which blocks horizontal steps within the bottom row. Up is allowed only from 0, and
+	   * down only from the bottom row.
+	   */
+	  protected boolean isMoveAllowed(int index, int direction)
+	  {
+	    switch (direction)
+	    {
+	    case 0: 
+	      switch (index)
+	      {
+	      case 7: 
+	      case 8: 
+	      case 9: 
+	        return false;
+	      }
+	      return true;
+	    case 1: 
+	      switch (index)
+	      {
+	      case 6: 
+	      case 7: 
+	      case 8: 
+	        return false;
+	      }
+	      return true;
+	    case 2: 
+	      switch (index)
+	      {
+	      case 0: 
+	        return true;
+	      }
+	      return false;
+	    case 3: 
+	      switch (index)
+	      {
+	      case 6: 
+	      case 7: 
+	      case 8: 
+	      case 9: 
+	        return true;
+	      }
+	      return false;
+	    }
+	    return true;
+	  }
+	  
+	  /**
+	   * Items 0-3 share one action and items 4-5 another; the action itself reads the selected
+	   * index. Out-of-range indices fall back to "setBack".
+	   */
+	  protected Object getActionKey(int index)
+	  {
+	    switch (getSelectedIndex())
+	    {
+	    case 0: 
+	    case 1: 
+	    case 2: 
+	    case 3: 
+	      return "setAngle";
+	    case 4: 
+	    case 5: 
+	      return "setAudio";
+	    case 6: 
+	      return "setBrain";
+	    case 7: 
+	      return "setPlay";
+	    case 8: 
+	      return "setBack";
+	    case 9: 
+	      return "setDiscmenu";
+	    }
+	    return "setBack";
+	  }
+	  
+	  protected void buildActions()
+	  {
+	    this.actions = new HashMap();
+	    this.actions.put("setAngle", new PlaybackAngleAction(this));
+	    this.actions.put("setAudio", new PlaybackAudioAction(this));
+	    this.actions.put("setBrain", new PlaybackBrainAction(this));
+	    this.actions.put("setPlay", new PlaybackPlayAction(this));
+	    this.actions.put("setBack", new PlaybackBackAction(this));
+	    this.actions.put("setDiscmenu", new PlaybackDiscmenuAction(this));
+	  }
+
+	static AppController getApp(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostB(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostC(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostD(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostE(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostF(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostG(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static void setIndex(PlaybackMainMenu menu, int index) {
+		menu.activateIndex(index);
+	}
+
+	static AppController getHostH(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostI(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+
+	static AppController getHostJ(PlaybackMainMenu menu) {
+		return menu.app;
+	}
+	
+	
+
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Controller with production and visual effects submenus, built in the constructor.
+ */
+public class ProductionMenuController extends MenuStateController2Base {
+    public MenuStateController2Base productionItem;
+    public MenuStateController2Base visualEffectsItem;
+
+    public ProductionMenuController(AppController appController, MenuGraphics menuGraphics, MenuNode menuNode) {
+        super(appController, menuGraphics, menuNode);
+        // Both submenus are created with this controller as parent; the getters later cast them to
+        // concrete screen types.
+        this.productionItem = ((MenuFactory) appController.getMenuFactory()).createProductionMenu(this);
+        this.visualEffectsItem = ((MenuFactory) appController.getMenuFactory()).createVisualEffectsMenu(this);
+    }
+
+    public void onReset() {
+    }
+
+    protected Object getActionKey(int i) {
+        switch (getSelectedIndex()) {
+            case 0:
+                return "setProduction";
+            case 1:
+                return "setVisualEffects";
+            case 2:
+                return "setOnLocation";
+            default:
+                // Any index past 2 maps to back.
+                return "back";
+        }
+    }
+
+    protected void buildActions() {
+        this.actionMap = new HashMap<>();
+        this.actionMap.put("setProduction", new ProductionAction(this));
+        this.actionMap.put("setVisualEffects", new VisualEffectsAction(this));
+        this.actionMap.put("setOnLocation", new OnLocationAction(this));
+        this.actionMap.put("back", new ResumeOrExitAction2(this));
+    }
+
+    /**
+     * Exit and select both reset the position to 0 before closing.
+     */
+    public void onExit() {
+        moveTo(0);
+        closeMenu();
+    }
+
+    public void onSelect() {
+        moveTo(0);
+        closeMenu();
+    }
+
+    public ProductionScreen getProductionItem() {
+        return (ProductionScreen) this.productionItem;
+    }
+
+    public Screen getVisualEffectsItem() {
+        return (Screen) this.visualEffectsItem;
+    }
+
+    /**
+     * Hides this view and reopens the return menu at index 0.
+     */
+    public void onPlaybackEnd(int i) {
+        this.graphics.hide(false);
+        getReturnMenu().setStartIndex(0);
+        getReturnMenu().activate();
+        this.app.getPageManager().openPage(getReturnMenu());
+    }
+
+    static AppController getApp1(ProductionMenuController menu) {
+        return menu.app;
+    }
+
+    static AppController getApp2(ProductionMenuController menu) {
+        return menu.app;
+    }
+
+    static AppController getApp3(ProductionMenuController menu) {
+        return menu.app;
+    }
+
+    static AppController getApp4(ProductionMenuController menu) {
+        return menu.app;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A view target whose progress value can be set and read back.
+ */
+public interface ProgressTarget extends ViewListener2
+{
+	public void setProgress(int progress);
+
+	public int getProgress();
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Selection screen whose enabled items follow the audio node of the controller's current
+ * selection.
+ */
+public class PublicityMaterialMenu extends BaseSelectScreen {
+    protected MenuStateController2 controller;
+    private boolean inTransition = false;
+
+    public PublicityMaterialMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot) {
+        super(game, layout, items, labels, hotspots, hotspot);
+    }
+
+    public void show(boolean z) {
+        super.show(z);
+        // Maps the selected index to an audio node, then to the item indices that node enables.
+        int[] menuNode = PlayVamMenu5.getMenuNode(PlayVamMenu5.getAudioNode(this.controller.getSelectedIndex()));
+        for (int enableItem : menuNode) {
+            this.items[enableItem].setEnabled(true);
+        }
+        // Index 7 also enables item 5, on top of whatever its node lists.
+        if (this.controller.getSelectedIndex() == 7) {
+            this.items[5].setEnabled(true);
+        }
+        // Hides again right after showing only on an ordinary show(false) while an option is
+        // selected; refresh sets inTransition so its own show(false) keeps the screen up.
+        if (!(z || this.inTransition || !this.controller.isOptionSelected())) {
+            hide(false);
+        }
+    }
+
+    public void setParent(MenuNode node) {
+        super.setParent(node);
+        // Assumes the parent is a MenuStateController2; any other parent fails this cast.
+        this.controller = (MenuStateController2) node;
+    }
+
+    public void moveCursor(int i) {
+    }
+
+    public void unfocusButton(int i) {
+        setFocused(false);
+        super.unfocusButton(i);
+    }
+
+    public void onMoveEnabled(int i, int i2) {
+        int previousIndex = this.currentNode.getPreviousIndex();
+        int selectedIndex = this.currentNode.getSelectedIndex();
+        focusButton(previousIndex);
+        // A filter result of 0 enables both the source and the target items.
+        if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
+            this.items[i2].setEnabled(true);
+            this.items[i].setEnabled(true);
+        }
+        selectButton(selectedIndex);
+    }
+
+    public void onMoveDisabled(int i, int i2) {
+        int previousIndex = this.currentNode.getPreviousIndex();
+        int selectedIndex = this.currentNode.getSelectedIndex();
+        focusButton(previousIndex);
+        // Same as onMoveEnabled, except the item being left, i, is disabled.
+        if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
+            this.items[i2].setEnabled(true);
+            this.items[i].setEnabled(false);
+        }
+        selectButton(selectedIndex);
+    }
+
+    public void refresh() {
+        System.out.println("^^^ PublicityMaterialMenuGraphics, updated() called");
+        MenuNode node = this.controller;
+        // Walks up the parent chain: it re-shows itself if hidden, and refreshes each hidden
+        // ancestor view.
+        while (node != null) {
+            if (node == this.controller) {
+                if (!this.shown) {
+                    this.inTransition = true;
+                    show(false);
+                    this.inTransition = false;
+                    if (this.controller.isActive()) {
+                        selectButton(this.controller.getSelectedIndex());
+                    } else {
+                        unfocusButton(this.controller.getSelectedIndex());
+                    }
+                }
+            } else if (!node.getMenuView().isShown()) {
+                node.getMenuView().refresh();
+            }
+            // The cast assumes every ancestor is a BaseScreen; the loop ends at a null parent.
+            node = (BaseScreen) node.getParent();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Rebuilds the menu, then returns focus to the midair item.
+ */
+class RefreshGroupTask implements Action {
+    private final MenuScreen host;
+
+    RefreshGroupTask(MenuScreen host) {
+        this.host = host;
+    }
+
+    public void run() {
+        // Refresh first, so focus lands on the rebuilt item rather than a stale one.
+        host.refreshAll();
+        host.midairItem.focus();
+    }
+}

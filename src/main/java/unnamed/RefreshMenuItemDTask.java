@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Moves focus to menuItemD without refreshing the menu first.
+ */
+class RefreshMenuItemDTask implements Action {
+	private final MenuHost host;
+
+	RefreshMenuItemDTask(MenuHost host) {
+		this.host = host;
+	}
+
+	public void run() {
+		// No refresh runs, so focus goes to the item as it stands.
+		host.menuItemD.focus();
+	}
+}

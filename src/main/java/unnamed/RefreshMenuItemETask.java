@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Moves focus to menuItemE without refreshing the menu first.
+ */
+class RefreshMenuItemETask implements Action {
+	private final MenuHost host;
+
+	RefreshMenuItemETask(MenuHost host) {
+		this.host = host;
+	}
+
+	public void run() {
+		// No refresh runs, so focus goes to the item as it stands.
+		host.menuItemE.focus();
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Moves focus to menuItemG without refreshing the menu first.
+ */
+class RefreshMenuItemGTask implements Action {
+	private final MenuHost host;
+
+	RefreshMenuItemGTask(MenuHost host) {
+		this.host = host;
+	}
+
+	public void run() {
+		// No refresh runs, so focus goes to the item as it stands.
+		host.menuItemG.focus();
+	}
+}

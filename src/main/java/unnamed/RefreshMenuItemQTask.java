@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Moves focus to menuItemQ without refreshing the menu first.
+ */
+class RefreshMenuItemQTask implements Action {
+	private final MenuHost host;
+
+	RefreshMenuItemQTask(MenuHost host) {
+		this.host = host;
+	}
+
+	public void run() {
+		// No refresh runs, so focus goes to the item as it stands.
+		host.menuItemQ.focus();
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Action that hands the player core to StoryboardPlayer.reset.
+ */
+class ResetCoreTask implements Action {
+    private final StoryboardPlayer core;
+
+    ResetCoreTask(StoryboardPlayer core) {
+        this.core = core;
+    }
+
+    public void execute() {
+        StoryboardPlayer.reset(core);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Disables feature 9, resets the host, waits, then focuses the first cell.
+ */
+class ResetStageAction implements Action {
+
+	private final CommentaryMenu2 owner;
+
+	ResetStageAction(CommentaryMenu2 owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * The 300 ms pause lets the reset settle before the first cell gets focus.
+	 */
+	public void run() {
+		CommentaryMenu2.getEngine2(owner).disableFeature(9);
+		CommentaryMenu2.getHost2(owner).reset();
+		DisplayManager.sleep(300L);
+		owner.focusAt(0);
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+class ResumePlaybackAction
+    implements Action
+{
+    /**
+     * Repaints and waits 100 ms before choosing. An active feature resets state; otherwise the
+     * menu is left.
+     */
+    public void run()
+    {
+        fullStoryMenu.getEngine8(fullStoryMenu).getSession().repaint();
+        DisplayManager.sleep(100L);
+        if(fullStoryMenu.getEngine9(fullStoryMenu).isCurrentReady())
+            fullStoryMenu.getEngine10(fullStoryMenu).resetState();
+        else
+            fullStoryMenu.leave();
+    }
+
+    ResumePlaybackAction(FullStoryMenu fullStoryMenu)
+    {
+        this.fullStoryMenu = fullStoryMenu;
+    }
+
+    private final FullStoryMenu fullStoryMenu;
+}

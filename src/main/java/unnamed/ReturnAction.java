@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Clears the parent screen's render and then this screen's, then puts focus back on this screen's
+ * menu.
+ */
+class ReturnAction implements Action
+{
+	// Fields.
+	private final supportGroupTitles screen;
+
+	// Constructors.
+	ReturnAction(supportGroupTitles screen)
+	{
+		this.screen = screen;
+	}
+
+	// Public methods.
+	public void run()
+	{
+		((BaseScreen)screen.getParentScreen()).clearRender();
+		screen.clearRender();
+
+		screen.menu.focus();
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+class ReturnToMenuAction3
+    implements Action
+{
+    /**
+     * Records whether playback was active, then clears the selected item's feature and applies the
+     * subtitle. Repaint and a 100 ms wait come before focus returns to item 0.
+     */
+    public void run()
+    {
+        if(SubtitleMenu.getApp(subtitleMenu).isCurrentReady())
+            SubtitleMenu.setWasPlaying(subtitleMenu, true);
+        SubtitleMenu.getFeatureApp(subtitleMenu).setFeature(subtitleMenu.getFeatureIndex(SubtitleMenu.getSelectedItem(subtitleMenu)), false);
+        ((ScreenSubtitle)SubtitleMenu.getSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
+        SubtitleMenu.getScreen(subtitleMenu).repaint();
+        SubtitleMenu.getSessionApp(subtitleMenu).getSession().repaint();
+        DisplayManager.sleep(100L);
+        subtitleMenu.focusItem(0);
+    }
+
+    ReturnToMenuAction3(SubtitleMenu subtitleMenu)
+    {
+        this.subtitleMenu = subtitleMenu;
+    }
+
+    private final SubtitleMenu subtitleMenu;
+}

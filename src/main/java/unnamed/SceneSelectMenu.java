@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class SceneSelectMenu extends BaseScreen
+{
+
+/**
+ * Constructors
+ */
+	public SceneSelectMenu(AppController myApp, ScreenSceneSelect state, MenuNode parent)
+	{
+		super(myApp, state, state, parent);
+	}
+
+	public void resetIndex()
+	{
+		selectedIndex = app.getPlayIndex();
+	}
+
+	/**
+	 * Up and down both move focus to cell 0.
+	 */
+	public void moveUp()
+	{
+		focusAt(0);
+	}
+
+	public void moveDown()
+	{
+		focusAt(0);
+	}
+
+	public void moveLeft()
+	{
+		// Logs the left entry to the session before the selection changes; this assumes the
+		// actions list has an Entry at slot 2.
+		app.getSession().addEntry((Entry)menuView.actions.get(2));
+
+		selectPrevious();
+	}
+
+	public void moveRight()
+	{
+		app.getSession().addEntry((Entry)menuView.actions.get(3));
+
+		selectNext();
+	}
+
+	protected Object getActionKey(int index)
+	{
+		return "sceneSelection";
+	}
+
+	protected void buildActions()
+	{
+		actions = new HashMap(1);
+		actions.put("sceneSelection", new SceneSelectAction(this));
+	}
+}

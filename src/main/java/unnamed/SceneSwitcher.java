@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Button overlay that shows and hides whole groups of buttons with their matching hotspots.
+ */
+public class SceneSwitcher extends ButtonOverlay
+{
+    protected Hotspot[] items;
+
+    public SceneSwitcher(SceneLoop scene, Bounds rgn,
+        Item[] texts, ImageOverlay[] visuals,
+        Hotspot[] images,
+        Hotspot highlight, Hotspot mask)
+    {
+        super(scene, rgn, texts, visuals, highlight, mask);
+
+        // Must be indexed in parallel with buttons, since every loop uses the same index in both
+        // arrays.
+        items = images;
+    }
+
+    protected void onShowBegin(int index)
+    {
+        // Show every button of the group that contains the index
+        int[] overlays = groups.getMembers(groups.getGroupOf(index));
+
+        for(int i = 0; i < overlays.length; i++)
+        {
+            buttons[overlays[i]].setVisible(true);
+            items[overlays[i]].setVisible(true);
+        }
+
+        setHotspotVisible(frame, true);
+        // The transport is armed with a 100 delay while the group is visible and disarmed in
+        // onShowEnd.
+        transport.setDelay(100);
+        transport.setEnabled(true);
+    }
+
+    protected void onHideStart(int index)
+    {
+        // Do nothing
+    }
+
+    protected void onMove(int oldIndex, int newIndex)
+    {
+        // The indices passed in are used directly as group ids, unlike onShowBegin, which converts
+        // an item index to its group.
+        int[] start = groups.getMembers(oldIndex);
+        int[] end = groups.getMembers(newIndex);
+
+        for(int i = 0; i < start.length; i++)
+        {
+            buttons[start[i]].setVisible(false);
+            items[start[i]].setVisible(false);
+        }
+
+        for(int i = 0; i < end.length; i++)
+        {
+            buttons[end[i]].setVisible(true);
+            items[end[i]].setVisible(true);
+        }
+    }
+
+    protected void onShowEnd(int index)
+    {
+        transport.setEnabled(false);
+
+        // Selection happens before the group is hidden, so the chosen index is recorded first.
+        selectItem(index);
+
+        int[] overlays = groups.getMembers(groups.getGroupOf(index));
+
+        for(int i = 0; i < overlays.length; i++)
+        {
+            buttons[overlays[i]].setVisible(false);
+            items[overlays[i]].setVisible(false);
+        }
+
+        setHotspotVisible(frame, false);
+    }
+
+    public void selectButton(int button)
+    {
+        buttons[button].setState(1);
+    }
+
+    public void unfocusButton(int button)
+    {
+        buttons[button].setState(2);
+    }
+}

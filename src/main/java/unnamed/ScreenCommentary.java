@@ -1,0 +1,63 @@
+package unnamed;
+
+public class ScreenCommentary extends BaseSelectScreen {
+	  protected StoryboardMenu storyboardMenu;
+	  /**
+	   * Set only around the internal show(false) in updated(), so that call does not disable the
+	   * screen.
+	   */
+	  private boolean busy = false;
+
+
+	public ScreenCommentary(SceneLoop loop, ContainerWidget container, Item[] items, Label[] labels, Hotspot first, Hotspot second) {
+		super(loop, container, items, labels, first, second);
+	}
+	
+	/**
+	 * Hiding disables the screen when an option is selected, unless the hide comes from updated().
+	 */
+	public void show(boolean visible) {
+	    super.show(visible);
+	    if ((!visible) && (!this.busy) && (this.storyboardMenu.isOptionSelected())) {
+	      this.setEnabled(false);
+	    }
+	  }
+	
+	public void setFocusTarget(MenuNode target) {
+	    super.setFocusTarget(target);
+	    this.storyboardMenu = ((StoryboardMenu)target);
+	  }
+	
+	public void onShowBegin(int index) {
+	}
+	
+	public void onSelectBegin(int index) {
+	    super.onSelectBegin(index);
+	  }
+
+	  public void onHideBegin(int index)
+	  {
+	    setActive(false);
+	    super.onHideBegin(index);
+	  }
+	
+	public void updated() {
+	    System.out.println("DeletedScenesmenuGraphics, updated() called");
+	    // Walks from the storyboard menu up through its parents. The menu itself is re-shown and
+	    // reselected unless suspended; any invalid parent view is updated.
+	    for (MenuNode node = this.storyboardMenu; node != null; node = (BaseScreen)node.getParent()) {
+	      if (node == this.storyboardMenu) {
+	        if (!this.suspended) {
+	          this.busy = true;
+	          show(false);
+	          this.busy = false;
+	          onSelectBegin(this.storyboardMenu.getSelectedIndex());
+	        }
+	      } else if (!node.getMenuView().isValid()) {
+	        node.getMenuView().updated();
+	      }
+	    }
+	}
+
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Refreshes the owner and closes its current screen.
+ */
+class ScreenExitAction implements Action {
+
+	private final SupportGroupTitles screen;
+
+	ScreenExitAction(SupportGroupTitles screen) {
+		this.screen = screen;
+	}
+
+	public void run() {
+		// Refresh runs before the close so the owner is updated while its current screen is still
+		// open.
+		screen.refreshAll();
+		screen.currentScreen.close();
+	}
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * items and hotspots are parallel arrays indexed by the values from KeyLookup.getIndices, so both
+ * must cover every index it returns.
+ */
+public class ScreenSceneSelect extends BaseMenu {
+
+	  protected ContainerWidget containerA;
+	  protected ContainerWidget containerB;
+	  protected Hotspot[] hotspots;
+	  protected Label labelA;
+	  
+	  public ScreenSceneSelect(SceneLoop loop, ContainerWidget containerA, ContainerWidget containerB, Item[] items, Label[] labels, Hotspot[] hotspots, Label labelA) {
+		  super(loop);
+		  this.containerA = containerA;
+		  this.containerB = containerB;
+		  this.items = items;
+		  this.labels = labels;
+		  this.hotspots = hotspots;
+		  this.labelA = labelA;
+
+	}
+
+	  /**
+	   * Shows the item and hotspot group for the selection, every label and both containers.
+	   * labelA stays hidden until a hide transition flashes it.
+	   */
+	  protected void resetButtons(int index)
+	  {
+	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(index));
+	    
+	    for (int i = 0; i < indices.length; i++)
+	    {
+	      this.items[indices[i]].setVisible(true);
+	      this.hotspots[indices[i]].setVisible(true);
+	    }
+	    setAll(this.labels, true);
+	    this.labelA.setVisible(false);
+	    this.labelA.setSize(100);
+	    this.containerA.setPosition(100);
+	    this.containerA.setVisible(true);
+	    this.containerB.setVisible(true);
+	  }
+	  
+	  protected void onStay(int index) {}
+	  
+	  /**
+	   * Hides the old group before showing the new one, so indices shared by both groups end up
+	   * visible.
+	   */
+	  protected void onMove(int from, int to)
+	  {
+	    int[] hidden = KeyLookup.getIndices(from);
+	    int[] shown = KeyLookup.getIndices(to);
+	    
+	    for (int i = 0; i < hidden.length; i++)
+	    {
+	      this.items[hidden[i]].setVisible(false);
+	      this.hotspots[hidden[i]].setVisible(false);
+	    }
+	    
+	    for (int i = 0; i < shown.length; i++)
+	    {
+	      this.items[shown[i]].setVisible(true);
+	      this.hotspots[shown[i]].setVisible(true);
+	    }
+	  }
+	  
+	  /**
+	   * Both transition lists are read at positions 0 and 1 and run together from time 0. Each
+	   * list, when set, needs at least two Entry elements.
+	   */
+	  protected void onSelectStart(int index)
+	  {
+	    if (this.childListA != null)
+	    {
+	      TimedSequence sequence = new TimedSequence(this.owner);
+	      sequence.addStep((Entry)this.childListA.get(0), 0);
+	      sequence.addStep((Entry)this.childListA.get(1), 0);
+	      this.owner.addListener(sequence);
+	    }
+	  }
+	  
+	  protected void onSelectEnd(int index)
+	  {
+	    if (this.childListB != null)
+	    {
+	      TimedSequence sequence = new TimedSequence(this.owner);
+	      sequence.addStep((Entry)this.childListB.get(0), 0);
+	      sequence.addStep((Entry)this.childListB.get(1), 0);
+	      this.owner.addListener(sequence);
+	    }
+	  }
+	  
+	  /**
+	   * Containers are hidden and focus dropped before the selection's group and all labels are
+	   * hidden.
+	   */
+	  protected void onHide(int index)
+	  {
+	    this.containerA.setVisible(false);
+	    this.containerB.setVisible(false);
+	    
+	    unfocus(index);
+	    
+	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(index));
+	    for (int i = 0; i < indices.length; i++)
+	    {
+	      this.items[indices[i]].setVisible(false);
+	      this.hotspots[indices[i]].setVisible(false);
+	    }
+	    
+	    setAll(this.labels, false);
+	  }
+	  
+	  public void onSelectBegin(int index)
+	  {
+	    this.items[index].setState(1);
+	  }
+	  
+	  public void onHideBegin(int index)
+	  {
+	    this.items[index].setState(2);
+	    refreshView();
+	  }
+	  
+	  /**
+	   * Blocks the calling thread for 200 ms so the refreshed label stays on screen before it is
+	   * hidden again.
+	   */
+	  private void refreshView()
+	  {
+	    this.labelA.setVisible(true);
+	    this.owner.refresh();
+	    DisplayManager.sleep(200L);
+	    this.labelA.setVisible(false);
+	  }
+
+}

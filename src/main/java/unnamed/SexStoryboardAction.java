@@ -1,0 +1,16 @@
+package unnamed;
+
+class SexStoryboardAction implements Action {
+
+	private final ExtrasMenuScreen owner;
+
+	SexStoryboardAction(ExtrasMenuScreen owner) {
+		this.owner = owner;
+	}
+
+	public void run() {
+		// Looks up the storyboard cue by name and plays it with this screen as owner.
+		ExtrasMenuScreen.getOwnerGame(owner).play(
+			ExtrasMenuScreen.getOwnerFrame(owner).getSceneManager().getCue("BTS_VIS_SEX_SEQUENCE_STORYBOARD"), owner);
+	}
+}

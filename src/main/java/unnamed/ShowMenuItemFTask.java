@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Refreshes the menu, clears the busy state, then focuses menuItemF.
+ */
+class ShowMenuItemFTask implements Action {
+	private final MenuHost host;
+
+	ShowMenuItemFTask(MenuHost host) {
+		this.host = host;
+	}
+
+	public void run() {
+		host.refreshAll();
+		// Clear busy after the refresh and before focusing, so the focused item is usable.
+		MenuHost.setBusy(host, false);
+		host.menuItemF.focus();
+	}
+}

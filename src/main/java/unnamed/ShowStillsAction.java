@@ -1,0 +1,16 @@
+package unnamed;
+
+class ShowStillsAction implements Action {
+	private final StillsStoryboardMenu menu;
+
+	ShowStillsAction(StillsStoryboardMenu menu){
+		this.menu = menu;
+	}
+
+	public void run(){
+		// Selection 0 is set before the refresh, so the refresh draws the new state.
+		menu.setSelection (0);
+		menu.refreshAll();
+		menu.productionItem.focus();
+	}
+}

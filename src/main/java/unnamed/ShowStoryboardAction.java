@@ -1,0 +1,16 @@
+package unnamed;
+
+class ShowStoryboardAction implements Action {
+	private final StillsStoryboardMenu menu;
+
+	ShowStoryboardAction(StillsStoryboardMenu menu){
+		this.menu = menu;
+	}
+
+	public void run(){
+		// Selection 1 is set before the refresh, so the refresh draws the new state.
+		menu.setSelection (1);
+		menu.refreshAll();
+		menu.visualEffectsItem.focus();
+	}
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Button menu with a slider item placed from a table of coordinate pairs, one pair per audio node.
+ */
+public class SliderButtonMenu extends AbstractButtonMenu {
+    protected int[][] ranges;
+    protected PopupMenuScreen owner;
+    protected int index;
+
+    public SliderButtonMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot, Item sliderItem, int[][] ranges, int index) {
+        super(game, layout, items, labels, hotspots, hotspot);
+        this.sliderItem = sliderItem;
+        this.ranges = ranges;
+        this.index = index;
+    }
+
+    public void show(boolean z) {
+        // Slider state is set before the base show so it appears in the right spot.
+        updateIndex(this.owner.getIndex());
+        super.show(z);
+    }
+
+    public void setParent(MenuNode node) {
+        super.setParent(node);
+        this.owner = (PopupMenuScreen) node;
+    }
+
+    protected void onSelectBegin(int i) {
+        // The intro tween is skipped once when the parent asked for it, and the flag is then
+        // cleared.
+        if (!((AudioSubtitleMenu) this.owner.getParent()).isSkipIntro()) {
+            this.scene.play((Tween) this.selectTweens.get(0));
+        }
+        ((AudioSubtitleMenu) this.owner.getParent()).setSkipIntro(false);
+    }
+
+    protected void onSelectEnd(int i) {
+        super.onSelectEnd(i);
+        this.settings.selectOption(this.index, this.settings.isAvailable());
+    }
+
+    protected void onHideBegin(int i) {
+        this.scene.play((Tween) this.hideTweens.get(0));
+    }
+
+    public void onUpdateSlider(int i) {
+        // The slider shows only when the given node is the audio node of the current selection;
+        // otherwise it is hidden.
+        if (PlayVamMenu5.getAudioNode(this.owner.getSelectedIndex()) == i) {
+            this.sliderItem.setEnabled(true);
+            moveCursor(i);
+            return;
+        }
+        this.sliderItem.setEnabled(false);
+    }
+
+    public void moveCursor(int i) {
+        // ranges[i] holds the x, y pair; i must be a valid row, or this throws.
+        this.sliderItem.setPosition(this.ranges[i][0], this.ranges[i][1]);
+    }
+
+    public void updateIndex(int i) {
+        onUpdateSlider(i);
+    }
+
+    protected void onMove(int i, int i2) {
+        onUpdateSlider(this.owner.getIndex());
+        super.onMove(i, i2);
+    }
+}

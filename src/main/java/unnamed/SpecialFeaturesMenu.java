@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Feature screen that, once shown, refreshes at the host's selected index.
+ */
+public class SpecialFeaturesMenu extends BaseSelectScreen {
+    protected MenuHost host;
+    private boolean inTransition = false;
+
+    public SpecialFeaturesMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot) {
+        super(game, layout, items, labels, hotspots, hotspot);
+    }
+
+    public void show(boolean z) {
+        super.show(z);
+        // Hides again after an ordinary show(false) when an option is selected or the host is
+        // active2; refresh's own show is exempt.
+        if (!(z || this.inTransition || (!this.host.isOptionSelected() && !this.host.isActive2()))) {
+            hide(false);
+        }
+        refreshAt(this.host.getSelectedIndex());
+    }
+
+    public void setParent(MenuNode node) {
+        super.setParent(node);
+        this.host = (MenuHost) node;
+    }
+
+    public void onRefreshIndex(int i) {
+    }
+
+    public void moveCursor(int i) {
+    }
+
+    public void refreshAt(int i) {
+        onRefreshIndex(i);
+    }
+
+    public void selectButton(int i) {
+        super.selectButton(i);
+    }
+
+    public void unfocusButton(int i) {
+        setFocused(false);
+        super.unfocusButton(i);
+    }
+
+    protected void onMove(int i, int i2) {
+        onRefreshIndex(i2);
+        super.onMove(i, i2);
+    }
+
+    public void refresh() {
+        // If the screen is hidden it re-shows itself, sets focus from the host's state, and
+        // refreshes the parent view.
+        System.out.println(new StringBuffer().append("^^^^ SpecialFeaturesMenuGraphics, update() called. graphicsShown:").append(this.shown).toString());
+        if (!this.shown) {
+            this.inTransition = true;
+            show(false);
+            this.inTransition = false;
+            if (this.host.isActive()) {
+                selectButton(this.host.getSelectedIndex());
+            } else {
+                unfocusButton(this.host.getSelectedIndex());
+            }
+            this.host.getParent().getMenuView().refresh();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Action that stops playback on its menu.
+ */
+class StopTask implements Action {
+    private final PlayVamAltMenu owner;
+
+    StopTask(PlayVamAltMenu owner) {
+        this.owner = owner;
+    }
+
+    public void execute() {
+        owner.stopPlayback();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Storyboard menu with seven items, each opening its own panel through the action map.
+ */
+public class StoryboardMenu extends AbstractPlayerControl 
+{
+    AbstractPlayerState chloeItem;
+    AbstractPlayerState marlaItem;
+    AbstractPlayerState copierItem;
+    AbstractPlayerState tylerQuitsItem;
+    AbstractPlayerState angelItem;
+    AbstractPlayerState walterItem;
+    AbstractPlayerState tyerItem;
+    
+    public StoryboardMenu(AppController app, ScreenCommentary g, MenuNode p)
+    {
+        super(app, g, g, p);
+        chloeItem = ((Game)app.getResourceLoader()).createChloeItem(this);
+        marlaItem = ((Game)app.getResourceLoader()).createMarlaItem(this);
+        copierItem = ((Game)app.getResourceLoader()).createCopierItem(this);
+        tylerQuitsItem = ((Game)app.getResourceLoader()).createTylerQuitsItem(this);
+        angelItem = ((Game)app.getResourceLoader()).createAngelItem(this);
+        walterItem = ((Game)app.getResourceLoader()).createWalterItem(this);
+        tyerItem = ((Game)app.getResourceLoader()).createTyerItem(this);
+    }
+    
+    protected Object getActionKey(int index)
+    {
+        // Switches on the current selection, not on the index argument.
+        switch(getSelectedIndex())
+        {
+            case 0:
+                return "setChloe";
+            case 1:
+                return "setMarla";
+            case 2:
+                return "setCopier";
+            case 3:
+                return "setTylerQuits";
+            case 4:
+                return "setAngel";
+            case 5:
+                return "setWalter";
+            case 6:
+                return "setTyer";
+            // Any selection outside 0 to 6 falls back to the first entry.
+            default:
+                return "setChloe";
+        }
+    }
+    
+    /**
+     * Keys must match the strings returned by getActionKey, or the lookup finds no action.
+     */
+    protected void buildActions()
+    {
+        actions = new HashMap<Object, Action>();
+        actions.put("setChloe", new OpenPanelAAction(this));
+        actions.put("setMarla", new OpenPanelBAction(this));
+        actions.put("setCopier", new OpenPanelCAction(this));
+        // Keys are mapped to panel actions by name; panels D are not used and "setWalter" goes to
+        // OpenPanelFooAction.
+        actions.put("setTylerQuits", new OpenPanelEAction(this));
+        actions.put("setAngel", new OpenPanelGAction(this));
+        actions.put("setWalter", new OpenPanelFooAction(this));
+        actions.put("setTyer", new OpenPanelHAction(this));
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+class SubMenuAction implements Action
+{
+   SubMenuAction( PlayVamMenu3 target )
+   {
+      owner = target;
+   }
+   
+   /**
+    * Opens the scene for the selected index: 0, 1 or 2. Any other index does nothing.
+    */
+   public void onSelect()
+   {
+      switch( owner.getSelectedIndex() )
+      {
+      case 0:
+         PlayVamMenu3.getNavigator2( owner ).select(
+               PlayVamMenu3.getNavigator( owner ).getSceneManager().getIndexFor("LOBBY_CARDS"), owner );
+         break;
+      case 1:
+         PlayVamMenu3.getNavigator4( owner ).select( 
+               PlayVamMenu3.getNavigator3( owner ).getSceneManager().getIndexFor("PRESS_KIT"), owner);
+         break;
+      case 2:
+         PlayVamMenu3.getNavigator6( owner ).select(
+               PlayVamMenu3.getNavigator5( owner ).getSceneManager().getIndexFor("STILLS"), owner );
+         break;
+      default:
+         break;
+      }
+   }
+   
+   private final PlayVamMenu3 owner;
+}

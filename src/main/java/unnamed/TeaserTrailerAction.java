@@ -1,0 +1,29 @@
+package unnamed;
+
+class TeaserTrailerAction implements Action
+{
+	// Fields.
+	private final VamMenu2 menu;
+
+	// Constructors.
+	TeaserTrailerAction(VamMenu2 menu)
+	{
+		this.menu = menu;
+	}
+
+	// Public methods.
+	public void run()
+	{
+		// Only indices 0 and 1 open a scene; any other index does nothing.
+		switch(menu.getSelectedIndex())
+		{
+			case 0:
+				menu.app.openScene(menu.app.getSceneManager().findScene("THEATRICAL_TEASER"), menu);
+				break;
+
+			case 1:
+				menu.app.openScene(menu.app.getSceneManager().findScene("THEATRICAL_TRAILER"), menu);
+				break;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * A <code>VamMenu2</code> is a menu state with the actions "playVam" and
+ * "playVAM"; the latter is chosen for the third option.
+ */
+public class VamMenu2
+  extends AbstractPlayerControl {
+
+  /**
+   * Constructs a <code>VamMenu2</code> instance from the given
+   * parameters.
+   *
+   * @param ct0 app controller for application
+   * @param ScreenHoster the screen hosting this video menu.
+   * @param menu0 the parent menu.
+   */
+  public VamMenu2(AppController ct0, ScreenAngle ScreenHoster, MenuNode menu0) {
+  	super(ct0, ScreenHoster, ScreenHoster, menu0);
+  	// The resource loader must be a Game, or the cast throws ClassCastException.
+  	this.navigator = ((Game)ct0.getResourceLoader()).createNavigator(this);
+	}
+
+  /**
+   * Only option 2 maps to "playVAM"; every other index uses "playVam".
+   */
+  protected Object getActionKey(int n) {
+    switch (getSelectedIndex()){
+		case 2:{ 
+      	return "playVAM";
+		}
+	  	default: {
+		   return "playVam";
+		}
+    }
+  } 
+
+
+	/**
+	 * The two keys differ only in letter case, and HashMap keys are case-sensitive, so they stay
+	 * separate entries.
+	 */
+	protected void buildActions() {
+    this.actions = new HashMap();
+		this.actions.put("playVam", new VamMenu2StandardAction(this));
+		this.actions.put("playVAM", new VamMenu2ExtendedAction(this));
+    
+  }
+
+  
+  //------------------------------------------------------------------------
+  // Instance variables
+  //------------------------------------------------------------------------
+
+  AbstractPlayerState navigator;
+
+  //------------------------------------------------------------------------
+  // Private implementation
+  //------------------------------------------------------------------------
+
+  static  AppController getNavigator(VamMenu2 menu2) {
+    return menu2.app;
+  }
+
+  static  AppController getNavigator2(VamMenu2 menu2) {
+    return menu2.app;
+  }
+
+  static  AppController getNavigator3(VamMenu2 menu2) {
+    return menu2.app;
+  }
+
+  static  AppController getNavigator4(VamMenu2 menu2) {
+    return menu2.app;
+  }
+
+}
