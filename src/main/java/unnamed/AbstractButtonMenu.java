@@ -7,14 +7,14 @@ package unnamed;
 
 public abstract class AbstractButtonMenu extends BaseMenu
 {
-	protected Hotspot leftSlider;
-	protected Hotspot rightSlider;
+	protected MediaChannel leftSlider;
+	protected MediaChannel rightSlider;
 	protected ContainerWidget controller;
 
 	/**
 	 * Like MultiButtonMenu, but the sliders are always shown, whatever the number of buttons.
 	 */
-	public AbstractButtonMenu(SceneLoop loop, ContainerWidget controller, Item[] images, Label[] extras, Hotspot leftSlider, Hotspot rightSlider)
+	public AbstractButtonMenu(SceneLoop loop, ContainerWidget controller, ProgressTarget[] images, ImageOverlay[] extras, MediaChannel leftSlider, MediaChannel rightSlider)
 	{
 		super(loop);
 		this.controller = controller;
@@ -26,7 +26,7 @@ public abstract class AbstractButtonMenu extends BaseMenu
 
 	public void selectButton(int id)
 	{
-		this.buttons[id].setMode(1);
+		this.buttons[id].onIndex(1);
 	}
 
 	protected void onShowBegin(int id)
@@ -34,14 +34,14 @@ public abstract class AbstractButtonMenu extends BaseMenu
 		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
-			this.buttons[indices[loop]].setVisible(true);
+			this.buttons[indices[loop]].onToggle(true);
 		}
 
 		this.setAll(this.extras, true);
 		this.leftSlider.setVisible(true);
 		this.rightSlider.setVisible(true);
 
-		this.controller.setDelay(100);
+		this.controller.setOpacity(100);
 		this.controller.setVisible(true);
 	}
 
@@ -54,7 +54,7 @@ public abstract class AbstractButtonMenu extends BaseMenu
 		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
-			this.buttons[indices[loop]].setVisible(false);
+			this.buttons[indices[loop]].onToggle(false);
 		}
 
 		this.setAll(this.extras, false);
@@ -67,11 +67,11 @@ public abstract class AbstractButtonMenu extends BaseMenu
 
 		for (int loop = 0; loop < oldIndices.length; loop++)
 		{
-			this.buttons[oldIndices[loop]].setVisible(false);
+			this.buttons[oldIndices[loop]].onToggle(false);
 		}
 		for (int loop = 0; loop < newIndices.length; loop++)
 		{
-			this.buttons[newIndices[loop]].setVisible(true);
+			this.buttons[newIndices[loop]].onToggle(true);
 		}
 	}
 
@@ -81,18 +81,18 @@ public abstract class AbstractButtonMenu extends BaseMenu
 		// after 200 ms.
 		if (this.currentNode.getLastDirection() == 0)
 		{
-			this.leftSlider.setMode(2);
+			this.leftSlider.onIndex(2);
 		}
 		else
 		{
-			this.rightSlider.setMode(2);
+			this.rightSlider.onIndex(2);
 		}
 
-		this.owner.refresh();
+		this.owner.repaintAll();
 
 		DisplayManager.sleep(200);
-		this.leftSlider.setMode(0);
-		this.rightSlider.setMode(0);
+		this.leftSlider.onIndex(0);
+		this.rightSlider.onIndex(0);
 
 		super.onUpdateFocus();
 	}
@@ -102,8 +102,8 @@ public abstract class AbstractButtonMenu extends BaseMenu
 		if (this.shown)
 		{
 			// Only the currently selected button is reset, and only while the menu is shown.
-			this.buttons[this.currentNode.getSelectedIndex()].setDelay(100);
-			this.buttons[this.currentNode.getSelectedIndex()].setMode(0);
+			this.buttons[this.currentNode.getSelectedIndex()].setProgress(100);
+			this.buttons[this.currentNode.getSelectedIndex()].onIndex(0);
 		}
 	}
 }

@@ -43,18 +43,18 @@ public abstract class AbstractSetupMenu
 	 * The order matters: the input is adjusted, then the subtitle node is added, then display and
 	 * track selector are created, and only then registered with the router.
 	 */
-	protected void onInit() {
-		super.onInit();
+	public void setup() {
+		super.setup();
 
-		this.controller.getInputRouter().addGlobalHandler(this.config);
+		this.app.getInputRouter().setListener(this.config);
 
-		PlaybackScene player = this.manager.getScene();
+		PlaybackScene player = this.discConfig.getFeature();
 
 		// adjustInput may return null, which keeps the manager's current input.
 		PlaybackNode list = this.adjustInput(player);
 		if (list != null)
 		{
-			this.manager.setInput(list);
+			this.discConfig.setPrefeature(list);
 		}
 
 		// A null from createInput means the menu has no subtitle node.
@@ -62,17 +62,17 @@ public abstract class AbstractSetupMenu
 		if (subnode != null)
 		{
 			player.addNode(subnode);
-			this.manager.setSubtitleInput(subnode);
+			this.discConfig.setPostfeature(subnode);
 		}
 
 		MenuNavigator display = this.createFirst(this.config, player);
 		// The track selector receives the display created just before, so createFirst has to run
 		// first.
-		TrackSelector input = this.createSecond(this.config, this.manager.getStateController(), display);
+		TrackSelector input = this.createSecond(this.config, this.discConfig.getVam(), display);
 
-		this.manager.setItemCount(this.itemCount());
+		this.discConfig.setFlags(this.itemCount());
 
-		this.controller.getInputRouter().addDisplay(display, player);
-		this.controller.getInputRouter().addInput(input, this.manager.getStateController());
+		this.app.getInputRouter().registerHandler(display, player);
+		this.app.getInputRouter().registerHandler(input, this.discConfig.getVam());
 	}
 }

@@ -9,7 +9,7 @@ class AirportResumeAction
      */
     public void run()
     {
-        PlaybackMenu.getHostI(playbackMenu).getSession().repaint();
+        PlaybackMenu.getHostI(playbackMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(PlaybackMenu.getHostJ(playbackMenu).isCurrentReady())
             PlaybackMenu.getHostK(playbackMenu).resetState();

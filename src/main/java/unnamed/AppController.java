@@ -49,7 +49,7 @@ public abstract class AppController {
 		this.initialize();
 	}
 	
-	public void setOverlay(OverlayHandler o) {
+	public void setOverlay(KeyDispatcher o) {
 		overlay = o;
 	}
 
@@ -114,7 +114,7 @@ public abstract class AppController {
      */
     public void advance() {
 		pageManager.releaseCurrentMenu();
-		if (sceneManager.getTopMenu().isActive() && getPsrValue() != 1) {
+		if (sceneManager.getTopMenu().isCurrent() && getPsrValue() != 1) {
 			showPrefeature();
 		} else {
 			sceneManager.getFeature().onExit();
@@ -134,7 +134,7 @@ public abstract class AppController {
 	 * can step to it later. Only id 0 can trigger the prefeature.
 	 */
 	public void selectIndex(int id) {
-		if (sceneManager.getTopMenu().isActive() && getPsrValue() != 1) {
+		if (sceneManager.getTopMenu().isCurrent() && getPsrValue() != 1) {
 			pendingIndex = id;
 			if (!SlyFlags.isFlag1016Set() && id == 0 && sceneManager.getRegisteredFeature("prefeature") != null) {
 				sceneManager.getRegisteredFeature("prefeature").onPlayerError(sceneManager.getFeature());
@@ -157,7 +157,7 @@ public abstract class AppController {
 
 	
     public boolean isCurrentReady() {
-        return sceneManager.getFeature().isActive();
+        return sceneManager.getFeature().isCurrent();
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class AppController {
 		sceneManager.getFeature().setLoop(false);
 		
         MenuStateController vam = sceneManager.getVam();
-		vam.setSelection(selectionId);
+		vam.setIndex(selectionId);
 		// Alternate is true when the feature was active at the moment the page opened.
 		vam.setAlternate(isCurrentReady());
         
@@ -181,7 +181,7 @@ public abstract class AppController {
     }
 
 	protected void dispatchState(PlaybackNode state) {
-		if (!sceneManager.getTopMenu().isActive()) {
+		if (!sceneManager.getTopMenu().isCurrent()) {
 			state.onEnter();
 		} else {
 			switchToState(1, state);
@@ -227,27 +227,27 @@ public abstract class AppController {
 	}
 	
     public boolean isFeatureSet(int index) {
-        return (inputRouter.getFeatureHandler().isSet(index));
+        return (inputRouter.getFeatureHandler().matchesItem(index));
     }
 	
     public void enableFeature(int index) {
-        inputRouter.getFeatureHandler().enable(index);
+        inputRouter.getFeatureHandler().onDown(index);
     }
 	
     public void disableFeature(int index) {
-        inputRouter.getFeatureHandler().disable(index);
+        inputRouter.getFeatureHandler().onSelect(index);
     }
 
     public void clearFeature(int id) {
-        inputRouter.getFeatureHandler().clear(id);
+        inputRouter.getFeatureHandler().focusItem(id);
     }
 
     public void setFeature(int id, boolean value) {
-       inputRouter.getFeatureHandler().set(id, value);
+       inputRouter.getFeatureHandler().selectAtlasItem(id, value);
     }
 
 	public void flushInput() {
-		inputRouter.getFeatureHandler().flush();
+		inputRouter.getFeatureHandler().resetSelection();
 	}
 	
     /**
@@ -256,30 +256,30 @@ public abstract class AppController {
      */
     public void notifyListeners(int eventId, long eventTime) {
         if(!suspended) {
-            InputListener copy[];
-            copy = new InputListener[listeners.size()];
-            copy = (InputListener[])(InputListener[])listeners.toArray(copy);
+            KeyDispatcher copy[];
+            copy = new KeyDispatcher[listeners.size()];
+            copy = (KeyDispatcher[])(KeyDispatcher[])listeners.toArray(copy);
             for(int i = 0; i < copy.length; i++) {
-                copy[i].onInput(eventId);
+                copy[i].dispatchKey(eventId);
             }
 
         }
     }
 
-    public void addListener(InputListener listener) {
+    public void addListener(KeyDispatcher listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(InputListener listener) {
+    public void removeListener(KeyDispatcher listener) {
         listeners.remove(listener);
     }
 
-    public void sendTimedMessage(long time, AppMessage message) {
-        ((sectionGroupTwentyThree)appContext).postAt(time, message);
+    public void sendTimedMessage(long time, Message message) {
+        ((SectionGroupTwentyThree)appContext).postAt(time, message);
     }
 
-    public void sendMessage(AppMessage message) {
-        ((sectionGroupTwentyThree)appContext).post(message);
+    public void sendMessage(Message message) {
+        ((SectionGroupTwentyThree)appContext).post(message);
     }
 
     public DiscFeatureConfig getSceneManager() {
@@ -323,7 +323,7 @@ public abstract class AppController {
 	protected int pendingIndex;
 	
 	protected boolean suspended;
-	protected OverlayHandler overlay;
+	protected KeyDispatcher overlay;
 	protected boolean ready;
 	/**
 	 * Starts true; switchToState sets it false for any non-zero state id.

@@ -3,12 +3,12 @@ package unnamed;
 import java.awt.event.KeyEvent;
 
 public abstract class ApplicationBase extends KeyInputApp {
-	protected MainScreen screen;
+	protected SceneBootstrap screen;
 	protected AppController app;
 	protected Hud hud;
 	protected volatile boolean running = false;
 
-	public abstract MainScreen createScreen();
+	public abstract SceneBootstrap createScreen();
 
 	protected abstract void setupScreens();
 
@@ -16,7 +16,7 @@ public abstract class ApplicationBase extends KeyInputApp {
 
 	protected abstract Hud createHud();
 
-	protected abstract StartHandler createHandler();
+	protected abstract OpeningSequence createHandler();
 
 	/**
 	 * Title 0 either starts, goes back, or stops the current item depending on app state; titles
@@ -40,8 +40,8 @@ public abstract class ApplicationBase extends KeyInputApp {
 				// The active playback node is notified only when register two is clear or register
 				// eleven is not set.
 				if (PlayerRegisters.isRegisterTwoClear() || !PlayerRegisters.isRegisterEleven()) {
-					PlaybackNode node = app.getInputRouter().getActive();
-					node.onNavigate();
+					MenuNavigator node = app.getInputRouter().getFeatureHandler();
+					node.activate();
 				}
 				app.stopCurrent();
 			}
@@ -70,15 +70,15 @@ public abstract class ApplicationBase extends KeyInputApp {
 
 		if (title == 86) {
 			DebugLog.getInstance().log("start Application");
-			StartHandler handler = createHandler();
+			OpeningSequence handler = createHandler();
 			handler.start();
 		} else if (title == 0) {
 			if (PlayerRegisters.isRegisterOneSet() && SlyFlags.isFlag1018Set()) {
 				SlyFlags.setFlag1018(false);
-				SceneEntry target = app.getSceneManager().getMainScene();
-				target.start();
+				PlaybackNode target = app.getSceneManager().getFeature();
+				target.onEnter();
 			} else {
-				SceneEntry back = app.getSceneManager().getBackScene();
+				PlaybackNode back = app.getSceneManager().getTopMenu();
 				back.onEnter();
 			}
 		}
@@ -100,7 +100,7 @@ public abstract class ApplicationBase extends KeyInputApp {
 			app.setAppContext(this);
 
 			screen = createScreen();
-			screen.init();
+			screen.setup();
 
 			hud = createHud();
 			app.setOverlay(hud);
@@ -122,10 +122,10 @@ public abstract class ApplicationBase extends KeyInputApp {
 	}
 
 	/**
-	 * Assumes this instance is a MainApplication; other subclasses fail with ClassCastException.
+	 * Assumes this instance is a GameInputHandler; other subclasses fail with ClassCastException.
 	 */
 	public SceneLoop getCore() {
-		return ((MainApplication) this).sceneLoop;
+		return ((GameInputHandler) this).sceneLoop;
 	}
 
 	public void keyPressed(KeyEvent e) {

@@ -42,10 +42,10 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
     }
 
     /**
-     * The key depends on this.index, not on the argument i.
+     * The key depends on this.selectedIndex, not on the argument i.
      */
     protected Object getActionKey(int i) {
-        switch (this.index) {
+        switch (this.selectedIndex) {
             case 6:
             case 7:
             case 8:
@@ -57,9 +57,9 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
-        this.actionMap.put("setAudio", new SetAudioAction(this));
-        this.actionMap.put("setCommentary", new SetCommentaryAction(this));
+        this.actions = new HashMap<>();
+        this.actions.put("setAudio", new SetAudioAction(this));
+        this.actions.put("setCommentary", new SetCommentaryAction(this));
     }
 
     protected void onOpen() {
@@ -74,20 +74,20 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
     }
 
     static boolean setFlagA(AudioCommentaryMenu menu, boolean z) {
-        menu.flagA = z;
+        menu.skipNextChange = z;
         return z;
     }
 
     static int getIndex1(AudioCommentaryMenu menu) {
-        return menu.index;
+        return menu.selectedIndex;
     }
 
     static AppController getApp2(AudioCommentaryMenu menu) {
         return menu.app;
     }
 
-    static MenuGraphics getMenu1(AudioCommentaryMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu1(AudioCommentaryMenu menu) {
+        return menu.menuView;
     }
 
     static boolean setFlagB(AudioCommentaryMenu menu, boolean z) {
@@ -99,8 +99,8 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
         return menu.app;
     }
 
-    static MenuGraphics getMenu2(AudioCommentaryMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu2(AudioCommentaryMenu menu) {
+        return menu.menuView;
     }
 
     static MenuNode getSlot1(AudioCommentaryMenu menu) {
@@ -124,28 +124,28 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
     }
 
     static boolean setFlagC(AudioCommentaryMenu menu, boolean z) {
-        menu.flagA = z;
+        menu.skipNextChange = z;
         return z;
     }
 
     static int getIndex2(AudioCommentaryMenu menu) {
-        return menu.index;
+        return menu.selectedIndex;
     }
 
     static AppController getApp5(AudioCommentaryMenu menu) {
         return menu.app;
     }
 
-    static MenuGraphics getMenu3(AudioCommentaryMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu3(AudioCommentaryMenu menu) {
+        return menu.menuView;
     }
 
     static AppController getApp6(AudioCommentaryMenu menu) {
         return menu.app;
     }
 
-    static MenuGraphics getMenu4(AudioCommentaryMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu4(AudioCommentaryMenu menu) {
+        return menu.menuView;
     }
 
     static MenuNode getSlot5(AudioCommentaryMenu menu) {

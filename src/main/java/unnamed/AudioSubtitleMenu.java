@@ -22,8 +22,8 @@ public class AudioSubtitleMenu extends BaseScreen
     {
         super(app, g, g, p);
 
-        audioItem = ((Game)app.getResourceLoader()).createAudioItem(this);
-        subtitleItem = ((Game)app.getResourceLoader()).createSubtitleItem(this);
+        audioItem = ((SceneFactory)app.getResourceLoader()).createAudioItem(this);
+        subtitleItem = ((SceneFactory)app.getResourceLoader()).createSubtitleItem(this);
     }
 
     /**

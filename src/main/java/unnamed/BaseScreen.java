@@ -55,15 +55,15 @@ public abstract class BaseScreen extends DualMenu {
     }
 
     public boolean isActive() {
-        return (this.app.getPageManager().getCurrentScreen() == this);
+        return (this.app.getPageManager().getCurrentMenu() == this);
     }
 
     public boolean isSelected() {
-        return (this.app.getPageManager().getSelectedScreen() == this);
+        return (this.app.getPageManager().getTargetMenu() == this);
     }
 
     public boolean isOptionSelected() {
-        return (this.app.getPageManager().getSelectedScreen() instanceof AbstractPlayerState);
+        return (this.app.getPageManager().getTargetMenu() instanceof AbstractPlayerState);
     }
 
     protected void onSelect() {
@@ -76,7 +76,7 @@ public abstract class BaseScreen extends DualMenu {
         // When this focused screen is current and an info box exists, releasing keeps the box's
         // focus if it had it.
         if (this.app.isCurrentReady() && this.focused
-                && (this.app.getPageManager().getCurrentScreen() == this)
+                && (this.app.getPageManager().getCurrentMenu() == this)
                 && (this.getInfoBox() != null)) {
             if (this.getInfoBox().isFocused()) {
                 this.releaseAll();
@@ -89,10 +89,10 @@ public abstract class BaseScreen extends DualMenu {
                 this.releaseAll();
             } else if (this.parent == null) {
                 this.openDefault();
-                this.app.getPageManager().setSelectedScreen(null);
+                this.app.getPageManager().setTargetMenu(null);
             } else {
                 this.requestFocus();
-                this.app.getPageManager().setSelectedScreen(null);
+                this.app.getPageManager().setTargetMenu(null);
             }
         }
     }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public abstract class BaseSelectScreen extends BaseMenu {
 
-    protected Hotspot leftSlot;
-    protected Hotspot rightSlot;
+    protected MediaChannel leftSlot;
+    protected MediaChannel rightSlot;
     protected ContainerWidget transport;
 
     public BaseSelectScreen(SceneLoop owner, ContainerWidget transport,
-                            Item[] buttons, Label[] extras,
-                            Hotspot leftSlot, Hotspot rightSlot) {
+                            ProgressTarget[] buttons, ImageOverlay[] extras,
+                            MediaChannel leftSlot, MediaChannel rightSlot) {
         super(owner);
         this.transport = transport;
         this.buttons = buttons;
@@ -30,7 +30,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
         setAll(extras, true);
         int[] coords = PlayVamMenu5.indicesOf(PlayVamMenu5.maskOf(selectedButton));
         for (int i = 0; i < coords.length; i++) {
-            buttons[coords[i]].setEnabled(true);
+            buttons[coords[i]].onToggle(true);
         }
         transport.setVisible(true);
     }
@@ -38,7 +38,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
     protected void onSelectBegin(int selectedIndex) {
         // Starts the first tween of childListA; the list must hold at least one Tween or get(0)
         // throws.
-        owner.addTween((Tween) childListA.get(0));
+        owner.runLoop((Entry) childListA.get(0));
         setEnabled(true);
     }
 
@@ -46,7 +46,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
     }
 
     protected void onSelectEnd(int selectedIndex) {
-        owner.addTween((Tween) childListB.get(0));
+        owner.runLoop((Entry) childListB.get(0));
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
 
     public void selectButton(int index) {
         moveCursor(index);
-        buttons[index].setState(1);
+        buttons[index].onIndex(1);
         setEnabled(true);
     }
 
@@ -73,10 +73,10 @@ public abstract class BaseSelectScreen extends BaseMenu {
         int[] coordsOld = PlayVamMenu5.indicesOf(from);
         int[] coordsNew = PlayVamMenu5.indicesOf(to);
         for (int i = 0; i < coordsOld.length; i++) {
-            buttons[coordsOld[i]].setEnabled(false);
+            buttons[coordsOld[i]].onToggle(false);
         }
         for (int i = 0; i < coordsNew.length; i++) {
-            buttons[coordsNew[i]].setEnabled(true);
+            buttons[coordsNew[i]].onToggle(true);
         }
     }
 
@@ -87,26 +87,26 @@ public abstract class BaseSelectScreen extends BaseMenu {
     public void onUpdateFocus() {
         if (leftSlot != null && rightSlot != null) {
             if (currentNode.getState() == 0) {
-                leftSlot.setState(2);
+                leftSlot.onIndex(2);
             } else {
-                rightSlot.setState(2);
+                rightSlot.onIndex(2);
             }
         }
-        owner.updated2();
+        owner.repaintAll();
         DisplayManager.sleep(200L);
         if (leftSlot != null && rightSlot != null) {
-            leftSlot.setState(0);
-            rightSlot.setState(0);
+            leftSlot.onIndex(0);
+            rightSlot.onIndex(0);
         }
         super.onUpdateFocus();
     }
 
     public void setEnabled(boolean enabled) {
         if (leftSlot != null) {
-            leftSlot.setEnabled(enabled);
+            leftSlot.onToggle(enabled);
         }
         if (rightSlot != null) {
-            rightSlot.setEnabled(enabled);
+            rightSlot.onToggle(enabled);
         }
     }
 }

@@ -17,7 +17,7 @@ public class ButtonGroupMenu extends BaseMenu {
      * dungeon must hold one row per button with at least three y values: previous, selected and
      * next label positions.
      */
-    public ButtonGroupMenu(SceneLoop sceneConfig, ContainerWidget p, Item[] buttonArray, ImageOverlay[] der, MediaChannel c, MediaChannel lettersPanel, ImageOverlay cage, int[][] dungeon)
+    public ButtonGroupMenu(SceneLoop sceneConfig, ContainerWidget p, ProgressTarget[] buttonArray, ImageOverlay[] der, MediaChannel c, MediaChannel lettersPanel, ImageOverlay cage, int[][] dungeon)
     {
         super(sceneConfig);
         controller = p;
@@ -42,7 +42,7 @@ public class ButtonGroupMenu extends BaseMenu {
 
     protected void onShowBegin(int i) {
 
-        controller.setSpacing(100);
+        controller.setOpacity(100);
         setAll(extras, true);
         setArrowsVisible(true);
         highlighter.setVisible(true);
@@ -77,7 +77,7 @@ public class ButtonGroupMenu extends BaseMenu {
     }
 
     public void selectButton(int i) {
-        buttons[i].setState(1);
+        buttons[i].onIndex(1);
     }
 
     protected void onMove(int i, int j) {
@@ -90,16 +90,16 @@ public class ButtonGroupMenu extends BaseMenu {
         // Plays frame 2 on one arrow as press feedback, chosen by the current node's state, then
         // both go back to frame 0 after the sleep.
         if (currentNode.getState() == 2)
-            leftArrow.play(2);
+            leftArrow.onIndex(2);
         else
-            rightArrow.play(2);
+            rightArrow.onIndex(2);
 
         // Redraws before the sleep so the pressed arrow frame is on screen for the 200 ms.
-        owner.updated2();
+        owner.repaintAll();
 
         DisplayManager.sleep(200L);
-        leftArrow.play(0);
-        rightArrow.play(0);
+        leftArrow.onIndex(0);
+        rightArrow.onIndex(0);
 
 
     }
@@ -109,16 +109,16 @@ public class ButtonGroupMenu extends BaseMenu {
 
         // Turn off all buttons first, then turn those nearest selected one back on.
         for (int i=0;i < buttons.length; i++) {
-            buttons[i].setEnabled(false);
+            buttons[i].onToggle(false);
         }
 
         for (int i=0; i < buttons.length; i++) {
             // With two buttons, previous and next are the same index; with one, all three are
             // index 0 and the same label is moved three times.
             if (i == previousIndex() || i == selection.getSelectedIndex() || i == nextIndex())
-                buttons[i].setEnabled(true);
+                buttons[i].onToggle(true);
             else
-                buttons[i].setEnabled(false);
+                buttons[i].onToggle(false);
         }
 
         // Move the buttons.

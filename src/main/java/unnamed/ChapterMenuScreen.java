@@ -11,9 +11,9 @@ public class ChapterMenuScreen extends AbstractButtonMenu {
 
     public ChapterMenuScreen(SceneLoop config,
     ContainerWidget p,
-    Item[] buttonArray,
+    ProgressTarget[] buttonArray,
     ImageOverlay[] der, MediaChannel ca1, MediaChannel ca2,
-    Item cage, int[][] dungeon) {
+    ProgressTarget cage, int[][] dungeon) {
 
         super(config, p, buttonArray, der, ca1, ca2);
 
@@ -37,26 +37,26 @@ public class ChapterMenuScreen extends AbstractButtonMenu {
     }
 
     protected void onSelectBegin(int i) {
-        owner.setChild((Entry)childListA.get(0));
+        owner.runLoop((Entry)childListA.get(0));
     }
     protected void onSelectEnd(int i) {
-        owner.setChild((Entry)childListB.get(0));
+        owner.runLoop((Entry)childListB.get(0));
     }
 
     public void selectIndex(int i) {
         // The cursor is shown only when i is the mapped selected index.
         if (filter.mapIndex(playerState.getSelectedIndex()) == i) {
-            cursor.setEnabled(true);
+            cursor.onToggle(true);
             moveCursor(i);
         }
         else
-            cursor.setEnabled(false);
+            cursor.onToggle(false);
 
 
     }
 
     public void moveCursor(int i) {
-        cursor.setPosition(targetIndices[i][0], targetIndices[i][1]);
+        cursor.onPosition(targetIndices[i][0], targetIndices[i][1]);
     }
 
     public void refreshIndex(int i) {

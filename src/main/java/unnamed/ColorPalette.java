@@ -26,11 +26,11 @@ public class ColorPalette
 	public static final ColorPalette PALETTE_15 = new ColorPalette(7628897, Language.THAI);
 	public static final ColorPalette PALETTE_16 = new ColorPalette(7368562, Language.PORTUGUESE);
 	/**
-	 * 17 and 19 share a colour with the same language, so the map keeps one entry for it.
+	 * 17 and 19 are the two codes of the same language, like 12 and 13 or 20 and 21.
 	 */
 	public static final ColorPalette PALETTE_17 = new ColorPalette(8022127, Language.MANDARIN);
 	public static final ColorPalette PALETTE_18 = new ColorPalette(7040882, Language.KOREAN);
-	public static final ColorPalette PALETTE_19 = new ColorPalette(8022127, Language.MANDARIN);
+	public static final ColorPalette PALETTE_19 = new ColorPalette(6514793, Language.MANDARIN);
 	public static final ColorPalette PALETTE_20 = new ColorPalette(7168377, Language.MALAYSIAN);
 	public static final ColorPalette PALETTE_21 = new ColorPalette(7172961, Language.MALAYSIAN);
 	public static final ColorPalette PALETTE_22 = new ColorPalette(6909540, Language.INDONESIAN);

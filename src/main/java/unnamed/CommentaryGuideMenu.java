@@ -9,7 +9,7 @@ public class CommentaryGuideMenu extends AbstractPlayerState {
 	public CommentaryGuideMenu (AppController app, BaseMenu menuView, MenuNode parent){
 		super(app, menuView, parent);
 		// The guide popup is created once here and handed out by getPlayer.
-		guideMode = ((Game)app.getResourceLoader()).createCommentaryGuide(this);
+		guideMode = ((SceneFactory)app.getResourceLoader()).createCommentaryPopup(this);
 	}
 
 	public void focus (){

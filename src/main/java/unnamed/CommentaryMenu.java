@@ -12,7 +12,7 @@ public class CommentaryMenu extends PopupScreenBase
 	public CommentaryMenu(AppController app, MainMenuScreen3 menuState, MenuNode parent)
 	{
 		super(app, menuState, menuState, parent);
-		commentary = ((Game)app.getResourceLoader()).createTopicMenu(this);
+		commentary = ((SceneFactory)app.getResourceLoader()).createTextScreenB(this);
 	}
 
 	/**

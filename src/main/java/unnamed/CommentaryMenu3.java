@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CommentaryMenu3 extends MenuHost {
+public class CommentaryMenu3 extends MainScreenController {
 
     public CommentaryMenu3 (AppController app, ScreenSetup setup, MenuNode parent){
         super(app, setup, parent);

@@ -11,7 +11,7 @@ public class CommentaryOptionMenu extends PopupScreenBase {
 
     public CommentaryOptionMenu(AppController app, ScreenRefreshable screen, MenuNode parent) {
         super(app, screen, screen, parent);
-        this.selection = ((MenuFactory) app.getMenuFactory()).createTopicSearchMenu(this);
+        this.selection = ((SceneFactory) app.getResourceLoader()).createTextScreenA(this);
     }
 
     public int getInitialIndex() {
@@ -23,27 +23,27 @@ public class CommentaryOptionMenu extends PopupScreenBase {
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
+        this.actions = new HashMap<>();
         // Keys must match the ones the base class resolves for each item, or the item does
         // nothing.
-        this.actionMap.put("setCommentaryOn", new ReturnToStartAltAction(this));
-        this.actionMap.put("setCommentaryOff", new ReturnToStartAction(this));
-        this.actionMap.put("setCommentaryTopics", new ResetSelectionAction(this));
+        this.actions.put("setCommentaryOn", new ReturnToStartAltAction(this));
+        this.actions.put("setCommentaryOff", new ReturnToStartAction(this));
+        this.actions.put("setCommentaryTopics", new ResetSelectionAction(this));
     }
 
     static AppController getApp1(CommentaryOptionMenu menu) {
         return menu.app;
     }
 
-    static MenuGraphics getMenu1(CommentaryOptionMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu1(CommentaryOptionMenu menu) {
+        return menu.menuView;
     }
 
     static AppController getApp2(CommentaryOptionMenu menu) {
         return menu.app;
     }
 
-    static MenuGraphics getMenu2(CommentaryOptionMenu menu) {
-        return menu.graphics;
+    static BaseMenu getMenu2(CommentaryOptionMenu menu) {
+        return menu.menuView;
     }
 }

@@ -8,7 +8,7 @@ public class CommentaryTopicsMenu extends PopupScreenBase{
 
 	public CommentaryTopicsMenu (AppController app, MainMenuScreen3 menuView, MenuNode parent){
 		super(app, menuView, menuView, parent);
-		commentaryState = ((Game)app.getResourceLoader()).createCommentaryState(this);
+		commentaryState = ((SceneFactory)app.getResourceLoader()).createTextScreenD(this);
 	}
     
     /**

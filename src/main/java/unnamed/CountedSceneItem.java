@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CountedSceneItem extends MediaChannel implements Item
+public class CountedSceneItem extends MediaChannel implements ProgressTarget
 {
 
 	public CountedSceneItem(ViewListener listener, SpriteRegion[] anims, int positions[], int lengths[], int interval)
@@ -14,10 +14,10 @@ public class CountedSceneItem extends MediaChannel implements Item
 	}
 
 	// Remembers the frame shown before switching
-	public void setFrame(int i)
+	public void onIndex(int i)
 	{
-		count = getFrame();
-		super.setFrame(i);
+		count = getValue();
+		super.onIndex(i);
 	}
 
 	public int getSavedFrame()

@@ -18,24 +18,24 @@ public abstract class CuePointEntry implements Entry {
 	}
 
 	/**
-	 * stop() runs first so a restart never leaves the entry registered twice, and the cue is reset
+	 * complete() runs first so a restart never leaves the entry registered twice, and the cue is reset
 	 * so the first update fires onCue.
 	 */
 	public void start() {
-		stop();
+		complete();
 		currentCue = -1;
 		onStart();
-		loop.register(this);
+		loop.addListener(this);
 	}
 
 	/**
 	 * A no-op when not registered, so onStop runs at most once per start.
 	 */
-	public void stop() {
-		if (!loop.isRegistered(this)) {
+	public void complete() {
+		if (!loop.hasListener(this)) {
 			return;
 		}
-		loop.unregister(this);
+		loop.removeListener(this);
 		onStop();
 	}
 

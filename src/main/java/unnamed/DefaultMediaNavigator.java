@@ -27,9 +27,9 @@ public class DefaultMediaNavigator extends MediaNavigator
             || isFeatureSet( 2 )
             || isFeatureSet( 3 ))
       {
-         Registers.setRegisterFive( ((OptionListController)getInputRouter().getCurrentPage()).getFirst() );
-         Registers.setRegisterSeven( ((OptionListController)getInputRouter().getCurrentPage()).getSecond() );
-         Registers.setRegisterNine( ((OptionListController)getInputRouter().getCurrentPage()).isEnabled() );
+         PlayerRegisters.setRegisterFive( ((OptionListController)getInputRouter().getFeatureHandler()).getFirst() );
+         PlayerRegisters.setRegisterSeven( ((OptionListController)getInputRouter().getFeatureHandler()).getSecond() );
+         PlayerRegisters.setRegisterNine( ((OptionListController)getInputRouter().getFeatureHandler()).isEnabled() );
          
       }
       
@@ -37,8 +37,8 @@ public class DefaultMediaNavigator extends MediaNavigator
       GameFlags.setCounterTwo( getDuration() );
       GameFlags.setFlagFour( isPaused() );
       SlyFlags.setFlag1018( true );
-      pageManager.reset();
-      Util.sleep( 300 );
+      pageManager.releaseCurrentMenu();
+      DisplayManager.sleep( 300 );
       AngleEvents.setAngle(5);
    }
 }

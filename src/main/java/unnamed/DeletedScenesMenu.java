@@ -6,7 +6,7 @@ package unnamed;
 public class DeletedScenesMenu extends BaseSelectScreen {
 	protected StoryboardPlayMenu menuItem;
 
-	public DeletedScenesMenu(SceneLoop loop, Bounds bounds, ProgressTarget[] items, ImageOverlay[] overlays, MediaChannel hotspot, MediaChannel altHotspot) {
+	public DeletedScenesMenu(SceneLoop loop, ContainerWidget bounds, ProgressTarget[] items, ImageOverlay[] overlays, MediaChannel hotspot, MediaChannel altHotspot) {
 		super(loop, bounds, items, overlays, hotspot, altHotspot);
 	}
 

@@ -18,7 +18,7 @@ public abstract class DiscFeatureConfig {
 	protected PlaybackNode prefeature; 
 	protected PlaybackNode postfeature;
 	protected PlaybackScene feature;
-	protected IndexedBase topMenu;
+	protected TopMenuPlaylist topMenu;
 	protected MenuStateController vam;
 	protected int flags;
 	protected LanguageSettings playlistProperties = new LanguageSettings();
@@ -122,11 +122,11 @@ public abstract class DiscFeatureConfig {
 		registerFeature("feature", i);
 	}
 
-	public IndexedBase getTopMenu() {
+	public TopMenuPlaylist getTopMenu() {
 		return topMenu;
 	}
 	
-	public void setTopMenu(IndexedBase menu) {
+	public void setTopMenu(TopMenuPlaylist menu) {
 		topMenu = menu;
 		registerFeature("topmenu", menu);
 	}

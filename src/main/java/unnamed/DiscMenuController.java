@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Four-cell controller: 0 and 1 run audio, 2 is back, 3 opens the disc menu.
  */
 public class DiscMenuController extends MenuController {
-    public DiscMenuController(AppController appController, MenuGraphics menuGraphics, MenuNode menuNode) {
+    public DiscMenuController(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
         super(appController, menuGraphics, menuNode);
     }
 
@@ -101,10 +101,10 @@ public class DiscMenuController extends MenuController {
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
-        this.actionMap.put("setAudio", new AudioAction(this));
-        this.actionMap.put("setBack", new BackAction2(this));
-        this.actionMap.put("setDiscmenu", new DiscMenuAction(this));
+        this.actions = new HashMap<>();
+        this.actions.put("setAudio", new AudioAction(this));
+        this.actions.put("setBack", new BackAction2(this));
+        this.actions.put("setDiscmenu", new DiscMenuAction(this));
     }
 
     static AppController getApp1(DiscMenuController menu) {

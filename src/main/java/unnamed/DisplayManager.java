@@ -33,7 +33,7 @@ public class DisplayManager {
     canvas = createCanvas();
     // One dispatcher is attached to the canvas, and listeners are added to it instead of to the
     // canvas directly.
-    keyHandler = new KeyListenerDispatcher(null);
+    keyHandler = new KeyListenerDispatcher();
     scene.add(canvas);
     canvas.setBounds(0, 0, 1920, 1080);
     canvas.addKeyListener(keyHandler);
@@ -184,9 +184,9 @@ public class DisplayManager {
 
   private static void paintOverlay(Graphics g) {
     if (overlay == null) return;
-    // The overlay is painted while holding GraphicsSync.LOCK, which keeps it apart from other code
+    // The overlay is painted while holding AngleEvents.lock, which keeps it apart from other code
     // that locks the same object.
-    synchronized (GraphicsSync.LOCK) {
+    synchronized (AngleEvents.lock) {
       overlay.paint(g);
     }
   }

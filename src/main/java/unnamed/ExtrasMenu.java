@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ExtrasMenu extends MenuHost {
+public class ExtrasMenu extends MainScreenController {
 
 	public ExtrasMenu(AppController app, ScreenSetup setup, MenuNode parent) {
 		super(app, setup, parent);

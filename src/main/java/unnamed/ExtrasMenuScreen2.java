@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ExtrasMenuScreen2 extends MenuHost {
+public class ExtrasMenuScreen2 extends MainScreenController {
 
     public ExtrasMenuScreen2(AppController appController, ScreenSetup props, MenuNode parent) {
         super(appController, props, parent);

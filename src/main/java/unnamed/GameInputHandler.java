@@ -7,6 +7,7 @@ public abstract class GameInputHandler extends ApplicationBase
 	public static boolean resumeFlag;
 	protected ArrayList items;
 	protected sectionGroupTwentyFive currentEntry;
+	protected SceneLoop sceneLoop;
 
 	public abstract sectionGroupTwentyFive getSectionGroup();
 
@@ -18,14 +19,14 @@ public abstract class GameInputHandler extends ApplicationBase
 		
 	    if (type == 86)
 	    {
-	        route().run();
+	        createHandler().start();
 	    }
 		else if (type == 0)
 		{
 			// The flag is cleared first so that this return path runs only once.
-			if (ReturnFlag.isFlag1018Set())
+			if (SlyFlags.isFlag1018Set())
 			{
-	        	ReturnFlag.setFlag1018(false);
+	        	SlyFlags.setFlag1018(false);
 
 	        	app.clearFeature(GameFlags.getCounterOne());
 	        	app.setFeature(GameFlags.getCounterTwo(), false);
@@ -34,27 +35,27 @@ public abstract class GameInputHandler extends ApplicationBase
 					app.flushInput();
 				}
 
-	        	MenuNode m = ((MediaNavigator)app).navigator;
-				MenuNode m2 = ((MainMenuScreen2)m).navigateFeatureList();
+	        	MenuNode m = ((MediaNavigator)app).project;
+				MenuNode m2 = ((MainMenuScreen2)m).getPlayer();
 				// The indices are set without notification before the page is added, so no focus
 				// events fire for them.
 				m.setIndexSilently(3);
 				m2.setIndexSilently(4);
 
-				app.getPageManager().addPage(m2);
+				app.getPageManager().setPendingMenu(m2);
 
     			// The primary group starts only when both register one and flag three are set;
     			// flag three is cleared on both paths.
-    			if (NumpadRegisters.isRegisterOneSet())
+    			if (PlayerRegisters.isRegisterOneSet())
     			{
 	    			if (GameFlags.isFlagThree())
 	        		{
 	            		GameFlags.setFlagThree(false);
-	            		app.getSceneManager().getPrimaryGroup().start();
+	            		app.getSceneManager().getFeature().onEnter();
 	        		}
 					else
 	        		{
-	            		app.getSceneManager().getSecondaryGroup().onEnter();
+	            		app.getSceneManager().getTopMenu().onEnter();
 	        		}
     			}
     			else
@@ -64,12 +65,12 @@ public abstract class GameInputHandler extends ApplicationBase
 	            		GameFlags.setFlagThree(false);
 	        		}
 					
-    				app.getSceneManager().getSecondaryGroup().onEnter();
+    				app.getSceneManager().getTopMenu().onEnter();
     			}
 			}
 			else
 			{
-				app.getSceneManager().getSecondaryGroup().onEnter();
+				app.getSceneManager().getTopMenu().onEnter();
 			}
 		}
 	    running = true;
@@ -89,9 +90,9 @@ public abstract class GameInputHandler extends ApplicationBase
         	// state, and only then stops what is playing.
         	if (!app.isRunning())
         	{
-        		if(NumpadRegisters.isRegisterTwoClear() || !NumpadRegisters.isRegisterEleven())
+        		if(PlayerRegisters.isRegisterTwoClear() || !PlayerRegisters.isRegisterEleven())
 				{
-					app.getInputRouter().getActiveHandler().activate();
+					app.getInputRouter().getFeatureHandler().activate();
 				}
         		app.setRunning(true);
         		app.setCurrentState(null);
@@ -103,9 +104,9 @@ public abstract class GameInputHandler extends ApplicationBase
         	}
         	else
         	{
-				if(NumpadRegisters.isRegisterTwoClear() || !NumpadRegisters.isRegisterEleven())
+				if(PlayerRegisters.isRegisterTwoClear() || !PlayerRegisters.isRegisterEleven())
 				{
-					app.getInputRouter().getActiveHandler().activate();
+					app.getInputRouter().getFeatureHandler().activate();
 				}
         		app.stopCurrent();
         	}

@@ -28,9 +28,9 @@ class KeyListenerDispatcher implements KeyListener {
 	}
 
 	/**
-	 * Private constructor: instances are only made inside this class.
+	 * Package constructor: DisplayManager makes the one instance.
 	 */
-	private KeyListenerDispatcher() {
+	KeyListenerDispatcher() {
 	}
 
 	public void keyTyped(KeyEvent e) {

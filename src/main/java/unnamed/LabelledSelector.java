@@ -5,12 +5,12 @@ package unnamed;
  * to the owning <code>MediaNavigator</code>.
  */
 public class LabelledSelector
-  extends BaseSelector {
+  extends CuePointEntry {
 
   private int index;
   private String[] labels;
   /**
-   * owner has to be set through setOwner before select is called, and it must be a MediaNavigator.
+   * owner has to be set through setOwner before onCue is called, and it must be a MediaNavigator.
    */
   private AppController owner;
 
@@ -29,10 +29,10 @@ public class LabelledSelector
 
 
   //------------------------------------------------------------------------
-  // Overrides of BaseSelector interface
+  // Overrides of CuePointEntry interface
   //------------------------------------------------------------------------
 
-  public void select(int n) {
+  public void onCue(int n) {
       ((MediaNavigator)this.owner).showLine(n, this.index, this.labels);
   }
 

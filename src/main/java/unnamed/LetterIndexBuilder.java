@@ -15,7 +15,7 @@ public class LetterIndexBuilder extends sectionGroupTwentyFive
 		while (stringTokenizer.hasMoreTokens()) {
 			list.add(stringTokenizer.nextToken());
 		}
-		return new ParsedStoryboardEntry(appController, list);
+		return new FeatureStoryboardEntry(appController, list);
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public class LetterScreen extends BaseScreen {
         super(app, menu, menu, parent);
         // One topic menu per letter cell; focus and moveTo index this array by the selected index,
         // so it must cover every cell.
-        this.buttons = ((Game) app.getResourceLoader()).createTopicMenus(this);
+        this.buttons = ((SceneFactory) app.getResourceLoader()).createTopicSearchMenus(this);
     }
 
     public void focus() {
@@ -56,12 +56,12 @@ public class LetterScreen extends BaseScreen {
         if (getParent() != null) { getParent().requestFocus(); }
         if (focused) { return; }
         PageManager pageManager = app.getPageManager();
-        if (pageManager.isCurrent(this)) {
+        if (pageManager.isPendingMenu(this)) {
             // A pending selection is consumed once: the flag is cleared before onSelect runs.
-            if (pageManager.hasPending()) { pageManager.setPending(false); onSelect(); }
+            if (pageManager.isActive()) { pageManager.setActive(false); onSelect(); }
             menuView.selectButton(selectedIndex);
             menuView.show(false);
-            app.getPageManager().push(this);
+            app.getPageManager().setCurrentMenu(this);
         } else {
             menuView.unfocusButton(selectedIndex);
             menuView.show(false);

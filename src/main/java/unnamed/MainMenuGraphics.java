@@ -48,7 +48,7 @@ public class MainMenuGraphics
    * @param   pos the offsets applied before the select animation.
    * @param   size the offsets applied after the select animation.
    */
-  public MainMenuGraphics(SceneLoop loop, ContainerWidget displayer, Item[] images, int[][] normal, int[][] selected,
+  public MainMenuGraphics(SceneLoop loop, ContainerWidget displayer, ProgressTarget[] images, int[][] normal, int[][] selected,
                                                 int[][] pos, int[][] size) {
     super(loop);
     this.navigator = displayer;
@@ -89,20 +89,20 @@ public class MainMenuGraphics
    */
   protected void onSelectBegin(int n) {
     for (int i = 0; i < this.buttons.length; ++i) {
-      this.buttons[i].setOffset(positions[i][0], positions[i][1]);
+      this.buttons[i].onPosition(positions[i][0], positions[i][1]);
     }
     if (this.childListA != null) {
       // The four tweens start in reverse list order, five ticks apart: items 3, 2, 1 and 0 at
       // ticks 0, 5, 10 and 15.
       TimedSequence sequence = new TimedSequence(this.owner);
-      sequence.addStep((Tween) this.childListA.get(3), 0);
-      sequence.addStep((Tween) this.childListA.get(2), 5);
-      sequence.addStep((Tween) this.childListA.get(1), 10);
-      sequence.addStep((Tween) this.childListA.get(0), 15);
+      sequence.addStep((Entry) this.childListA.get(3), 0);
+      sequence.addStep((Entry) this.childListA.get(2), 5);
+      sequence.addStep((Entry) this.childListA.get(1), 10);
+      sequence.addStep((Entry) this.childListA.get(0), 15);
       this.owner.runLoop(sequence);
     }
     for (int i = 0; i < this.buttons.length; ++i) {
-      this.buttons[i].setOffset(activeRects[i][0], activeRects[i][1]);
+      this.buttons[i].onPosition(activeRects[i][0], activeRects[i][1]);
     }
   }
 
@@ -118,7 +118,7 @@ public class MainMenuGraphics
     this.setAll(this.extras, false);
     this.setButtons(false);
     this.navigator.setVisible(false);
-    this.owner.refresh();
+    this.owner.repaintAll();
   }
 
   public void setParent(MenuNode parent) {
@@ -137,7 +137,7 @@ public class MainMenuGraphics
         // focusButton already sets the normal frames; the call after it sets them again with the
         // same values.
         this.focusButton(i);
-        buttons[i].setFrames(this.normalRects[i][0], this.normalRects[i][1]);
+        buttons[i].onSize(this.normalRects[i][0], this.normalRects[i][1]);
       }
     }
   }
@@ -146,9 +146,9 @@ public class MainMenuGraphics
    * @param   index the list index to focus.
    */
   public void focusButton(int index) {
-    buttons[index].setFrames(normalRects[index][NORMAL_INDEX], normalRects[index][SELECT_INDEX]);
+    buttons[index].onSize(normalRects[index][NORMAL_INDEX], normalRects[index][SELECT_INDEX]);
     super.focusButton(index);
-    System.out.println("normal button" + index + " " + buttons[index].getFrames());
+    System.out.println("normal button" + index + " " + buttons[index].getValue());
   }
 
   /** Select button(s).
@@ -157,17 +157,17 @@ public class MainMenuGraphics
   public void selectButton(int index) {
     // The frames are logged before they switch to the selected range.
     super.selectButton(index);
-    System.out.println("select button" + index + " " + buttons[index].getFrames());
-    buttons[index].setFrames(selectRects[index][0], selectRects[index][1]);
+    System.out.println("select button" + index + " " + buttons[index].getValue());
+    buttons[index].onSize(selectRects[index][0], selectRects[index][1]);
   }
 
   /** Remove focus on button(s).
    * @param   index the list index to unfocus.
    */
   public void unfocusButton(int index) {
-    buttons[index].setFrames(selectRects[index][0], selectRects[index][1]);
+    buttons[index].onSize(selectRects[index][0], selectRects[index][1]);
     super.unfocusButton(index);
-    System.out.println("active button" + index + " " + buttons[index].getFrames());
+    System.out.println("active button" + index + " " + buttons[index].getValue());
   }
 
 

@@ -7,15 +7,15 @@ import java.util.HashMap;
  */
 public class MainMenuScreen2 extends BaseScreen {
 
-    PlayNodeMenu playNode;
+    AudioSubtitleMenu playNode;
     SceneSelectMenu setupNode;
-    MenuHost scenesNode;
+    MainScreenController scenesNode;
 
     public MainMenuScreen2(AppController app, BaseMenu menuView, BaseMenu pageView, MenuNode parent) {
         super(app, menuView, pageView, parent);
-        this.playNode = ((Game) app.getResourceLoader()).createPlayMenu(this);
-        this.setupNode = ((Game) app.getResourceLoader()).createSetupMenu(this);
-        this.scenesNode = ((Game) app.getResourceLoader()).createScenesMenu(this);
+        this.playNode = ((SceneFactory) app.getResourceLoader()).createAudioMenu(this);
+        this.setupNode = ((SceneFactory) app.getResourceLoader()).createSceneC(this);
+        this.scenesNode = ((SceneFactory) app.getResourceLoader()).createSceneD(this);
     }
 
     /**
@@ -63,7 +63,7 @@ public class MainMenuScreen2 extends BaseScreen {
         actions.put("SpeicalFeatures", new OpenPanelDAction(this));
     }
 
-    public MenuHost getPlayer() {
+    public MainScreenController getPlayer() {
         return scenesNode;
     }
 
@@ -84,10 +84,10 @@ public class MainMenuScreen2 extends BaseScreen {
                     setCurrentTime(50);
                 }
                 openDefault();
-                app.getPageManager().setReturnTarget(null);
+                app.getPageManager().setTargetMenu(null);
             } else {
                 requestFocus();
-                app.getPageManager().setReturnTarget(null);
+                app.getPageManager().setTargetMenu(null);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Main screen whose sub-screens are all created by the app's playback state acting as MenuFactory.
+ * Main screen whose sub-screens are all created by the app's resource loader acting as SceneFactory.
  */
 public class MainScreenController extends BaseScreen {
 
@@ -19,15 +19,15 @@ public class MainScreenController extends BaseScreen {
 	  
 	public MainScreenController(AppController app, ScreenSetup setup, MenuNode parent) {
 		super(app, setup, setup, parent);
-		this.playbackAction = ((MenuFactory) app.getPlaybackState()).createPlaybackAction(this);
-		this.playbackTitles = ((MenuFactory) app.getPlaybackState()).createPlaybackTitles(this);
-		this.playbackOptions = ((MenuFactory) app.getPlaybackState()).createPlaybackOptions(this);
-		this.playbackPanel = ((MenuFactory) app.getPlaybackState()).createPlaybackPanel(this);
-		this.supportTitles = ((MenuFactory) app.getPlaybackState()).createSupportTitles(this);
-		this.playbackState = ((MenuFactory) app.getPlaybackState()).createPlaybackState(this);
-		this.storyboardMenu = ((MenuFactory) app.getPlaybackState()).createStoryboardMenu(this);
-		this.menuState = ((MenuFactory) app.getPlaybackState()).createMenuState(this);
-		this.playMenu = ((MenuFactory) app.getPlaybackState()).createPlayMenu(this);
+		this.playbackAction = ((SceneFactory) app.getResourceLoader()).createLanguageMenu(this);
+		this.playbackTitles = ((SceneFactory) app.getResourceLoader()).createCommentaryMenu(this);
+		this.playbackOptions = ((SceneFactory) app.getResourceLoader()).createCommentaryMenu2(this);
+		this.playbackPanel = ((SceneFactory) app.getResourceLoader()).createCommentaryTopicsMenu(this);
+		this.supportTitles = ((SceneFactory) app.getResourceLoader()).createInfoScreen(this);
+		this.playbackState = ((SceneFactory) app.getResourceLoader()).createProductionItem(this);
+		this.storyboardMenu = ((SceneFactory) app.getResourceLoader()).createStoryboardMenu(this);
+		this.menuState = ((SceneFactory) app.getResourceLoader()).createMenuStateController(this);
+		this.playMenu = ((SceneFactory) app.getResourceLoader()).createStoryboardPlayMenu(this);
 
 	}
 
@@ -71,14 +71,14 @@ public class MainScreenController extends BaseScreen {
 	    PageManager pages = this.app.getPageManager();
 	    // When the page manager accepts this screen, any pending focus is restored first, then
 	    // selection runs and the screen is activated. Otherwise it only runs the hide transition.
-	    if (pages.canActivate(this)){
-	      if (pages.isPending()){
-	        pages.setPending(false);
+	    if (pages.isPendingMenu(this)){
+	      if (pages.isActive()){
+	        pages.setActive(false);
 	        restoreFocus();
 	      }
 	      this.menuView.onSelectBegin(selectedIndex);
 	      this.menuView.show(false);
-	      this.app.getPageManager().activate(this);
+	      this.app.getPageManager().setCurrentMenu(this);
 	    } else {
 	      this.menuView.onHideBegin(this.selectedIndex);
 	      this.menuView.show(false);
@@ -150,7 +150,7 @@ public class MainScreenController extends BaseScreen {
 			  }
 		  
 	      public boolean isActive() {
-		    return this.app.getPageManager().getCurrentState() instanceof TopicSearchOptionMenu;
+		    return this.app.getPageManager().getCurrentMenu() instanceof TopicSearchOptionMenu;
 		  }
 
 

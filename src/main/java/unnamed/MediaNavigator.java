@@ -21,8 +21,8 @@ public class MediaNavigator
     */
    public void restoreState()
    {
-      int region = PsrReader.getRegionCode();
-      int language = PsrReader.getLanguageCode();
+      int region = PsrReader.getPsrAudio();
+      int language = PsrReader.getPsrTrackState();
 
       // Registers are written only when one of features 0 to 3 is set. Otherwise the current page
       // is never cast.
@@ -35,15 +35,15 @@ public class MediaNavigator
          if( region == 1 && language == 6647399 
                || region == 1 && language != 7368562 && language != 7565409 )
          {
-            Registers.setRegisterFive( ((AudioSelectMenu)getInputRouter().getCurrentPage()).getAudioIndex() );
-            Registers.setRegisterSeven( ((AudioSelectMenu)getInputRouter().getCurrentPage()).getAudioCount() );
-            Registers.setRegisterNine( ((AudioSelectMenu)getInputRouter().getCurrentPage()).isAudioEnabled() );
+            PlayerRegisters.setRegisterFive( ((AudioSelectMenu)getInputRouter().getFeatureHandler()).getAudioIndex() );
+            PlayerRegisters.setRegisterSeven( ((AudioSelectMenu)getInputRouter().getFeatureHandler()).getAudioCount() );
+            PlayerRegisters.setRegisterNine( ((AudioSelectMenu)getInputRouter().getFeatureHandler()).isAudioEnabled() );
          }
          else
          {
-            Registers.setRegisterFive( ((OptionListController)getInputRouter().getCurrentPage()).getFirst() );
-            Registers.setRegisterSeven( ((OptionListController)getInputRouter().getCurrentPage()).getSecond() );
-            Registers.setRegisterNine( ((OptionListController)getInputRouter().getCurrentPage()).isEnabled() );
+            PlayerRegisters.setRegisterFive( ((OptionListController)getInputRouter().getFeatureHandler()).getFirst() );
+            PlayerRegisters.setRegisterSeven( ((OptionListController)getInputRouter().getFeatureHandler()).getSecond() );
+            PlayerRegisters.setRegisterNine( ((OptionListController)getInputRouter().getFeatureHandler()).isEnabled() );
          }
       }
 
@@ -53,8 +53,8 @@ public class MediaNavigator
       SlyFlags.setFlag1018( true );
       // The page stack is reset before the pause and the angle change, so they act on a cleared
       // stack.
-      pageManager.reset();
-      Util.sleep( 300 );
+      pageManager.releaseCurrentMenu();
+      DisplayManager.sleep( 300 );
       AngleEvents.setAngle( 5 );
    }
 
@@ -64,15 +64,15 @@ public class MediaNavigator
     */
    public void showScreen( int index, MenuNode currentState )
    {
-      pageManager.pushPage( currentState );
-      pageManager.reset();
+      pageManager.setPendingMenu( currentState );
+      pageManager.releaseCurrentMenu();
       
-      sceneManager.getScreen().setEnabled( false );
+      sceneManager.getFeature().setLoop( false );
       
-      UrlItem showScreen = ((VamMenu4)sceneManager).getUrlItem();
+      ActionPanelItem showScreen = ((VamMenu4)sceneManager).getUrlItem();
       showScreen.setIndex( index );
       showScreen.setFlag( isCurrentReady() );
-      openEntry(showScreen);
+      dispatchState(showScreen);
    }
       
    /**
@@ -82,16 +82,16 @@ public class MediaNavigator
    public void showScreenWithOptions( 
       int index, MenuNode currentState, boolean enableSubtitle, int enableAudio )
    {
-      pageManager.pushPage( currentState );
-      pageManager.reset();
+      pageManager.setPendingMenu( currentState );
+      pageManager.releaseCurrentMenu();
       
-      sceneManager.getScreen().setEnabled( false );
+      sceneManager.getFeature().setLoop( false );
       
-      OptionsItem showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( enableSubtitle, enableAudio );
+      MenuStateController showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( enableSubtitle, enableAudio );
       showScreen.setIndex( index );
-      showScreen.setFlag( isCurrentReady() );  
-      attachEntry(showScreen);
-      openEntry(showScreen);
+      showScreen.setAlternate( isCurrentReady() );  
+      setCurrentState(showScreen);
+      dispatchState(showScreen);
    }
 
    /**
@@ -101,16 +101,16 @@ public class MediaNavigator
    public void showScreenLooping( 
       int index, MenuNode currentState, boolean enableLooping )
    {
-      pageManager.pushPage( currentState );
-      pageManager.reset();
+      pageManager.setPendingMenu( currentState );
+      pageManager.releaseCurrentMenu();
       
-      sceneManager.getScreen().setEnabled( false );
+      sceneManager.getFeature().setLoop( false );
       
-      OptionsItem showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( true, 2, enableLooping );
+      MenuStateController showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( true, 2, enableLooping );
       showScreen.setIndex( index );
-      showScreen.setFlag( isCurrentReady() );
-      attachEntry(showScreen);
-      openEntry(showScreen);
+      showScreen.setAlternate( isCurrentReady() );
+      setCurrentState(showScreen);
+      dispatchState(showScreen);
    }
 
    /**
@@ -120,15 +120,15 @@ public class MediaNavigator
    public void showScreenTimed( 
       int index, MenuNode currentState, int timing )
    {
-      pageManager.pushPage( currentState );
-      pageManager.reset();
+      pageManager.setPendingMenu( currentState );
+      pageManager.releaseCurrentMenu();
       
-      sceneManager.getScreen().setEnabled( false );
+      sceneManager.getFeature().setLoop( false );
       
-      Selection firstEntry = (Selection)sceneManager.getSelection();
+      MenuStateController firstEntry = sceneManager.getVam();
       firstEntry.setIndex( index );
-      firstEntry.setFlag( isCurrentReady() );
-      attachEntry(firstEntry);
+      firstEntry.setAlternate( isCurrentReady() );
+      setCurrentState(firstEntry);
       
       // Both fields must be set before playEntry, which reads pendingFrame.
       pendingTimed = true;
@@ -141,13 +141,13 @@ public class MediaNavigator
     * With the menu inactive, the item starts at pendingFrame, which is -1 until a timing is set.
     * With the menu active, the screen is opened at index 1 instead.
     */
-   protected void playEntry( Selection item )
+   protected void playEntry( MenuStateController item )
    {
-      if( !sceneManager.getMenu().isActive() )
+      if( !sceneManager.getTopMenu().isCurrent() )
          item.enterAt( pendingFrame );
       else 
       {
-         showScreen(1,item);
+         switchToState(1,item);
       }
    }
    
@@ -158,7 +158,7 @@ public class MediaNavigator
     */
    public void goBack()
    {
-      if( _currentState == sceneManager.getScreen() )
+      if( currentState == sceneManager.getFeature() )
       {
          if( pendingIndex != -1 )
          {
@@ -166,15 +166,15 @@ public class MediaNavigator
             // stale pending value.
             int index = pendingIndex;
             pendingIndex = -1;
-            sceneManager.getScreen().focusButton( index );
+            sceneManager.getFeature().onStep( index );
          }
          else
             advance();
       }
       else if( pendingTimed )
-         ( (Selection)_currentState ).enterAt( pendingFrame );
+         ( (MenuStateController)currentState ).enterAt( pendingFrame );
       else
-         _currentState.onEnter();
+         currentState.onEnter();
 
       setCurrentState( null );
    }
@@ -212,7 +212,7 @@ public class MediaNavigator
     */
    public void playDuration( int duration, int startType, MenuNode currentState )
    {
-      Registers.setRegisterLong(duration * 1000000L);
+      PlayerRegisters.setRegisterLong(duration * 1000000L);
 
       // Start types 0 and 1 enable no feature.
       if( startType > 1 )
@@ -248,7 +248,7 @@ public class MediaNavigator
 
          // If the map has no list for the title, this is null, and the size call below throws into
          // the catch block.
-         ArrayList list = (ArrayList)((GameInputHandler)getXlet()).getItems().getMap().get(title);
+         ArrayList list = (ArrayList)((GameInputHandler)getXlet()).getSectionGroup().getMap().get(title);
 
          // Without a break, the last matching entry wins. matchesKnownEntry stops the scan at the
          // first entry that matches the current variant.
@@ -276,9 +276,9 @@ public class MediaNavigator
          {
             // For the entry already loaded, this repeats playDuration using the entry's sort order
             // as the duration.
-            if ( contentId == getSceneManager().getCurrentIndex() )
+            if ( contentId == getSceneManager().getFeature().getIndex() )
             {
-               Registers.setRegisterLong(duration * 1000000L);
+               PlayerRegisters.setRegisterLong(duration * 1000000L);
                if( region > 1 )
                   enableFeature( region );
                                
@@ -290,7 +290,7 @@ public class MediaNavigator
             else
             {
                MenuNode returnTo = screenForId( contentId );
-               Selection showEntry = (Selection)( (VamMenu4)getSceneManager() ).getVamTypeItem( isPlayableType(returnTo), typeCode(returnTo));
+               MenuStateController showEntry = ( (VamMenu4)getSceneManager() ).getVamTypeItem( isPlayableType(returnTo), typeCode(returnTo));
 
                // A feature id above 1 is remembered in playableDuration and used as the start
                // time. Otherwise the previously remembered value is applied as the duration.
@@ -298,11 +298,11 @@ public class MediaNavigator
                {
                   playableDuration = region;
                   
-                  getInputRouter().getPage( showEntry ).setCurrentTime( region );
+                  getInputRouter().getHandler( showEntry ).setCurrentTime( region );
                }
                else
                {
-                  getInputRouter().getPage( showEntry ).setDuration( playableDuration );
+                  getInputRouter().getHandler( showEntry ).setDuration( playableDuration );
                }
                
                // An entry duration of 12 maps to last index 3. Any other positive value is stored
@@ -371,51 +371,51 @@ public class MediaNavigator
     */
    private MenuNode screenForId( int index )
    {
-      if (   index == getSceneManager().getIndexFor("BTS_PROD_AIRPORT") 
-            || index == getSceneManager().getIndexFor("BTS_PROD_AIRPORT_STORYBOARDS"))
+      if (   index == getSceneManager().getOptionFlag("BTS_PROD_AIRPORT") 
+            || index == getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"))
       {
          return project.getPlayer().getPlayer().getPlayer().getDownTarget();
       }
-      else if (   index == getSceneManager().getIndexFor("BRAIN_RIDE_MAP") 
-             ||  index == getSceneManager().getIndexFor("BTS_PROD_ALTERNATE_MAIN"))
+      else if (   index == getSceneManager().getOptionFlag("BRAIN_RIDE_MAP") 
+             ||  index == getSceneManager().getOptionFlag("BTS_PROD_ALTERNATE_MAIN"))
       {
          return project.getPlayer().getPlayer().getPlayer().getHomeIndex();
       } 
-      else if (   index == getSceneManager().getIndexFor("BTS_PROD_CORPORATE_ART")
-            || index == getSceneManager().getIndexFor("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD")
-               || index == getSceneManager().getIndexFor("BTS_PROD_CORPORATE_ART_BALL"))
+      else if (   index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART")
+            || index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD")
+               || index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL"))
       {
          return project.getPlayer().getPlayer().getPlayer().getEndIndex();
       }
-      else if (   index == getSceneManager().getIndexFor("BTS_PROD_JACKS_CONDO") 
-            || index == getSceneManager().getIndexFor("BTS_PROD_JACKS_CONDO_STORYBOARDS")
-            || index == getSceneManager().getIndexFor("BTS_PROD_JACKS_CONDO"))
+      else if (   index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO") 
+            || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS")
+            || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO"))
       {
          return project.getPlayer().getPlayer().getPlayer().getUpTarget();
       }
-      else if ( index == getSceneManager().getIndexFor("BTS_PROD_PAPER_STREET_HOUSE") 
-            || index == getSceneManager().getIndexFor("BTS_PROD_PAPER_STREET_HOUSE"))
+      else if ( index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE") 
+            || index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE"))
       {
          return project.getPlayer().getPlayer().getPlayer().getLeftTarget();
       }
-      else if (   index == getSceneManager().getIndexFor("BTS_PROD_PROJECTION_BOOTH")
-            || index == getSceneManager().getIndexFor("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS") 
-            || index == getSceneManager().getIndexFor("BTS_PROD_PROJECTION_BOOTH"))
+      else if (   index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH")
+            || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS") 
+            || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH"))
       {
          return project.getPlayer().getPlayer().getPlayer().getRightTarget();
       }
-      else if(index == getSceneManager().getIndexFor("BTS_VIS_MAIN_TITLES")
-            || index == getSceneManager().getIndexFor("BRAIN_RIDE_MAP"))
+      else if(index == getSceneManager().getOptionFlag("BTS_VIS_MAIN_TITLES")
+            || index == getSceneManager().getOptionFlag("BRAIN_RIDE_MAP"))
       {
          return project.getPlayer().getPlayer().getDownTarget().getDownTarget();
       }      
-      else if (   index == getSceneManager().getIndexFor("BTS_VIS_CAR_CRASH")
-            ||index == getSceneManager().getIndexFor("BTS_VIS_CAR_CRASH_STORYBOARD")
-            || index == getSceneManager().getIndexFor("BTS_PROD_PROJECTION_BOOTH")) 
+      else if (   index == getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH")
+            ||index == getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD")
+            || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH")) 
       {
          return project.getPlayer().getPlayer().getDownTarget().getRightTarget();
       }  
-      else if(index == getSceneManager().getIndexFor("BTS_VIS_MIDAIR"))
+      else if(index == getSceneManager().getOptionFlag("BTS_VIS_MIDAIR"))
       {
          return project.getPlayer().getPlayer().getDownTarget().getHomeIndex();
       }      
@@ -642,22 +642,22 @@ public class MediaNavigator
          infoBox.setItemText(target, values[index]);
    }
    
-   public LocaleEntry getPanelA()
+   public LabelledSelector getPanelA()
    {
       return panelA;
    }
 
-   public LocaleEntry getPanelB()
+   public LabelledSelector getPanelB()
    {
       return panelB;
    }
    
-   public LocaleEntry getPanelC()
+   public LabelledSelector getPanelC()
    {
       return panelC;
    }
 
-   public LocaleEntry getPanelD()
+   public LabelledSelector getPanelD()
    {
       return panelD;
    }
@@ -671,10 +671,10 @@ public class MediaNavigator
       project  = ((Game)resourceLoader).createProject(null);
       controlPanel = ((Game)resourceLoader).createControlPanel(null);   
 
-      pageManager.register( sceneManager.getMenu(), project );
+      pageManager.registerMenu( sceneManager.getTopMenu(), project );
       
-      pageManager.register( sceneManager.getScreen(), project );
-      pageManager.register( ((VamMenu4)sceneManager).getUrlItem(), controlPanel );
+      pageManager.registerMenu( sceneManager.getFeature(), project );
+      pageManager.registerMenu( ((VamMenu4)sceneManager).getUrlItem(), controlPanel );
       
       // The info box may be null, and callers of showLine depend on it being set.
       infoBox = findInfoBox();
@@ -715,10 +715,10 @@ public class MediaNavigator
    public EmptyScene controlPanel;
    public CommPopupScreen infoBox;
    
-   public LocaleEntry panelA;
-   public LocaleEntry panelB;
-   public LocaleEntry panelC;
-   public LocaleEntry panelD;
+   public LabelledSelector panelA;
+   public LabelledSelector panelB;
+   public LabelledSelector panelC;
+   public LabelledSelector panelD;
 
    /**
     * Changes only the in-memory value. saveInsomniacMode writes it to the register, and

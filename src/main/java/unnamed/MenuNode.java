@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Base of a menu tree node: tracks the selected button, maps button indexes to actions, and moves
  * page focus between itself and its parent.
  */
-public abstract class MenuNode implements KeyHandler {
+public abstract class MenuNode implements KeyDispatcher {
 	protected BaseMenu menuView;
 	protected int selectedIndex;
 	protected int previousIndex;
@@ -91,7 +91,7 @@ public abstract class MenuNode implements KeyHandler {
 	// При нажатии Enter
 	public void onEnterKey() {
 		menuView.unfocusButton(selectedIndex);
-		app.getSession().flush();
+		app.getSession().repaintAll();
 		DisplayManager.sleep(150L);
 		runAction();
 	}
@@ -108,7 +108,7 @@ public abstract class MenuNode implements KeyHandler {
 		resetIndex();
 		menuView.show(true);
 		menuView.selectButton(selectedIndex);
-		app.getPageManager().setCurrentPage(this);
+		app.getPageManager().setCurrentMenu(this);
 		focused = true;
 	}
 
@@ -120,10 +120,10 @@ public abstract class MenuNode implements KeyHandler {
 		focused = false;
 
 		if (parent != null) {
-			app.getPageManager().setCurrentPage(parent);
+			app.getPageManager().setCurrentMenu(parent);
 			parent.refreshView();
 		} else {
-			app.getPageManager().setCurrentPage(null);
+			app.getPageManager().setCurrentMenu(null);
 		}
 	}
 
@@ -147,14 +147,14 @@ public abstract class MenuNode implements KeyHandler {
 		PageManager pageManager = app.getPageManager();
 		// Only a node the page manager holds gets the selection highlight and becomes current; a
 		// busy manager is cleared and onSelect runs once.
-		if (pageManager.contains(this)) {
-			if (pageManager.isBusy()) {
-				pageManager.setBusy(false);
+		if (pageManager.isPendingMenu(this)) {
+			if (pageManager.isActive()) {
+				pageManager.setActive(false);
 				onSelect();
 			}
 			menuView.selectButton(selectedIndex);
 			menuView.show(false);
-			app.getPageManager().setCurrentPage(this);
+			app.getPageManager().setCurrentMenu(this);
 		} else {
 			menuView.unfocusButton(selectedIndex);
 			menuView.show(false);
@@ -235,7 +235,7 @@ public abstract class MenuNode implements KeyHandler {
 	 * Clears focus on this node and every ancestor, leaving no current page.
 	 */
 	public void releaseAll() {
-		app.getPageManager().setCurrentPage(null);
+		app.getPageManager().setCurrentMenu(null);
 		clearFocus();
 
 		MenuNode result = parent;
@@ -258,7 +258,7 @@ public abstract class MenuNode implements KeyHandler {
 			current = current.getParent();
 		}
 
-		app.getPageManager().setCurrentPage(rootMenu);
+		app.getPageManager().setCurrentMenu(rootMenu);
 		rootMenu.moveTo(newIndex);
 	}
 

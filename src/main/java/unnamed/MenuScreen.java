@@ -19,23 +19,23 @@ public class MenuScreen extends AbstractPlayerState {
 
     public MenuScreen(AppController host, BaseMenu help, MenuNode parent) {
         super(host, help, parent);
-        this.mainTitleItem = ((Game) host.getResourceLoader())
-                .createMainTitleItem(this);
-        this.furniCatalogItem = ((Game) host.getResourceLoader())
-                .createFurniCatalogItem(this);
-        this.iceCaveItem = ((Game) host.getResourceLoader())
-                .createIceCaveItem(this);
-        this.photogrammetryItem = ((Game) host.getResourceLoader())
-                .createPhotogrammetryItem(this);
-        this.highRiseItem = ((Game) host.getResourceLoader())
-                .createHighRiseItem(this);
-        this.backItem = ((Game) host.getResourceLoader()).createBackItem(this);
-        this.midairItem = ((Game) host.getResourceLoader())
-                .createMidairItem(this);
-        this.sexSequenceItem = ((Game) host.getResourceLoader())
-                .createSexSequenceItem(this);
-        this.carCrashItem = ((Game) host.getResourceLoader())
-                .createCarCrashItem(this);
+        this.mainTitleItem = ((SceneFactory) host.getResourceLoader())
+                .createAudioSetupMenu(this);
+        this.furniCatalogItem = ((SceneFactory) host.getResourceLoader())
+                .createQuestionTitles(this);
+        this.iceCaveItem = ((SceneFactory) host.getResourceLoader())
+                .createDiscMenuScreen(this);
+        this.photogrammetryItem = ((SceneFactory) host.getResourceLoader())
+                .createExtrasMenu2(this);
+        this.highRiseItem = ((SceneFactory) host.getResourceLoader())
+                .createGame2(this);
+        this.backItem = ((SceneFactory) host.getResourceLoader()).createExtrasMenuScreen(this);
+        this.midairItem = ((SceneFactory) host.getResourceLoader())
+                .createStoryboardMenu2(this);
+        this.sexSequenceItem = ((SceneFactory) host.getResourceLoader())
+                .createSubExtrasMenu(this);
+        this.carCrashItem = ((SceneFactory) host.getResourceLoader())
+                .createDiscMenuScreen2(this);
     }
 
     public void moveLeft() {
@@ -330,8 +330,8 @@ public class MenuScreen extends AbstractPlayerState {
     public void restart() {
         this.unfocus();
         this.parent.unfocus();
-        ((MenuHost) this.parent.getParent()).show(false);
-        this.app.getPageManager().setCurrent(this.getActiveScreen());
+        ((MainScreenController) this.parent.getParent()).show(false);
+        this.app.getPageManager().setCurrentMenu(this.getActiveScreen());
         this.getActiveScreen().moveTo(0);
         this.getActiveScreen().requestFocus();
     }

@@ -13,13 +13,13 @@ public class MenuStateController2 extends AbstractPlayerControl
 	{
 		super( xlet, view, view, menu );
 		
-		trailersTab  = ((Game)xlet.getResourceLoader()).createTrailersTab(this);
-		tvSpotsTab   = ((Game)xlet.getResourceLoader()).createTvSpotsTab(this);
-		psaTab       = ((Game)xlet.getResourceLoader()).createPsaTab(this);
-		internetTab  = ((Game)xlet.getResourceLoader()).createInternetTab(this);
-		galleryTab   = ((Game)xlet.getResourceLoader()).createGalleryTab(this);
-		nortonTab    = ((Game)xlet.getResourceLoader()).createNortonTab(this);
-		easterEggTab = ((Game)xlet.getResourceLoader()).createEasterEggTab(this);
+		trailersTab  = ((SceneFactory)xlet.getResourceLoader()).createVamMenu2(this);
+		tvSpotsTab   = ((SceneFactory)xlet.getResourceLoader()).createSceneSwitcher(this);
+		psaTab       = ((SceneFactory)xlet.getResourceLoader()).createPlayVamMenu2(this);
+		internetTab  = ((SceneFactory)xlet.getResourceLoader()).createPlayVamOnlyMenu(this);
+		galleryTab   = ((SceneFactory)xlet.getResourceLoader()).createPlayVamMenu3(this);
+		nortonTab    = ((SceneFactory)xlet.getResourceLoader()).createGalleryMenu(this);
+		easterEggTab = ((SceneFactory)xlet.getResourceLoader()).createBackMenu(this);
 	}
 	
 	public void moveLeft()
@@ -64,12 +64,12 @@ public class MenuStateController2 extends AbstractPlayerControl
     */
    public void selectNext()
    {
-	   moveTo( currentIndex < 6 ? currentIndex + 1 : 0 );
+	   moveTo( selectedIndex < 6 ? selectedIndex + 1 : 0 );
    }
    
    public void selectPrevious()
    {
-	   moveTo( currentIndex > 0 ? currentIndex - 1 : 6 );
+	   moveTo( selectedIndex > 0 ? selectedIndex - 1 : 6 );
    }
    
 	
@@ -81,17 +81,17 @@ public class MenuStateController2 extends AbstractPlayerControl
 	{
 		if( index == 7 )
 		{
-			previousIndex = currentIndex;
-			currentIndex = index;
-			((ScreenExtras)screenExtras).showFrame(7, 5);
+			previousIndex = selectedIndex;
+			selectedIndex = index;
+			((ScreenExtras)menuView).showFrame(7, 5);
 		}
 		else if( index == 5 )
 		{
-			if( currentIndex == 7 )
+			if( selectedIndex == 7 )
 			{
-				previousIndex = currentIndex;
-				currentIndex = index;
-				((ScreenExtras)screenExtras).changeFrame(previousIndex ,5);
+				previousIndex = selectedIndex;
+				selectedIndex = index;
+				((ScreenExtras)menuView).changeFrame(previousIndex ,5);
 			}
 			else 
 				super.moveTo(index);

@@ -8,15 +8,15 @@ package unnamed;
 
 public class MultiButtonMenu extends BaseMenu
 {
-	protected Hotspot leftSlider;
-	protected Hotspot rightSlider;
+	protected MediaChannel leftSlider;
+	protected MediaChannel rightSlider;
 	protected ContainerWidget controller;
 	protected TopicSearchOptionMenu panel;
 
 	/**
 	 * The button array and extras labels are stored in fields inherited from BaseMenu.
 	 */
-	public MultiButtonMenu(SceneLoop loop, ContainerWidget handler, Item[] graphics, Label[] additional, Hotspot leftSlider, Hotspot rightSlider)
+	public MultiButtonMenu(SceneLoop loop, ContainerWidget handler, ProgressTarget[] graphics, ImageOverlay[] additional, MediaChannel leftSlider, MediaChannel rightSlider)
 	{
 		super(loop);
 		this.controller = handler;
@@ -35,7 +35,7 @@ public class MultiButtonMenu extends BaseMenu
 
 	public void selectButton(int id)
 	{
-		this.buttons[id].setMode(1);
+		this.buttons[id].onIndex(1);
 	}
 
 	protected void onShowBegin(int id)
@@ -43,7 +43,7 @@ public class MultiButtonMenu extends BaseMenu
 		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
-			this.buttons[indices[loop]].setVisible(true);
+			this.buttons[indices[loop]].onToggle(true);
 		}
 
 		this.setAll(this.extras, true);
@@ -60,7 +60,7 @@ public class MultiButtonMenu extends BaseMenu
 			this.rightSlider.setVisible(false);
 		}
 
-		this.controller.setDelay(100);
+		this.controller.setOpacity(100);
 		this.controller.setVisible(true);
 	}
 
@@ -69,7 +69,7 @@ public class MultiButtonMenu extends BaseMenu
 		if (this.childListA != null)
 		{
 			// Only the first tween in each child list is run, and only when that list is set.
-			this.owner.runLoop((Tween)this.childListA.get(0));
+			this.owner.runLoop((Entry)this.childListA.get(0));
 		}
 	}
 
@@ -77,7 +77,7 @@ public class MultiButtonMenu extends BaseMenu
 	{
 		if (this.childListB != null)
 		{
-			this.owner.runLoop((Tween)this.childListB.get(0));
+			this.owner.runLoop((Entry)this.childListB.get(0));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class MultiButtonMenu extends BaseMenu
 		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
-			this.buttons[indices[loop]].setVisible(false);
+			this.buttons[indices[loop]].onToggle(false);
 		}
 
 		this.leftSlider.setVisible(false);
@@ -107,11 +107,11 @@ public class MultiButtonMenu extends BaseMenu
 
 		for (int loop = 0; loop < oldIndices.length; loop++)
 		{
-			this.buttons[oldIndices[loop]].setVisible(false);
+			this.buttons[oldIndices[loop]].onToggle(false);
 		}
 		for (int loop = 0; loop < newIndices.length; loop++)
 		{
-			this.buttons[newIndices[loop]].setVisible(true);
+			this.buttons[newIndices[loop]].onToggle(true);
 		}
 	}
 
@@ -120,20 +120,20 @@ public class MultiButtonMenu extends BaseMenu
 		// Direction 0 highlights the left slider; any other value highlights the right one.
 		if (this.currentNode.getLastDirection() == 0)
 		{
-			this.leftSlider.setMode(2);
+			this.leftSlider.onIndex(2);
 		}
 		else
 		{
-			this.rightSlider.setMode(2);
+			this.rightSlider.onIndex(2);
 		}
 
-		this.owner.refresh();
+		this.owner.repaintAll();
 
 		// Blocks the calling thread for 200 ms so the slider highlight stays visible before it is
 		// reset.
 		DisplayManager.sleep(200);
-		this.leftSlider.setMode(0);
-		this.rightSlider.setMode(0);
+		this.leftSlider.onIndex(0);
+		this.rightSlider.onIndex(0);
 
 		super.onUpdateFocus();
 	}
@@ -142,15 +142,15 @@ public class MultiButtonMenu extends BaseMenu
 	{
 		if (this.shown)
 		{
-			this.buttons[this.currentNode.getSelectedIndex()].setDelay(100);
-			this.buttons[this.currentNode.getSelectedIndex()].setMode(0);
+			this.buttons[this.currentNode.getSelectedIndex()].setProgress(100);
+			this.buttons[this.currentNode.getSelectedIndex()].onIndex(0);
 		}
 	}
 
 	public String getLabel(int index)
 	{
-		// The cast assumes the button at this index is a TextEntry.
-		TextEntry tempEntry = (TextEntry)this.buttons[index];
+		// The cast assumes the button at this index is a WrappedTextMenu.
+		WrappedTextMenu tempEntry = (WrappedTextMenu)this.buttons[index];
 		String label = tempEntry.getLabelText();
 		return label;
 	}

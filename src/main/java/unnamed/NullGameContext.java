@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * AppController with an empty initialize(); the Loader passed to it is not used.
+ * AppController with an empty initialize(); the PlaceholderHolder passed to it is not used.
  */
 class NullGameContext
   extends AppController {
@@ -25,7 +25,7 @@ class NullGameContext
   /**
    * The loader argument is ignored; construction goes through the private constructor.
    */
-  NullGameContext(Loader loader) {
+  NullGameContext(PlaceholderHolder loader) {
     this();
   }
 }

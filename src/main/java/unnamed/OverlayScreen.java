@@ -12,7 +12,7 @@ public class OverlayScreen extends BaseMenu {
 	protected AbstractPlayerState parent;
 
 	public OverlayScreen(SceneLoop owner, ContainerWidget transport,
-						 Item[] buttons, AbstractOverlay[] extras) {
+						 ProgressTarget[] buttons, AbstractOverlay[] extras) {
 		super(owner);
 		this.transport = transport;
 		this.buttons = buttons;
@@ -66,7 +66,7 @@ public class OverlayScreen extends BaseMenu {
 		setButtons(false);
 		transport.setVisible(false);
 		overlay.setVisible(false);
-		owner.updated2();
+		owner.repaintAll();
 	}
 
 	/**
@@ -75,12 +75,12 @@ public class OverlayScreen extends BaseMenu {
 	 */
 	public void focusButton(int index) {
 		super.focusButton(index);
-		buttons[index].setAlpha(50);
+		buttons[index].setProgress(50);
 	}
 
 	public void selectButton(int index) {
 		super.selectButton(index);
-		buttons[index].setAlpha(100);
+		buttons[index].setProgress(100);
 	}
 
 	protected void onMove(int from, int to) { }

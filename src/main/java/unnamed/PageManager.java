@@ -11,7 +11,7 @@ public class PageManager {
 	
 	public void setApp(AppController ac) {
 		app = ac;
-		app.setOverlay(keyForwarder);
+		app.addListener(keyForwarder);
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class PageManager {
 		if (currentMenu != null) {
 			synchronized (AngleEvents.lock) {
 				currentMenu.releaseAll();
-				app.getSession().repaint();
+				app.getSession().repaintAll();
 			}
 		}
 	}

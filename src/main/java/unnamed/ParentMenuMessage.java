@@ -5,23 +5,23 @@ package unnamed;
  */
 class ParentMenuMessage implements Message {
 
-    private final IndexedBase parentMenu;
+    private final TopMenuPlaylist parentMenu;
 
     /**
      * Constructor for ParentMenuMessage.
      *
      * @param previousmenu The menu to be activated.
      */
-    ParentMenuMessage(IndexedBase previousmenu) {
+    ParentMenuMessage(TopMenuPlaylist previousmenu) {
         this.parentMenu = previousmenu;
     }
 
     /**
      * Delivers the message by activating the menu.
      * 
-     * @see IndexedBase#activate
+     * @see TopMenuPlaylist#showMenu
      */
     public void deliver() {
-        parentMenu.activate();
+        parentMenu.showMenu();
     }
 }

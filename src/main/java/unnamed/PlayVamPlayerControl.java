@@ -18,8 +18,8 @@ public class PlayVamPlayerControl extends AbstractPlayerControl {
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
-        this.actionMap.put("playVam", new PlayVamAction(this));
+        this.actions = new HashMap<>();
+        this.actions.put("playVam", new PlayVamAction(this));
     }
 
     /**

@@ -7,14 +7,14 @@ import java.util.HashMap;
  * moves back.
  */
 public class PlayVamScreen extends PlayVamMenu5 {
-    public PlayVamScreen(AppController appController, MenuGraphics menuGraphics, MenuNode menuNode) {
+    public PlayVamScreen(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
         super(appController, menuGraphics, menuNode);
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
-        this.actionMap.put("playVAM", new PlayVamAction2(this));
-        this.actionMap.put("back", new BackAction3(this));
+        this.actions = new HashMap<>();
+        this.actions.put("playVAM", new PlayVamAction2(this));
+        this.actions.put("back", new BackAction3(this));
     }
 
     public void onBack() {

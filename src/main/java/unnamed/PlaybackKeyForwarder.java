@@ -1,6 +1,6 @@
 package unnamed;
 
-class PlaybackKeyForwarder implements KeyHandler {
+class PlaybackKeyForwarder implements KeyDispatcher {
 	private final PageManager target;
 
 	PlaybackKeyForwarder(PageManager target) {
@@ -8,12 +8,12 @@ class PlaybackKeyForwarder implements KeyHandler {
 	}
 
 	/**
-	 * Only key code 461 is passed on, and only while the target has no current page and has a
-	 * handler.
+	 * Only key code 461 is passed on, and only while the target has no current menu and has a
+	 * target menu.
 	 */
-	public void forwardKey(int i) {
-		if (i == 461 && target.currentPage == null && target.keyHandler != null) {
-			target.keyHandler.forwardKey(i);
+	public void dispatchKey(int i) {
+		if (i == 461 && target.currentMenu == null && target.targetMenu != null) {
+			target.targetMenu.dispatchKey(i);
 		}
 	}
 }

@@ -85,37 +85,37 @@ public class PlaybackPanel extends PlaybackScene {
      */
     public void startCues() {
         if (cueOne != null) {
-            cueOne.activate();
+            cueOne.start();
         }
 
         if (cueTwo != null) {
-            cueTwo.activate();
+            cueTwo.start();
         }
 
         if (cueThree != null) {
-            cueThree.activate();
+            cueThree.start();
         }
 
         if (cueFour != null) {
-            cueFour.activate();
+            cueFour.start();
         }
     }
 
     public void stopCues() {
         if (cueOne != null) {
-            cueOne.deactivate();
+            cueOne.complete();
         }
 
         if (cueTwo != null) {
-            cueTwo.deactivate();
+            cueTwo.complete();
         }
 
         if (cueThree != null) {
-            cueThree.deactivate();
+            cueThree.complete();
         }
 
         if (cueFour != null) {
-            cueFour.deactivate();
+            cueFour.complete();
         }
     }
 }

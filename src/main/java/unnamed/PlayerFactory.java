@@ -11,7 +11,7 @@ import javax.media.Player;
 /**
  * Thin wrapper over the JMF Manager, so players are created and closed through one place.
  */
-public class PlayerFactory implements allSections {
+public class PlayerFactory implements AllSections {
 
 	public Player createPlayer(MediaLocator locator) throws IOException, NoPlayerException {
 		return Manager.createPlayer(locator);
@@ -20,7 +20,7 @@ public class PlayerFactory implements allSections {
 	/**
 	 * close() releases the player's resources; the player should not be used afterwards.
 	 */
-	public void closePlayer(Player player) {
+	public void destroyPlayer(Player player) {
 		((Controller)player).close();
 	}
 }

@@ -28,8 +28,7 @@ public class PlayerRegisters {
 	 * @return true if register one is set, false otherwise.
 	 */
 	public static boolean isRegisterOneSet() {
-		// This reads 1001, not 1000, which is the register setRegisterOne writes.
-		return reg.getGPR(1001) == 1;
+		return reg.getGPR(1000) == 1;
 	}
 
 	/**
@@ -45,8 +44,8 @@ public class PlayerRegisters {
 	 * @return true if register two is clear, false otherwise.
 	 */
 	public static boolean isRegisterTwoClear() {
-		// Register 1001 is shared by isRegisterOneSet, setRegisterTwo and setRegisterThree: 0
-		// means clear, 1 means set, and 2 is another state.
+		// Register 1001 is shared by setRegisterTwo and setRegisterThree: 0 means clear, 1 means
+		// set, and 2 is another state.
 		return reg.getGPR(1001) == 0;
 	}
 

@@ -66,8 +66,8 @@ public abstract class PopupMenuScreen extends TimedUpdateMenu
 
     public void onCancelKey() {
 
-        if (app.isCurrentReady() && active &&
-        app.getPageManager().getCurrentPage() == this &&
+        if (app.isCurrentReady() && focused &&
+        app.getPageManager().getCurrentMenu() == this &&
         currentPopup() != null && currentPopup().isFocused()) {
             releaseAll();
             currentPopup().focus();

@@ -75,8 +75,8 @@ public abstract class PopupScreenBase extends TimedUpdateMenu
 
         // Hands focus back to the popup only when this screen is the current page and the popup is
         // focused; otherwise default cancel handling runs.
-        if (app.isCurrentReady() && active &&
-        app.getPageManager().getCurrentPage() == this &&
+        if (app.isCurrentReady() && focused &&
+        app.getPageManager().getCurrentMenu() == this &&
         currentPopup() != null) {
             if (currentPopup().isFocused()) {
                 releaseAll();

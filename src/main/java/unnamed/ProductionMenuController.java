@@ -9,12 +9,12 @@ public class ProductionMenuController extends MenuStateController2Base {
     public MenuStateController2Base productionItem;
     public MenuStateController2Base visualEffectsItem;
 
-    public ProductionMenuController(AppController appController, MenuGraphics menuGraphics, MenuNode menuNode) {
+    public ProductionMenuController(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
         super(appController, menuGraphics, menuNode);
         // Both submenus are created with this controller as parent; the getters later cast them to
         // concrete screen types.
-        this.productionItem = ((MenuFactory) appController.getMenuFactory()).createProductionMenu(this);
-        this.visualEffectsItem = ((MenuFactory) appController.getMenuFactory()).createVisualEffectsMenu(this);
+        this.productionItem = ((SceneFactory) appController.getResourceLoader()).createStoryboardPlayer(this);
+        this.visualEffectsItem = ((SceneFactory) appController.getResourceLoader()).createMenuScreen(this);
     }
 
     public void onReset() {
@@ -35,11 +35,11 @@ public class ProductionMenuController extends MenuStateController2Base {
     }
 
     protected void buildActions() {
-        this.actionMap = new HashMap<>();
-        this.actionMap.put("setProduction", new ProductionAction(this));
-        this.actionMap.put("setVisualEffects", new VisualEffectsAction(this));
-        this.actionMap.put("setOnLocation", new OnLocationAction(this));
-        this.actionMap.put("back", new ResumeOrExitAction2(this));
+        this.actions = new HashMap<>();
+        this.actions.put("setProduction", new ProductionAction(this));
+        this.actions.put("setVisualEffects", new VisualEffectsAction(this));
+        this.actions.put("setOnLocation", new OnLocationAction(this));
+        this.actions.put("back", new ResumeOrExitAction2(this));
     }
 
     /**
@@ -67,7 +67,7 @@ public class ProductionMenuController extends MenuStateController2Base {
      * Hides this view and reopens the return menu at index 0.
      */
     public void onPlaybackEnd(int i) {
-        this.graphics.hide(false);
+        this.menuView.hide(false);
         getReturnMenu().setStartIndex(0);
         getReturnMenu().activate();
         this.app.getPageManager().openPage(getReturnMenu());

@@ -8,7 +8,7 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
     protected MenuStateController2 controller;
     private boolean inTransition = false;
 
-    public PublicityMaterialMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot) {
+    public PublicityMaterialMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot) {
         super(game, layout, items, labels, hotspots, hotspot);
     }
 
@@ -17,11 +17,11 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
         // Maps the selected index to an audio node, then to the item indices that node enables.
         int[] menuNode = PlayVamMenu5.getMenuNode(PlayVamMenu5.getAudioNode(this.controller.getSelectedIndex()));
         for (int enableItem : menuNode) {
-            this.items[enableItem].setEnabled(true);
+            this.items[enableItem].onToggle(true);
         }
         // Index 7 also enables item 5, on top of whatever its node lists.
         if (this.controller.getSelectedIndex() == 7) {
-            this.items[5].setEnabled(true);
+            this.items[5].onToggle(true);
         }
         // Hides again right after showing only on an ordinary show(false) while an option is
         // selected; refresh sets inTransition so its own show(false) keeps the screen up.
@@ -50,8 +50,8 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
         focusButton(previousIndex);
         // A filter result of 0 enables both the source and the target items.
         if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
-            this.items[i2].setEnabled(true);
-            this.items[i].setEnabled(true);
+            this.items[i2].onToggle(true);
+            this.items[i].onToggle(true);
         }
         selectButton(selectedIndex);
     }
@@ -62,8 +62,8 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
         focusButton(previousIndex);
         // Same as onMoveEnabled, except the item being left, i, is disabled.
         if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
-            this.items[i2].setEnabled(true);
-            this.items[i].setEnabled(false);
+            this.items[i2].onToggle(true);
+            this.items[i].onToggle(false);
         }
         selectButton(selectedIndex);
     }

@@ -98,13 +98,13 @@ public class RepaintManager implements ViewListener {
 
 		if (!fullRepaint) {
 			DrawBuffer.translate(-left, -top);
-			DrawBuffer.clipRect(left, top, width, height);
+			DrawBuffer.clearArea(left, top, width, height);
 		} else {
-			DrawBuffer.clipRect(0, 0, 1920, 1080);
+			DrawBuffer.clearArea(0, 0, 1920, 1080);
 		}
 
 		DrawBuffer.setClip(left, top, width, height);
-		DrawBuffer.begin();
+		DrawBuffer.useSrcOver();
 
 		int size = items.size();
 
@@ -115,12 +115,12 @@ public class RepaintManager implements ViewListener {
 			}
 		}
 
-		DrawBuffer.end();
-		DrawBuffer.restore();
+		DrawBuffer.useSrc();
+		DrawBuffer.clearClip();
 
 		if (!fullRepaint) {
 			DrawBuffer.translate(left, top);
-			DrawBuffer.clearArea(left, top, width, height);
+			DrawBuffer.drawToScreen(left, top, width, height);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class RepaintManager implements ViewListener {
 		int right = Math.min(1920, region.maxX + 1);
 		int bottom = Math.min(1080, region.maxY + 1);
 
-		DrawBuffer.invalidate(left, top, right - left, bottom - top);
+		DrawBuffer.copyArea(left, top, right - left, bottom - top);
 	}
 
 	private int findInsertIndex(int zOrder) {

@@ -27,7 +27,7 @@ public class SceneBootstrap
 	protected void createPageManager() {	
 		PageManager pageManager = new PageManager();
 		// The renderer and page manager receive the app before setLoaderAndPages runs initialize.
-		rendererHolder.setApp(app);
+		rendererHolder.setOwner(app);
 		pageManager.setApp(app);
 		app.setLoaderAndPages(rendererHolder, pageManager);
 	}

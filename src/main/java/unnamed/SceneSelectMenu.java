@@ -35,14 +35,14 @@ public class SceneSelectMenu extends BaseScreen
 	{
 		// Logs the left entry to the session before the selection changes; this assumes the
 		// actions list has an Entry at slot 2.
-		app.getSession().addEntry((Entry)menuView.actions.get(2));
+		app.getSession().addListener((Entry)menuView.actions.get(2));
 
 		selectPrevious();
 	}
 
 	public void moveRight()
 	{
-		app.getSession().addEntry((Entry)menuView.actions.get(3));
+		app.getSession().addListener((Entry)menuView.actions.get(3));
 
 		selectNext();
 	}

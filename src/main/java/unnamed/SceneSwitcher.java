@@ -5,12 +5,12 @@ package unnamed;
  */
 public class SceneSwitcher extends ButtonOverlay
 {
-    protected Hotspot[] items;
+    protected MediaChannel[] items;
 
-    public SceneSwitcher(SceneLoop scene, Bounds rgn,
-        Item[] texts, ImageOverlay[] visuals,
-        Hotspot[] images,
-        Hotspot highlight, Hotspot mask)
+    public SceneSwitcher(SceneLoop scene, ContainerWidget rgn,
+        ProgressTarget[] texts, ImageOverlay[] visuals,
+        MediaChannel[] images,
+        MediaChannel highlight, MediaChannel mask)
     {
         super(scene, rgn, texts, visuals, highlight, mask);
 
@@ -26,15 +26,15 @@ public class SceneSwitcher extends ButtonOverlay
 
         for(int i = 0; i < overlays.length; i++)
         {
-            buttons[overlays[i]].setVisible(true);
+            buttons[overlays[i]].onToggle(true);
             items[overlays[i]].setVisible(true);
         }
 
         setHotspotVisible(frame, true);
         // The transport is armed with a 100 delay while the group is visible and disarmed in
         // onShowEnd.
-        transport.setDelay(100);
-        transport.setEnabled(true);
+        transport.setOpacity(100);
+        transport.setVisible(true);
     }
 
     protected void onHideStart(int index)
@@ -51,20 +51,20 @@ public class SceneSwitcher extends ButtonOverlay
 
         for(int i = 0; i < start.length; i++)
         {
-            buttons[start[i]].setVisible(false);
+            buttons[start[i]].onToggle(false);
             items[start[i]].setVisible(false);
         }
 
         for(int i = 0; i < end.length; i++)
         {
-            buttons[end[i]].setVisible(true);
+            buttons[end[i]].onToggle(true);
             items[end[i]].setVisible(true);
         }
     }
 
     protected void onShowEnd(int index)
     {
-        transport.setEnabled(false);
+        transport.setVisible(false);
 
         // Selection happens before the group is hidden, so the chosen index is recorded first.
         selectItem(index);
@@ -73,7 +73,7 @@ public class SceneSwitcher extends ButtonOverlay
 
         for(int i = 0; i < overlays.length; i++)
         {
-            buttons[overlays[i]].setVisible(false);
+            buttons[overlays[i]].onToggle(false);
             items[overlays[i]].setVisible(false);
         }
 
@@ -82,11 +82,11 @@ public class SceneSwitcher extends ButtonOverlay
 
     public void selectButton(int button)
     {
-        buttons[button].setState(1);
+        buttons[button].onIndex(1);
     }
 
     public void unfocusButton(int button)
     {
-        buttons[button].setState(2);
+        buttons[button].onIndex(2);
     }
 }

@@ -9,7 +9,7 @@ public class ScreenCommentary extends BaseSelectScreen {
 	  private boolean busy = false;
 
 
-	public ScreenCommentary(SceneLoop loop, ContainerWidget container, Item[] items, Label[] labels, Hotspot first, Hotspot second) {
+	public ScreenCommentary(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
 	}
 	

@@ -3,7 +3,7 @@ package unnamed;
 public class ScreenCredits extends BaseSelectScreen {
 	  protected CreditsMenu vamMenu;
 
-	public ScreenCredits(SceneLoop loop, ContainerWidget container, Item[] items, Label[] labels, Hotspot first, Hotspot second) {
+	public ScreenCredits(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
 	}
 	
@@ -16,7 +16,7 @@ public class ScreenCredits extends BaseSelectScreen {
 	    super.show(visible);
 	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(this.vamMenu.getSelectedIndex()));
 	    for (int i = 0; i < indices.length; i++) {
-	      this.items[indices[i]].setVisible(true);
+	      this.items[indices[i]].onToggle(true);
 	    }
 	  }
 	  

@@ -104,14 +104,14 @@ public class ScreenFactory2 extends GameServices {
                 new CountedSceneItem( mainOuter, itemSfNor, new int[] { 1165, 1144, 1144 },  new int[] { 67, 59, 59 }, 5 ),
         };
 
-        // The other three tweens are the same as in getPrimaryHandler. Only the selectPositions
-        // start values for the first item differ.
-        final PositionTween itemAnim1=new PositionTween(services, scenes[0], selectPositions[0][0],  selectPositions[0][1], 169, 67, 10);
+        // The other three tweens are the same as in getPrimaryHandler. The first item starts from its
+        // own selectPositions row and enters to, and exits from, its resting x 307.
+        final PositionTween itemAnim1=new PositionTween(services, scenes[0], selectPositions[0][0],  selectPositions[0][1], 307, 67, 10);
         final PositionTween itemAnim2=new PositionTween(services, scenes[1],  selectPositions[1][0],  selectPositions[1][1], 528, 68, 10);
         final PositionTween itemAnim3=new PositionTween(services, scenes[2],  selectPositions[2][0],  selectPositions[2][1], 916, 66, 10);
         final PositionTween itemAnim4=new PositionTween(services, scenes[3], selectPositions[3][0],  selectPositions[3][1], 1165, 67, 10);
 
-        final PositionTween itemAnim5=new PositionTween(services, scenes[0], 169,  67, 1920, 67, 10);
+        final PositionTween itemAnim5=new PositionTween(services, scenes[0], 307,  67, 1920, 67, 10);
         final PositionTween itemAnim6=new PositionTween(services, scenes[1],  528,  68, 1920, 68, 10);
         final PositionTween itemAnim7=new PositionTween(services, scenes[2],  916,  66, 1920, 66, 10);
         final PositionTween itemAnim8=new PositionTween(services, scenes[3], 1165,  67, 1920, 67, 10);
@@ -140,8 +140,8 @@ public class ScreenFactory2 extends GameServices {
 
         // All three frames are the same sprite, so selection produces no visual change on these
         // items.
-        final SpriteRegion[] itemCNor = {SpriteSheets.volumeFirstItem, SpriteSheets.volumeFirstItem, SpriteSheets.volumeFirstItem};
-        final SpriteRegion[] itemENor = {SpriteSheets.volumeSecondItem, SpriteSheets.volumeSecondItem, SpriteSheets.volumeSecondItem};
+        final SpriteRegion[] itemCNor = {SpriteSheets.ruSuAudioSel, SpriteSheets.ruSuAudioSel, SpriteSheets.ruSuAudioSel};
+        final SpriteRegion[] itemENor = {SpriteSheets.ruSuSubSel, SpriteSheets.ruSuSubSel, SpriteSheets.ruSuSubSel};
 
         final CountedSceneItem[] scenes = {
                 new CountedSceneItem( volumeOuter, itemCNor, 491, 209, 1 ),
@@ -149,7 +149,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( volumeOuter, SpriteSheets.volumeBackground, 481, 192, 0 ),
+                new ImageOverlay( volumeOuter, SpriteSheets.suBkgrd01, 481, 192, 0 ),
         };
 
         // The tween moves volumeOuter itself, so the child items and the background are expected
@@ -182,94 +182,94 @@ public class ScreenFactory2 extends GameServices {
         final int captionY = 366;
 
         SceneItem[] scenes = {
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb0, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb1, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb2, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb3, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb4, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb5, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb6, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb7, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb8, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb9, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb10, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb11, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb12, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb13, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb14, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb15, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb16, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb17, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb18, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb19, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb20, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb21, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb22, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb23, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb24, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb25, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb26, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb27, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb28, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb29, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb30, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb31, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb32, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb33, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb34, thumbX, thumbY, 5 ),
-                new TripleFrame( sceneSelectInner, SpriteSheets.sceneThumb35, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene01, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene02, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene03, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene04, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene05, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene06, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene07, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene08, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene09, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene10, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene11, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene12, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene13, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene14, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene15, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene16, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene17, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene18, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene19, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene20, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene21, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene22, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene23, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene24, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene25, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene26, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene27, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene28, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene29, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene30, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene31, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene32, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene33, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene34, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene35, thumbX, thumbY, 5 ),
+                new TripleFrame( sceneSelectInner, SpriteSheets.ssScene36, thumbX, thumbY, 5 ),
         };
 
         final MediaChannel[] options={
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption0 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption1 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption2 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption3 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption4 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption5 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption6 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption7 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption8 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption9 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption10 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption11 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption12 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption13 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption14 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption15 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption16 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption17 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption18 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption19 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption20 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption21 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption22 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption23 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption24 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption25 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption26 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption27 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption28 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption29 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption30 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption31 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption32 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption33 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption34 }, captionX, captionY, 5 ),
-                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.sceneCaption35 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber01 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber02 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber03 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber04 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber05 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber06 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber07 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber08 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber09 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber10 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber11 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber12 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber13 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber14 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber15 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber16 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber17 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber18 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber19 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber20 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber21 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber22 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber23 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber24 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber25 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber26 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber27 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber28 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber29 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber30 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber31 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber32 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber33 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber34 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber35 }, captionX, captionY, 5 ),
+                new MediaChannel( sceneSelectOuter, new SpriteRegion[] { SpriteSheets.ssNumber36 }, captionX, captionY, 5 ),
         };
 
         // Order matters: index 1 is the left arrow and index 2 the right arrow, and the
         // ReelSequence calls below reach them by index.
         final ImageOverlay[] overlays={
-                new ImageOverlay( sceneSelectOuter, SpriteSheets.sceneSelectBackground, 799, 332, 2 ),
+                new ImageOverlay( sceneSelectOuter, SpriteSheets.ssBkgrd, 799, 332, 2 ),
                 new ImageOverlay( sceneSelectOuter, SpriteSheets.arrowLeftNor, 810, 344, 5 ),
                 new ImageOverlay( sceneSelectOuter, SpriteSheets.arrowRightNor, 1167, 404, 5 ),
         };
 
         // The frame is drawn at (859, 189), 3 px up and left of the thumbnail at (862, 192), so it
         // surrounds it. Move both together.
-        final ImageOverlay titleItem = new ImageOverlay( sceneSelectInner, SpriteSheets.sceneThumbFrame, 859, 189, 10 );
+        final ImageOverlay titleItem = new ImageOverlay( sceneSelectInner, SpriteSheets.ssAct, 859, 189, 10 );
 
         // The outer box enters from the left (-399, minus its width) while the inner box enters
         // from the right (1920). They cross on the way in and leave in opposite directions on
@@ -307,16 +307,16 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget setupOuter = new ContainerWidget(services, 1148, 192, 535, 127, 0);
 
-        final SpriteRegion[] itemLeftNor = {SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Sel};
-        final SpriteRegion[] itemRightNor = {SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Sel};
-        final SpriteRegion[] itemJumpNor = {SpriteSheets.setupOption2Nor, SpriteSheets.setupOption2Nor, SpriteSheets.setupOption2Sel};
-        final SpriteRegion[] itemInstructNor = {SpriteSheets.setupOption3Nor, SpriteSheets.setupOption3Nor, SpriteSheets.setupOption3Sel};
-        final SpriteRegion[] itemAnimsNor = {SpriteSheets.setupOption4Nor, SpriteSheets.setupOption4Nor, SpriteSheets.setupOption4Sel};
-        final SpriteRegion[] itemCommentNor = {SpriteSheets.setupOption5Nor, SpriteSheets.setupOption5Nor, SpriteSheets.setupOption5Sel};
-        final SpriteRegion[] itemArrowsNor = {SpriteSheets.setupOption6Nor, SpriteSheets.setupOption6Nor, SpriteSheets.setupOption6Sel};
-        final SpriteRegion[] itemSoundFxNor = {SpriteSheets.setupOption7Nor, SpriteSheets.setupOption7Nor, SpriteSheets.setupOption7Sel};
-        final SpriteRegion[] itemDefineNor = {SpriteSheets.setupOption8Nor, SpriteSheets.setupOption8Nor, SpriteSheets.setupOption8Sel};
-        final SpriteRegion[] itemToggleNor = {SpriteSheets.setupOption9Nor, SpriteSheets.setupOption9Nor, SpriteSheets.setupOption9Sel};
+        final SpriteRegion[] itemLeftNor = {SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Sel};
+        final SpriteRegion[] itemRightNor = {SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Sel};
+        final SpriteRegion[] itemJumpNor = {SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Sel};
+        final SpriteRegion[] itemInstructNor = {SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Sel};
+        final SpriteRegion[] itemAnimsNor = {SpriteSheets.ruSfFloggingAct, SpriteSheets.ruSfFloggingAct, SpriteSheets.ruSfFloggingSel};
+        final SpriteRegion[] itemCommentNor = {SpriteSheets.ruSfBtsAct, SpriteSheets.ruSfBtsAct, SpriteSheets.ruSfBtsSel};
+        final SpriteRegion[] itemArrowsNor = {SpriteSheets.ruSfDeletedAct, SpriteSheets.ruSfDeletedAct, SpriteSheets.ruSfDeletedSel};
+        final SpriteRegion[] itemSoundFxNor = {SpriteSheets.ruSfPublicityAct, SpriteSheets.ruSfPublicityAct, SpriteSheets.ruSfPublicitySel};
+        final SpriteRegion[] itemDefineNor = {SpriteSheets.ruSfArtGalleryAct, SpriteSheets.ruSfArtGalleryAct, SpriteSheets.ruSfArtGallerySel};
+        final SpriteRegion[] itemToggleNor = {SpriteSheets.ruSfUrlAct, SpriteSheets.ruSfUrlAct, SpriteSheets.ruSfUrlSel};
 
         // The walk and run items sit at fixed positions near the left and right ends of the panel
         // (1161 and 1650), outside the scenes array. The screen receives them as separate
@@ -340,7 +340,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( setupOuter, SpriteSheets.optionPanelBackground, 1148, 192, 2 ),
+                new ImageOverlay( setupOuter, SpriteSheets.sfBkgrd01, 1148, 192, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, setupOuter, 1920,  192, 1148, 192, 10);
@@ -365,17 +365,17 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget chapterOuter = new ContainerWidget(services, 443, 283, 450, 159, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.chapterOption0Nor, SpriteSheets.chapterOption0Nor, SpriteSheets.chapterOption0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.chapterOption1Nor, SpriteSheets.chapterOption1Nor, SpriteSheets.chapterOption1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.chapterOption2Nor, SpriteSheets.chapterOption2Nor, SpriteSheets.chapterOption2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.chapterOption3Nor, SpriteSheets.chapterOption3Nor, SpriteSheets.chapterOption3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.chapterOption4Nor, SpriteSheets.chapterOption4Nor, SpriteSheets.chapterOption4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.chapterOption5Nor, SpriteSheets.chapterOption5Nor, SpriteSheets.chapterOption5Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.enSuAudEngDtsAct, SpriteSheets.enSuAudEngDtsAct, SpriteSheets.enSuAudEngDtsSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.enSuAudRusDtsAct, SpriteSheets.enSuAudRusDtsAct, SpriteSheets.enSuAudRusDtsSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.enSuAudCspDtsAct, SpriteSheets.enSuAudCspDtsAct, SpriteSheets.enSuAudCspDtsSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.enSuAudCzeAct, SpriteSheets.enSuAudCzeAct, SpriteSheets.enSuAudCzeSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.enSuAudHunAct, SpriteSheets.enSuAudHunAct, SpriteSheets.enSuAudHunSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.enSuAudPolAct, SpriteSheets.enSuAudPolAct, SpriteSheets.enSuAudPolSel};
         // Entries 7-10 reuse setup option sprites rather than chapter sprites.
-        final SpriteRegion[] item7Nor = {SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.setupOption2Nor, SpriteSheets.setupOption2Nor, SpriteSheets.setupOption2Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.setupOption3Nor, SpriteSheets.setupOption3Nor, SpriteSheets.setupOption3Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Sel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Sel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Sel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Sel};
 
         SceneItem[] scenes ={
                 new CountedSceneItem( chapterOuter, item1Nor, 572, 330, 5 ),
@@ -392,10 +392,10 @@ public class ScreenFactory2 extends GameServices {
 
         // All three highlight frames are the same sprite, so the highlight looks the same in every
         // state.
-        final SpriteRegion[] indicators={ SpriteSheets.chapterHighlight, SpriteSheets.chapterHighlight, SpriteSheets.chapterHighlight };
+        final SpriteRegion[] indicators={ SpriteSheets.indicator, SpriteSheets.indicator, SpriteSheets.indicator };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( chapterOuter, SpriteSheets.chapterPanelBackground, 443, 283, 2 ),
+                new ImageOverlay( chapterOuter, SpriteSheets.suBkgrd02, 443, 283, 2 ),
         };
 
         // Ten rows for the ten scenes. Rows 7 and 9 are identical (452, 328), matching entries 8
@@ -434,37 +434,37 @@ public class ScreenFactory2 extends GameServices {
         // below.
         final int originX = 443;
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.largeChapterOption0Nor, SpriteSheets.largeChapterOption0Nor, SpriteSheets.largeChapterOption0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.largeChapterOption1Nor, SpriteSheets.largeChapterOption1Nor, SpriteSheets.largeChapterOption1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.largeChapterOption2Nor, SpriteSheets.largeChapterOption2Nor, SpriteSheets.largeChapterOption2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.largeChapterOption3Nor, SpriteSheets.largeChapterOption3Nor, SpriteSheets.largeChapterOption3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.largeChapterOption4Nor, SpriteSheets.largeChapterOption4Nor, SpriteSheets.largeChapterOption4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.largeChapterOption5Nor, SpriteSheets.largeChapterOption5Nor, SpriteSheets.largeChapterOption5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.largeChapterOption6Nor, SpriteSheets.largeChapterOption6Nor, SpriteSheets.largeChapterOption6Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.largeChapterOption7Nor, SpriteSheets.largeChapterOption7Nor, SpriteSheets.largeChapterOption7Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.enSuSubEngAct, SpriteSheets.enSuSubEngAct, SpriteSheets.enSuSubEngSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.enSuSubRusAct, SpriteSheets.enSuSubRusAct, SpriteSheets.enSuSubRusSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.enSuSubCspAct, SpriteSheets.enSuSubCspAct, SpriteSheets.enSuSubCspSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.enSuSubEstAct, SpriteSheets.enSuSubEstAct, SpriteSheets.enSuSubEstSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.enSuSubLatAct, SpriteSheets.enSuSubLatAct, SpriteSheets.enSuSubLatSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.enSuSubLieAct, SpriteSheets.enSuSubLieAct, SpriteSheets.enSuSubLieSel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.enSuSubBulAct, SpriteSheets.enSuSubBulAct, SpriteSheets.enSuSubBulSel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.enSuSubCroAct, SpriteSheets.enSuSubCroAct, SpriteSheets.enSuSubCroSel};
         // Entries 9, 12 and 16 reuse regular chapter sprites, and entries 23 and 25 reuse setup
         // sprites. The rest use the large chapter set.
-        final SpriteRegion[] item9Nor = {SpriteSheets.chapterOption3Nor, SpriteSheets.chapterOption3Nor, SpriteSheets.chapterOption3Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.largeChapterOption9Nor, SpriteSheets.largeChapterOption9Nor, SpriteSheets.largeChapterOption9Sel};
-        final SpriteRegion[] item11Nor = {SpriteSheets.largeChapterOption10Nor, SpriteSheets.largeChapterOption10Nor, SpriteSheets.largeChapterOption10Sel};
-        final SpriteRegion[] item12Nor = {SpriteSheets.chapterOption4Nor, SpriteSheets.chapterOption4Nor, SpriteSheets.chapterOption4Sel};
-        final SpriteRegion[] item13Nor = {SpriteSheets.largeChapterOption12Nor, SpriteSheets.largeChapterOption12Nor, SpriteSheets.largeChapterOption12Sel};
-        final SpriteRegion[] item14Nor = {SpriteSheets.largeChapterOption13Nor, SpriteSheets.largeChapterOption13Nor, SpriteSheets.largeChapterOption13Sel};
-        final SpriteRegion[] item15Nor = {SpriteSheets.largeChapterOption14Nor, SpriteSheets.largeChapterOption14Nor, SpriteSheets.largeChapterOption14Sel};
-        final SpriteRegion[] item16Nor = {SpriteSheets.chapterOption5Nor, SpriteSheets.chapterOption5Nor, SpriteSheets.chapterOption5Sel};
-        final SpriteRegion[] item17Nor = {SpriteSheets.largeChapterOption16Nor, SpriteSheets.largeChapterOption16Nor, SpriteSheets.largeChapterOption16Sel};
-        final SpriteRegion[] item18Nor = {SpriteSheets.largeChapterOption17Nor, SpriteSheets.largeChapterOption17Nor, SpriteSheets.largeChapterOption17Sel};
-        final SpriteRegion[] item19Nor = {SpriteSheets.largeChapterOption18Nor, SpriteSheets.largeChapterOption18Nor, SpriteSheets.largeChapterOption18Sel};
-        final SpriteRegion[] item20Nor = {SpriteSheets.largeChapterOption19Nor, SpriteSheets.largeChapterOption19Nor, SpriteSheets.largeChapterOption19Sel};
-        final SpriteRegion[] item21Nor = {SpriteSheets.largeChapterOption20Nor, SpriteSheets.largeChapterOption20Nor, SpriteSheets.largeChapterOption20Sel};
-        final SpriteRegion[] item22Nor = {SpriteSheets.largeChapterOption21Nor, SpriteSheets.largeChapterOption21Nor, SpriteSheets.largeChapterOption21Sel};
-        final SpriteRegion[] item23Nor = {SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Nor, SpriteSheets.setupOption0Sel};
-        final SpriteRegion[] item24Nor = {SpriteSheets.largeChapterOption23Nor, SpriteSheets.largeChapterOption23Nor, SpriteSheets.largeChapterOption23Sel};
-        final SpriteRegion[] item25Nor = {SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Nor, SpriteSheets.setupOption1Sel};
-        final SpriteRegion[] item26Nor = {SpriteSheets.largeChapterOption25Nor, SpriteSheets.largeChapterOption25Nor, SpriteSheets.largeChapterOption25Sel};
-        final SpriteRegion[] item27Nor = {SpriteSheets.largeChapterOption26Nor, SpriteSheets.largeChapterOption26Nor, SpriteSheets.largeChapterOption26Sel};
-        final SpriteRegion[] item28Nor = {SpriteSheets.largeChapterOption27Nor, SpriteSheets.largeChapterOption27Nor, SpriteSheets.largeChapterOption27Sel};
-        final SpriteRegion[] item29Nor = {SpriteSheets.largeChapterOption28Nor, SpriteSheets.largeChapterOption28Nor, SpriteSheets.largeChapterOption28Sel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.enSuAudCzeAct, SpriteSheets.enSuAudCzeAct, SpriteSheets.enSuAudCzeSel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.enSuSubArabicAct, SpriteSheets.enSuSubArabicAct, SpriteSheets.enSuSubArabicSel};
+        final SpriteRegion[] item11Nor = {SpriteSheets.enSuSubGreAct, SpriteSheets.enSuSubGreAct, SpriteSheets.enSuSubGreSel};
+        final SpriteRegion[] item12Nor = {SpriteSheets.enSuAudHunAct, SpriteSheets.enSuAudHunAct, SpriteSheets.enSuAudHunSel};
+        final SpriteRegion[] item13Nor = {SpriteSheets.enSuSubIslAct, SpriteSheets.enSuSubIslAct, SpriteSheets.enSuSubIslSel};
+        final SpriteRegion[] item14Nor = {SpriteSheets.enSuSubHebAct, SpriteSheets.enSuSubHebAct, SpriteSheets.enSuSubHebSel};
+        final SpriteRegion[] item15Nor = {SpriteSheets.enSuSubKazAct, SpriteSheets.enSuSubKazAct, SpriteSheets.enSuSubKazSel};
+        final SpriteRegion[] item16Nor = {SpriteSheets.enSuAudPolAct, SpriteSheets.enSuAudPolAct, SpriteSheets.enSuAudPolSel};
+        final SpriteRegion[] item17Nor = {SpriteSheets.enSuSubPorAct, SpriteSheets.enSuSubPorAct, SpriteSheets.enSuSubPorSel};
+        final SpriteRegion[] item18Nor = {SpriteSheets.enSuSubRomanaAct, SpriteSheets.enSuSubRomanaAct, SpriteSheets.enSuSubRomanaSel};
+        final SpriteRegion[] item19Nor = {SpriteSheets.enSuSubSrpAct, SpriteSheets.enSuSubSrpAct, SpriteSheets.enSuSubSrpSel};
+        final SpriteRegion[] item20Nor = {SpriteSheets.enSuSubSlovAct, SpriteSheets.enSuSubSlovAct, SpriteSheets.enSuSubSlovSel};
+        final SpriteRegion[] item21Nor = {SpriteSheets.enSuSubTurAct, SpriteSheets.enSuSubTurAct, SpriteSheets.enSuSubTurSel};
+        final SpriteRegion[] item22Nor = {SpriteSheets.enSuSubUkrAct, SpriteSheets.enSuSubUkrAct, SpriteSheets.enSuSubUkrSel};
+        final SpriteRegion[] item23Nor = {SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Sel};
+        final SpriteRegion[] item24Nor = {SpriteSheets.enSuSubCspComm01Act, SpriteSheets.enSuSubCspComm01Act, SpriteSheets.enSuSubCspComm01Sel};
+        final SpriteRegion[] item25Nor = {SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Sel};
+        final SpriteRegion[] item26Nor = {SpriteSheets.enSuSubCspComm02Act, SpriteSheets.enSuSubCspComm02Act, SpriteSheets.enSuSubCspComm02Sel};
+        final SpriteRegion[] item27Nor = {SpriteSheets.enSuSubCspComm03Act, SpriteSheets.enSuSubCspComm03Act, SpriteSheets.enSuSubCspComm03Sel};
+        final SpriteRegion[] item28Nor = {SpriteSheets.enSuSubCspComm04Act, SpriteSheets.enSuSubCspComm04Act, SpriteSheets.enSuSubCspComm04Sel};
+        final SpriteRegion[] item29Nor = {SpriteSheets.ruSuSubOffAct, SpriteSheets.ruSuSubOffAct, SpriteSheets.ruSuSubOffSel};
 
         SceneItem[] scenes ={
                 new CountedSceneItem( chapterOuter, item1Nor, 624, 349, 5 ),
@@ -498,10 +498,10 @@ public class ScreenFactory2 extends GameServices {
                 new CountedSceneItem( chapterOuter, item29Nor, 581, 332, 5 ),
         };
 
-        final SpriteRegion[] indicators={ SpriteSheets.chapterHighlight, SpriteSheets.chapterHighlight, SpriteSheets.chapterHighlight };
+        final SpriteRegion[] indicators={ SpriteSheets.indicator, SpriteSheets.indicator, SpriteSheets.indicator };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( chapterOuter, SpriteSheets.chapterPanelBackground, 443, 283, 2 ),
+                new ImageOverlay( chapterOuter, SpriteSheets.suBkgrd02, 443, 283, 2 ),
         };
 
         // 29 rows for 29 scenes, in order. Most rows share y 361; the last seven follow the
@@ -560,11 +560,11 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page1Item0Nor, SpriteSheets.page1Item0Nor, SpriteSheets.page1Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page1Item1Nor, SpriteSheets.page1Item1Nor, SpriteSheets.page1Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page1Item2Nor, SpriteSheets.page1Item2Nor, SpriteSheets.page1Item2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProductionNor, SpriteSheets.ruSfBtsProductionNor, SpriteSheets.ruSfBtsProductionSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisualFxNor, SpriteSheets.ruSfBtsVisualFxNor, SpriteSheets.ruSfBtsVisualFxSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsOnLocationNor, SpriteSheets.ruSfBtsOnLocationNor, SpriteSheets.ruSfBtsOnLocationSel};
         // All three frames use the normal sprite, so this entry never shows a selected state.
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor};
 
         // Items pass 15 and the overlays below pass 14. All info pages use the same pair of
         // values.
@@ -576,8 +576,8 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page1Caption, 389, 300, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsText, 389, 300, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -588,13 +588,13 @@ public class ScreenFactory2 extends GameServices {
         // size and background.
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 332, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.optionListItem0Nor, SpriteSheets.optionListItem0Nor, SpriteSheets.optionListItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.optionListItem1Nor, SpriteSheets.optionListItem1Nor, SpriteSheets.optionListItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.optionListItem2Nor, SpriteSheets.optionListItem2Nor, SpriteSheets.optionListItem2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.optionListItem3Nor, SpriteSheets.optionListItem3Nor, SpriteSheets.optionListItem3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.optionListItem4Nor, SpriteSheets.optionListItem4Nor, SpriteSheets.optionListItem4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.optionListItem5Nor, SpriteSheets.optionListItem5Nor, SpriteSheets.optionListItem5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.optionListItem6Nor, SpriteSheets.optionListItem6Nor, SpriteSheets.optionListItem6Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfDelChloeAct, SpriteSheets.ruSfDelChloeAct, SpriteSheets.ruSfDelChloeSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfDelMarlaAct, SpriteSheets.ruSfDelMarlaAct, SpriteSheets.ruSfDelMarlaSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfDelCopierAct, SpriteSheets.ruSfDelCopierAct, SpriteSheets.ruSfDelCopierSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfDelQuitsAct, SpriteSheets.ruSfDelQuitsAct, SpriteSheets.ruSfDelQuitsSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfDelAngelFaceAct, SpriteSheets.ruSfDelAngelFaceAct, SpriteSheets.ruSfDelAngelFaceSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfDelWalterAct, SpriteSheets.ruSfDelWalterAct, SpriteSheets.ruSfDelWalterSel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfDelTylersGoodbyeAct, SpriteSheets.ruSfDelTylersGoodbyeAct, SpriteSheets.ruSfDelTylersGoodbyeSel};
 
         // The walk and run items sit 140 px lower than on the setup panel (346 vs 206, 427 vs
         // 287), matching the panel offset.
@@ -612,7 +612,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 332, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 332, 2 ),
         };
 
         // The panel enters from the right and exits to x -535 over 7 steps, so the exit is faster
@@ -643,15 +643,15 @@ public class ScreenFactory2 extends GameServices {
         // the panel is widened and raised so that it also covers the extra item at the top right
         final ContainerWidget optionsOuter = new ContainerWidget(services, panelX, panelY, extraItemX + 91 - panelX, baseY + baseHeight - panelY, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.extendedOptionItem0Nor, SpriteSheets.extendedOptionItem0Nor, SpriteSheets.extendedOptionItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.extendedOptionItem1Nor, SpriteSheets.extendedOptionItem1Nor, SpriteSheets.extendedOptionItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.extendedOptionItem2Nor, SpriteSheets.extendedOptionItem2Nor, SpriteSheets.extendedOptionItem2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.extendedOptionItem3Nor, SpriteSheets.extendedOptionItem3Nor, SpriteSheets.extendedOptionItem3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.extendedOptionItem4Nor, SpriteSheets.extendedOptionItem4Nor, SpriteSheets.extendedOptionItem4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.extendedOptionItem5Nor, SpriteSheets.extendedOptionItem5Nor, SpriteSheets.extendedOptionItem5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.extendedOptionItem6Nor, SpriteSheets.extendedOptionItem6Nor, SpriteSheets.extendedOptionItem6Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTrailersAct, SpriteSheets.ruSfPubTrailersAct, SpriteSheets.ruSfPubTrailersSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTvSpotsAct, SpriteSheets.ruSfPubTvSpotsAct, SpriteSheets.ruSfPubTvSpotsSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfPubPsaAct, SpriteSheets.ruSfPubPsaAct, SpriteSheets.ruSfPubPsaSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfPubMusicAct, SpriteSheets.ruSfPubMusicAct, SpriteSheets.ruSfPubMusicSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfPubInternetAct, SpriteSheets.ruSfPubInternetAct, SpriteSheets.ruSfPubInternetSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfPubProGalAct, SpriteSheets.ruSfPubProGalAct, SpriteSheets.ruSfPubProGalSel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfPubEdIntAct, SpriteSheets.ruSfPubEdIntAct, SpriteSheets.ruSfPubEdIntSel};
         // All three frames use the same sprite, so this item never changes when selected.
-        final SpriteRegion[] item8Nor = {SpriteSheets.extendedOptionItem7, SpriteSheets.extendedOptionItem7, SpriteSheets.extendedOptionItem7};
+        final SpriteRegion[] item8Nor = {SpriteSheets.sfPromotionalGalEE, SpriteSheets.sfPromotionalGalEE, SpriteSheets.sfPromotionalGalEE};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 346, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, this.runFrames, 1650, 427, 5 );
@@ -668,7 +668,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 332, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 332, 2 ),
         };
 
         // The tweens use panelY (201), not baseY, because they move the raised container. A start
@@ -690,12 +690,12 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 332, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.choiceListItem0Nor, SpriteSheets.choiceListItem0Nor, SpriteSheets.choiceListItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.choiceListItem1Nor, SpriteSheets.choiceListItem1Nor, SpriteSheets.choiceListItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.choiceListItem2Nor, SpriteSheets.choiceListItem2Nor, SpriteSheets.choiceListItem2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.choiceListItem3Nor, SpriteSheets.choiceListItem3Nor, SpriteSheets.choiceListItem3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.choiceListItem4Nor, SpriteSheets.choiceListItem4Nor, SpriteSheets.choiceListItem4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.choiceListItem5Nor, SpriteSheets.choiceListItem5Nor, SpriteSheets.choiceListItem5Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfArtStoryNor, SpriteSheets.ruSfArtStoryNor, SpriteSheets.ruSfArtStorySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfArtVisNor, SpriteSheets.ruSfArtVisNor, SpriteSheets.ruSfArtVisSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfArtPapeNor, SpriteSheets.ruSfArtPapeNor, SpriteSheets.ruSfArtPapeSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfArtCostNor, SpriteSheets.ruSfArtCostNor, SpriteSheets.ruSfArtCostSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfArtPreProdNor, SpriteSheets.ruSfArtPreProdNor, SpriteSheets.ruSfArtPreProdSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfArtBrainNor, SpriteSheets.ruSfArtBrainNor, SpriteSheets.ruSfArtBrainSel};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 346, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, runFrames, 1650, 427, 5 );
@@ -710,7 +710,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 332, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 332, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, 1920, 332, 1148, 332, 10);
@@ -730,16 +730,16 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page2Item0Nor, SpriteSheets.page2Item0Nor, SpriteSheets.page2Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page2Item1Nor, SpriteSheets.page2Item1Nor, SpriteSheets.page2Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page2Item2Nor, SpriteSheets.page2Item2Nor, SpriteSheets.page2Item2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.page2Item4Nor, SpriteSheets.page2Item4Nor, SpriteSheets.page2Item4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.page2Item5Nor, SpriteSheets.page2Item5Nor, SpriteSheets.page2Item5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.page2Item6Nor, SpriteSheets.page2Item6Nor, SpriteSheets.page2Item6Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProdAltMainTitlesNor, SpriteSheets.ruSfBtsProdAltMainTitlesNor, SpriteSheets.ruSfBtsProdAltMainTitlesSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAirportNor, SpriteSheets.ruSfBtsProdAirportNor, SpriteSheets.ruSfBtsProdAirportSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdJacksCondoNor, SpriteSheets.ruSfBtsProdJacksCondoNor, SpriteSheets.ruSfBtsProdJacksCondoSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdPaperStreetNor, SpriteSheets.ruSfBtsProdPaperStreetNor, SpriteSheets.ruSfBtsProdPaperStreetSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsProdProjectBoothNor, SpriteSheets.ruSfBtsProdProjectBoothNor, SpriteSheets.ruSfBtsProdProjectBoothSel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsProdCorpArtBallNor, SpriteSheets.ruSfBtsProdCorpArtBallNor, SpriteSheets.ruSfBtsProdCorpArtBallSel};
         // infoShared3 uses its normal sprite for all three frames here, but on pages 4 onward it
         // switches to its selected sprite.
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 405, 599, 15 ),
@@ -753,9 +753,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page2Caption, 581, 375, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdText, 581, 375, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -764,17 +764,17 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page3Item0Nor, SpriteSheets.page3Item0Nor, SpriteSheets.page3Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page3Item1Nor, SpriteSheets.page3Item1Nor, SpriteSheets.page3Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page3Item2Nor, SpriteSheets.page3Item2Nor, SpriteSheets.page3Item2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.page3Item3Nor, SpriteSheets.page3Item3Nor, SpriteSheets.page3Item3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.page3Item4Nor, SpriteSheets.page3Item4Nor, SpriteSheets.page3Item4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.page3Item6Nor, SpriteSheets.page3Item6Nor, SpriteSheets.page3Item6Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.page3Item7Nor, SpriteSheets.page3Item7Nor, SpriteSheets.page3Item7Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.page3Item8Nor, SpriteSheets.page3Item8Nor, SpriteSheets.page3Item8Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.page3Item9Nor, SpriteSheets.page3Item9Nor, SpriteSheets.page3Item9Sel};
-        final SpriteRegion[] item11Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMainTitlesNor, SpriteSheets.ruSfBtsVisMainTitlesNor, SpriteSheets.ruSfBtsVisMainTitlesSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisFurniNor, SpriteSheets.ruSfBtsVisFurniNor, SpriteSheets.ruSfBtsVisFurniSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsVisIceNor, SpriteSheets.ruSfBtsVisIceNor, SpriteSheets.ruSfBtsVisIceSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsVisPhotoNor, SpriteSheets.ruSfBtsVisPhotoNor, SpriteSheets.ruSfBtsVisPhotoSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsVisHighRiseNor, SpriteSheets.ruSfBtsVisHighRiseNor, SpriteSheets.ruSfBtsVisHighRiseSel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsVisMidAirNor, SpriteSheets.ruSfBtsVisMidAirNor, SpriteSheets.ruSfBtsVisMidAirSel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsVisSexSequenceNor, SpriteSheets.ruSfBtsVisSexSequenceNor, SpriteSheets.ruSfBtsVisSexSequenceSel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsVisCarCrashNor, SpriteSheets.ruSfBtsVisCarCrashNor, SpriteSheets.ruSfBtsVisCarCrashSel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSfBtsVisGunShotNor, SpriteSheets.ruSfBtsVisGunShotNor, SpriteSheets.ruSfBtsVisGunShotSel};
+        final SpriteRegion[] item11Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 566, 375, 15 ),
@@ -791,8 +791,8 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -801,16 +801,16 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page4Item0Nor, SpriteSheets.page4Item0Nor, SpriteSheets.page4Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page4Item1Nor, SpriteSheets.page4Item1Nor, SpriteSheets.page4Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page4Item2Nor, SpriteSheets.page4Item2Nor, SpriteSheets.page4Item2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.page4Item3Nor, SpriteSheets.page4Item3Nor, SpriteSheets.page4Item3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.page4Item4Nor, SpriteSheets.page4Item4Nor, SpriteSheets.page4Item4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.page4Item5Nor, SpriteSheets.page4Item5Nor, SpriteSheets.page4Item5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.page4Item6Nor, SpriteSheets.page4Item6Nor, SpriteSheets.page4Item6Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProdAlt01Nor, SpriteSheets.ruSfBtsProdAlt01Nor, SpriteSheets.ruSfBtsProdAlt01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAlt02Nor, SpriteSheets.ruSfBtsProdAlt02Nor, SpriteSheets.ruSfBtsProdAlt02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdAlt03Nor, SpriteSheets.ruSfBtsProdAlt03Nor, SpriteSheets.ruSfBtsProdAlt03Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdAlt04Nor, SpriteSheets.ruSfBtsProdAlt04Nor, SpriteSheets.ruSfBtsProdAlt04Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdAlt05Nor, SpriteSheets.ruSfBtsProdAlt05Nor, SpriteSheets.ruSfBtsProdAlt05Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsProdAlt06Nor, SpriteSheets.ruSfBtsProdAlt06Nor, SpriteSheets.ruSfBtsProdAlt06Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsProdAltBrainNor, SpriteSheets.ruSfBtsProdAltBrainNor, SpriteSheets.ruSfBtsProdAltBrainSel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 785, 456, 15 ),
@@ -826,9 +826,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page4Caption, 640, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdAltHeader, 640, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -841,16 +841,16 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared13Nor, SpriteSheets.infoShared13Nor, SpriteSheets.infoShared13Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsProdAir05Nor, SpriteSheets.ruSfBtsProdAir05Nor, SpriteSheets.ruSfBtsProdAir05Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 769, 458, 15 ),
@@ -866,9 +866,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page5Caption, 874, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdAirHeader, 874, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -880,16 +880,16 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared13Nor, SpriteSheets.infoShared13Nor, SpriteSheets.infoShared13Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsProdAir05Nor, SpriteSheets.ruSfBtsProdAir05Nor, SpriteSheets.ruSfBtsProdAir05Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 769, 458, 15 ),
@@ -905,9 +905,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page6Caption, 815, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdJackHeader, 815, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -916,14 +916,14 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page7Item1Nor, SpriteSheets.page7Item1Nor, SpriteSheets.page7Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdPaper01Nor, SpriteSheets.ruSfBtsProdPaper01Nor, SpriteSheets.ruSfBtsProdPaper01Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 769, 458, 15 ),
@@ -937,9 +937,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page7Caption, 753, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdPaperHeader, 753, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -948,15 +948,15 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Nor, SpriteSheets.infoShared10Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Nor, SpriteSheets.infoShared7Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Nor, SpriteSheets.infoShared8Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Nor, SpriteSheets.infoShared9Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Nor, SpriteSheets.ruSfBtsProdAir02Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Nor, SpriteSheets.ruSfBtsProdAir03Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Nor, SpriteSheets.ruSfBtsProdAir04Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 769, 458, 15 ),
@@ -971,9 +971,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page8Caption, 786, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdProjHeader, 786, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -982,15 +982,15 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor, SpriteSheets.infoShared6Nor};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page9Item1Nor, SpriteSheets.page9Item1Nor, SpriteSheets.page9Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page9Item2Nor, SpriteSheets.page9Item2Nor, SpriteSheets.page9Item2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.page9Item3Nor, SpriteSheets.page9Item3Nor, SpriteSheets.page9Item3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.page9Item4Nor, SpriteSheets.page9Item4Nor, SpriteSheets.page9Item4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdCorp01Nor, SpriteSheets.ruSfBtsProdCorp01Nor, SpriteSheets.ruSfBtsProdCorp01Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsProdCorp02Nor, SpriteSheets.ruSfBtsProdCorp02Nor, SpriteSheets.ruSfBtsProdCorp02Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsProdCorp03Nor, SpriteSheets.ruSfBtsProdCorp03Nor, SpriteSheets.ruSfBtsProdCorp03Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsProdCorp04Nor, SpriteSheets.ruSfBtsProdCorp04Nor, SpriteSheets.ruSfBtsProdCorp04Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 769, 458, 15 ),
@@ -1006,9 +1006,9 @@ public class ScreenFactory2 extends GameServices {
 
         // The header sits at x 557 here, not the 572 most pages use.
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 557, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader1, 757, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page9Caption, 735, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 557, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdCorpHeader, 735, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1017,11 +1017,11 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page10Item1Nor, SpriteSheets.page10Item1Nor, SpriteSheets.page10Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisMain02Nor, SpriteSheets.ruSfBtsVisMain02Nor, SpriteSheets.ruSfBtsVisMain02El};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 567, 456, 15 ),
@@ -1032,9 +1032,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page10Caption, 821, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisMainHeader, 821, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1043,10 +1043,10 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 567, 456, 15 ),
@@ -1056,9 +1056,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page11Caption, 821, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisFurniHeader, 821, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1067,10 +1067,10 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page12Item0Nor, SpriteSheets.page12Item0Nor, SpriteSheets.page12Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisIce01Nor, SpriteSheets.ruSfBtsVisIce01Nor, SpriteSheets.ruSfBtsVisIce01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 482, 456, 15 ),
@@ -1080,9 +1080,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page12Caption, 634, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisIceHeader, 634, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1091,10 +1091,10 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 567, 456, 15 ),
@@ -1104,9 +1104,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page13Caption, 804, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisPhotoHeader, 804, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1115,10 +1115,10 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page14Item0Nor, SpriteSheets.page14Item0Nor, SpriteSheets.page14Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page14Item1Nor, SpriteSheets.page14Item1Nor, SpriteSheets.page14Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMid01Nor, SpriteSheets.ruSfBtsVisMid01Nor, SpriteSheets.ruSfBtsVisMid01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisMid02Nor, SpriteSheets.ruSfBtsVisMid02Nor, SpriteSheets.ruSfBtsVisMid02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 401, 456, 15 ),
@@ -1128,9 +1128,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page14Caption, 756, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisMidHeader, 756, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1139,10 +1139,10 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Nor, SpriteSheets.infoShared11Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 567, 456, 15 ),
@@ -1153,9 +1153,9 @@ public class ScreenFactory2 extends GameServices {
 
         // The header sits at x 527 here, not the 572 most pages use.
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 527, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page15Caption, 865, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 527, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisSexHeader, 865, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1164,11 +1164,11 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page16Item0Nor, SpriteSheets.page16Item0Nor, SpriteSheets.page16Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page16Item1Nor, SpriteSheets.page16Item1Nor, SpriteSheets.page16Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Nor, SpriteSheets.infoShared4Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisCar01Nor, SpriteSheets.ruSfBtsVisCar01Nor, SpriteSheets.ruSfBtsVisCar01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisCar02Nor, SpriteSheets.ruSfBtsVisCar02Nor, SpriteSheets.ruSfBtsVisCar02El};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 728, 456, 15 ),
@@ -1179,9 +1179,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page16Caption, 898, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisCarHeader, 898, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1190,9 +1190,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page17Item0Nor, SpriteSheets.page17Item0Nor, SpriteSheets.page17Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisGuns01Nor, SpriteSheets.ruSfBtsVisGuns01Nor, SpriteSheets.ruSfBtsVisGuns01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 484, 456, 15 ),
@@ -1201,9 +1201,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page17Caption, 883, 372, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisGunsHeader, 883, 372, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1212,9 +1212,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page18Item0Nor, SpriteSheets.page18Item0Nor, SpriteSheets.page18Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Nor, SpriteSheets.infoShared3Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisHigh01Nor, SpriteSheets.ruSfBtsVisHigh01Nor, SpriteSheets.ruSfBtsVisHigh01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuNor, SpriteSheets.ruSfBtsDiscMenuSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 447, 456, 15 ),
@@ -1223,9 +1223,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader1, 572, 204, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoSubheader2, 761, 299, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page18Caption, 810, 371, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisHighHeader, 810, 371, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1238,8 +1238,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 674, 15 ),
@@ -1247,9 +1247,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page19Subheader, 831, 359, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page19Caption, 580, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelChloeRubertHeader, 831, 359, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelChloeRubertText, 580, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1258,8 +1258,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 674, 15 ),
@@ -1267,9 +1267,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page20Subheader, 698, 359, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page20Caption, 562, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelMarlaHeader, 698, 359, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelMarlaText, 562, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1278,8 +1278,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 674, 15 ),
@@ -1287,9 +1287,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page21Subheader, 543, 358, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page21Caption, 572, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelCopierHeader, 543, 358, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelCopierText, 572, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1298,9 +1298,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared12Nor, SpriteSheets.infoShared12Nor, SpriteSheets.infoShared12Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page22Item1Nor, SpriteSheets.page22Item1Nor, SpriteSheets.page22Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsPlayAngle2Nor, SpriteSheets.ruSfBtsPlayAngle2Nor, SpriteSheets.ruSfBtsPlayAngle2Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 651, 675, 15 ),
@@ -1309,9 +1309,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page22Subheader, 548, 358, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page22Caption, 571, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelQuitsHeader, 548, 358, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelQuitsText, 571, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1320,9 +1320,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared12Nor, SpriteSheets.infoShared12Nor, SpriteSheets.infoShared12Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page23Item1Nor, SpriteSheets.page23Item1Nor, SpriteSheets.page23Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfDelPlayAngle22Nor, SpriteSheets.ruSfDelPlayAngle22Nor, SpriteSheets.ruSfDelPlayAngle22Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 651, 675, 15 ),
@@ -1331,9 +1331,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page23Subheader, 699, 358, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page23Caption, 449, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelAngelHeader, 699, 358, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelAngelText, 449, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1342,8 +1342,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 674, 15 ),
@@ -1351,9 +1351,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page24Subheader, 893, 359, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page24Caption, 570, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelWalterHeader, 893, 359, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelWalterText, 570, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1362,8 +1362,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 674, 15 ),
@@ -1371,9 +1371,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.infoHeader2, 360, 264, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page25Subheader, 794, 359, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page25Caption, 553, 435, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelHeader, 360, 264, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelTylerHeader, 794, 359, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelTylerText, 553, 435, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1386,9 +1386,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.lowerOptionItem0Nor, SpriteSheets.lowerOptionItem0Nor, SpriteSheets.lowerOptionItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.lowerOptionItem1Nor, SpriteSheets.lowerOptionItem1Nor, SpriteSheets.lowerOptionItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.lowerOptionItem2Nor, SpriteSheets.lowerOptionItem2Nor, SpriteSheets.lowerOptionItem2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTrail01Act, SpriteSheets.ruSfPubTrail01Act, SpriteSheets.ruSfPubTrail01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTrail02Act, SpriteSheets.ruSfPubTrail02Act, SpriteSheets.ruSfPubTrail02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfPubTrail03Act, SpriteSheets.ruSfPubTrail03Act, SpriteSheets.ruSfPubTrail03Sel};
 
         // The walk and run positions sit 140 px lower again (486, 567), in step with the panel.
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 486, 5 );
@@ -1401,7 +1401,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 472, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
@@ -1422,23 +1422,23 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.hintOptionItem0Nor, SpriteSheets.hintOptionItem0Nor, SpriteSheets.hintOptionItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.hintOptionItem1Nor, SpriteSheets.hintOptionItem1Nor, SpriteSheets.hintOptionItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.hintOptionItem2Nor, SpriteSheets.hintOptionItem2Nor, SpriteSheets.hintOptionItem2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.hintOptionItem3Nor, SpriteSheets.hintOptionItem3Nor, SpriteSheets.hintOptionItem3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.hintOptionItem4Nor, SpriteSheets.hintOptionItem4Nor, SpriteSheets.hintOptionItem4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.hintOptionItem5Nor, SpriteSheets.hintOptionItem5Nor, SpriteSheets.hintOptionItem5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.hintOptionItem6Nor, SpriteSheets.hintOptionItem6Nor, SpriteSheets.hintOptionItem6Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.hintOptionItem7Nor, SpriteSheets.hintOptionItem7Nor, SpriteSheets.hintOptionItem7Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.hintOptionItem8Nor, SpriteSheets.hintOptionItem8Nor, SpriteSheets.hintOptionItem8Sel};
-        final SpriteRegion[] item10Nor = {SpriteSheets.hintOptionItem9Nor, SpriteSheets.hintOptionItem9Nor, SpriteSheets.hintOptionItem9Sel};
-        final SpriteRegion[] item11Nor = {SpriteSheets.hintOptionItem10Nor, SpriteSheets.hintOptionItem10Nor, SpriteSheets.hintOptionItem10Sel};
-        final SpriteRegion[] item12Nor = {SpriteSheets.hintOptionItem11Nor, SpriteSheets.hintOptionItem11Nor, SpriteSheets.hintOptionItem11Sel};
-        final SpriteRegion[] item13Nor = {SpriteSheets.hintOptionItem12Nor, SpriteSheets.hintOptionItem12Nor, SpriteSheets.hintOptionItem12Sel};
-        final SpriteRegion[] item14Nor = {SpriteSheets.hintOptionItem13Nor, SpriteSheets.hintOptionItem13Nor, SpriteSheets.hintOptionItem13Sel};
-        final SpriteRegion[] item15Nor = {SpriteSheets.hintOptionItem14Nor, SpriteSheets.hintOptionItem14Nor, SpriteSheets.hintOptionItem14Sel};
-        final SpriteRegion[] item16Nor = {SpriteSheets.hintOptionItem15Nor, SpriteSheets.hintOptionItem15Nor, SpriteSheets.hintOptionItem15Sel};
-        final SpriteRegion[] item17Nor = {SpriteSheets.hintOptionItem16Nor, SpriteSheets.hintOptionItem16Nor, SpriteSheets.hintOptionItem16Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTvSpotUsa01Act, SpriteSheets.ruSfPubTvSpotUsa01Act, SpriteSheets.ruSfPubTvSpotUsa01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTvSpotUsa02Act, SpriteSheets.ruSfPubTvSpotUsa02Act, SpriteSheets.ruSfPubTvSpotUsa02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfPubTvSpotUsa03Act, SpriteSheets.ruSfPubTvSpotUsa03Act, SpriteSheets.ruSfPubTvSpotUsa03Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfPubTvSpotUsa04Act, SpriteSheets.ruSfPubTvSpotUsa04Act, SpriteSheets.ruSfPubTvSpotUsa04Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfPubTvSpotUsa05Act, SpriteSheets.ruSfPubTvSpotUsa05Act, SpriteSheets.ruSfPubTvSpotUsa05Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.ruSfPubTvSpotUsa06Act, SpriteSheets.ruSfPubTvSpotUsa06Act, SpriteSheets.ruSfPubTvSpotUsa06Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.ruSfPubTvSpotUsa07Act, SpriteSheets.ruSfPubTvSpotUsa07Act, SpriteSheets.ruSfPubTvSpotUsa07Sel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.ruSfPubTvSpotUsa08Act, SpriteSheets.ruSfPubTvSpotUsa08Act, SpriteSheets.ruSfPubTvSpotUsa08Sel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.ruSfPubTvSpotUsa09Act, SpriteSheets.ruSfPubTvSpotUsa09Act, SpriteSheets.ruSfPubTvSpotUsa09Sel};
+        final SpriteRegion[] item10Nor = {SpriteSheets.ruSfPubTvSpotUsa10Act, SpriteSheets.ruSfPubTvSpotUsa10Act, SpriteSheets.ruSfPubTvSpotUsa10Sel};
+        final SpriteRegion[] item11Nor = {SpriteSheets.ruSfPubTvSpotUsa11Act, SpriteSheets.ruSfPubTvSpotUsa11Act, SpriteSheets.ruSfPubTvSpotUsa11Sel};
+        final SpriteRegion[] item12Nor = {SpriteSheets.ruSfPubTvSpotUsa12Act, SpriteSheets.ruSfPubTvSpotUsa12Act, SpriteSheets.ruSfPubTvSpotUsa12Sel};
+        final SpriteRegion[] item13Nor = {SpriteSheets.ruSfPubTvSpotInt01Act, SpriteSheets.ruSfPubTvSpotInt01Act, SpriteSheets.ruSfPubTvSpotInt01Sel};
+        final SpriteRegion[] item14Nor = {SpriteSheets.ruSfPubTvSpotInt02Act, SpriteSheets.ruSfPubTvSpotInt02Act, SpriteSheets.ruSfPubTvSpotInt02Sel};
+        final SpriteRegion[] item15Nor = {SpriteSheets.ruSfPubTvSpotSpa01Act, SpriteSheets.ruSfPubTvSpotSpa01Act, SpriteSheets.ruSfPubTvSpotSpa01Sel};
+        final SpriteRegion[] item16Nor = {SpriteSheets.ruSfPubTvSpotSpa02Act, SpriteSheets.ruSfPubTvSpotSpa02Act, SpriteSheets.ruSfPubTvSpotSpa02Sel};
+        final SpriteRegion[] item17Nor = {SpriteSheets.ruSfPubTvSpotSpa03Act, SpriteSheets.ruSfPubTvSpotSpa03Act, SpriteSheets.ruSfPubTvSpotSpa03Sel};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 486, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, runFrames, 1650, 567, 5 );
@@ -1466,27 +1466,27 @@ public class ScreenFactory2 extends GameServices {
         // Hints 0-11 share one sprite and position, 12-13 a second, and 14-16 a third. The index
         // still has to match scenes.
         final MediaChannel[] hints={
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint0 }, 1390, 493, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint1 }, 1306, 494, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint1 }, 1306, 494, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint2 }, 1347, 494, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint2 }, 1347, 494, 5 ),
-                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.hintOptionHint2 }, 1347, 494, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotUsa }, 1390, 493, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotInt }, 1306, 494, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotInt }, 1306, 494, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotSpa }, 1347, 494, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotSpa }, 1347, 494, 5 ),
+                new MediaChannel( optionsOuter, new SpriteRegion[] { SpriteSheets.ruSfPubTvSpotSpa }, 1347, 494, 5 ),
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 472, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
@@ -1506,8 +1506,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.pairOptionItem0Nor, SpriteSheets.pairOptionItem0Nor, SpriteSheets.pairOptionItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.pairOptionItem1Nor, SpriteSheets.pairOptionItem1Nor, SpriteSheets.pairOptionItem1Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubPsa01Act, SpriteSheets.ruSfPubPsa01Act, SpriteSheets.ruSfPubPsa01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubPsa02Act, SpriteSheets.ruSfPubPsa02Act, SpriteSheets.ruSfPubPsa02Sel};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 486, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, runFrames, 1650, 567, 5 );
@@ -1518,7 +1518,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 472, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
@@ -1538,11 +1538,11 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.lowerChoiceItem0Nor, SpriteSheets.lowerChoiceItem0Nor, SpriteSheets.lowerChoiceItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.lowerChoiceItem1Nor, SpriteSheets.lowerChoiceItem1Nor, SpriteSheets.lowerChoiceItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.lowerChoiceItem2Nor, SpriteSheets.lowerChoiceItem2Nor, SpriteSheets.lowerChoiceItem2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.lowerChoiceItem3Nor, SpriteSheets.lowerChoiceItem3Nor, SpriteSheets.lowerChoiceItem3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.lowerChoiceItem4Nor, SpriteSheets.lowerChoiceItem4Nor, SpriteSheets.lowerChoiceItem4Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubInter01Act, SpriteSheets.ruSfPubInter01Act, SpriteSheets.ruSfPubInter01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubInter02Act, SpriteSheets.ruSfPubInter02Act, SpriteSheets.ruSfPubInter02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfPubInter03Act, SpriteSheets.ruSfPubInter03Act, SpriteSheets.ruSfPubInter03Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.ruSfPubInter04Act, SpriteSheets.ruSfPubInter04Act, SpriteSheets.ruSfPubInter04Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.ruSfPubInter05Act, SpriteSheets.ruSfPubInter05Act, SpriteSheets.ruSfPubInter05Sel};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 486, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, runFrames, 1650, 567, 5 );
@@ -1556,7 +1556,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 472, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
@@ -1576,9 +1576,9 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.lowerSelectionItem0Nor, SpriteSheets.lowerSelectionItem0Nor, SpriteSheets.lowerSelectionItem0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.lowerSelectionItem1Nor, SpriteSheets.lowerSelectionItem1Nor, SpriteSheets.lowerSelectionItem1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.lowerSelectionItem2Nor, SpriteSheets.lowerSelectionItem2Nor, SpriteSheets.lowerSelectionItem2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubPromo01Act, SpriteSheets.ruSfPubPromo01Act, SpriteSheets.ruSfPubPromo01Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubPromo02Act, SpriteSheets.ruSfPubPromo02Act, SpriteSheets.ruSfPubPromo02Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.ruSfPubPromo03Act, SpriteSheets.ruSfPubPromo03Act, SpriteSheets.ruSfPubPromo03Sel};
 
         CountedSceneItem walkItem = new CountedSceneItem( optionsOuter, walkFrames, 1161, 486, 5 );
         CountedSceneItem runItem = new CountedSceneItem( optionsOuter, runFrames, 1650, 567, 5 );
@@ -1590,7 +1590,7 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( optionsOuter, SpriteSheets.optionPanelBackground, 1148, 472, 2 ),
+                new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
         final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
@@ -1611,8 +1611,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared5Nor, SpriteSheets.infoShared5Nor, SpriteSheets.infoShared5Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 781, 756, 15 ),
@@ -1620,9 +1620,9 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.page26Header, 608, 345, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page26Subheader, 684, 438, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoFooter, 340, 513, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfCollectHeader, 608, 345, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfDelPromHeader, 684, 438, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText02, 340, 513, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1631,8 +1631,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared5Nor, SpriteSheets.infoShared5Nor, SpriteSheets.infoShared5Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 781, 756, 15 ),
@@ -1640,8 +1640,8 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.page27Header, 624, 400, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.infoFooter, 340, 513, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText01, 624, 400, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText02, 340, 513, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1650,8 +1650,8 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Nor, SpriteSheets.infoShared1Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Nor, SpriteSheets.infoShared2Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 809, 754, 15 ),
@@ -1659,8 +1659,8 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.page28Header, 515, 420, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page28Caption, 565, 513, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfPubTrail8RulesHeader, 515, 420, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfPubTrail8RulesText, 565, 513, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1672,15 +1672,15 @@ public class ScreenFactory2 extends GameServices {
     {
         final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
 
-        final SpriteRegion[] item1Nor = {SpriteSheets.page29Item0Nor, SpriteSheets.page29Item0Nor, SpriteSheets.page29Item0Sel};
-        final SpriteRegion[] item2Nor = {SpriteSheets.page29Item1Nor, SpriteSheets.page29Item1Nor, SpriteSheets.page29Item1Sel};
-        final SpriteRegion[] item3Nor = {SpriteSheets.page29Item2Nor, SpriteSheets.page29Item2Nor, SpriteSheets.page29Item2Sel};
-        final SpriteRegion[] item4Nor = {SpriteSheets.page29Item3Nor, SpriteSheets.page29Item3Nor, SpriteSheets.page29Item3Sel};
-        final SpriteRegion[] item5Nor = {SpriteSheets.page29Item4Nor, SpriteSheets.page29Item4Nor, SpriteSheets.page29Item4Sel};
-        final SpriteRegion[] item6Nor = {SpriteSheets.page29Item5Nor, SpriteSheets.page29Item5Nor, SpriteSheets.page29Item5Sel};
-        final SpriteRegion[] item7Nor = {SpriteSheets.page29Item6Nor, SpriteSheets.page29Item6Nor, SpriteSheets.page29Item6Sel};
-        final SpriteRegion[] item8Nor = {SpriteSheets.page29Item7Nor, SpriteSheets.page29Item7Nor, SpriteSheets.page29Item7Sel};
-        final SpriteRegion[] item9Nor = {SpriteSheets.page29Item8Nor, SpriteSheets.page29Item8Nor, SpriteSheets.page29Item8Sel};
+        final SpriteRegion[] item1Nor = {SpriteSheets.enSfArtStory001Nor, SpriteSheets.enSfArtStory001Nor, SpriteSheets.enSfArtStory001Sel};
+        final SpriteRegion[] item2Nor = {SpriteSheets.enSfArtStory030Nor, SpriteSheets.enSfArtStory030Nor, SpriteSheets.enSfArtStory030Sel};
+        final SpriteRegion[] item3Nor = {SpriteSheets.enSfArtStory060Nor, SpriteSheets.enSfArtStory060Nor, SpriteSheets.enSfArtStory060Sel};
+        final SpriteRegion[] item4Nor = {SpriteSheets.enSfArtStory090Nor, SpriteSheets.enSfArtStory090Nor, SpriteSheets.enSfArtStory090Sel};
+        final SpriteRegion[] item5Nor = {SpriteSheets.enSfArtStory110Nor, SpriteSheets.enSfArtStory110Nor, SpriteSheets.enSfArtStory110Sel};
+        final SpriteRegion[] item6Nor = {SpriteSheets.enSfArtStory140Nor, SpriteSheets.enSfArtStory140Nor, SpriteSheets.enSfArtStory140Sel};
+        final SpriteRegion[] item7Nor = {SpriteSheets.enSfArtStory170Nor, SpriteSheets.enSfArtStory170Nor, SpriteSheets.enSfArtStory170Sel};
+        final SpriteRegion[] item8Nor = {SpriteSheets.enSfArtStory200Nor, SpriteSheets.enSfArtStory200Nor, SpriteSheets.enSfArtStory200Sel};
+        final SpriteRegion[] item9Nor = {SpriteSheets.enSfArtStory230Nor, SpriteSheets.enSfArtStory230Nor, SpriteSheets.enSfArtStory230Sel};
 
         CountedSceneItem[] scenes = {
                 new CountedSceneItem( pageOuter, item1Nor, 514, 677, 15 ),
@@ -1695,8 +1695,8 @@ public class ScreenFactory2 extends GameServices {
         };
 
         final ImageOverlay[] styles={
-                new ImageOverlay( pageOuter, SpriteSheets.page29Header, 848, 298, 14 ),
-                new ImageOverlay( pageOuter, SpriteSheets.page29Caption, 474, 374, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfArtStoryHeader, 848, 298, 14 ),
+                new ImageOverlay( pageOuter, SpriteSheets.ruSfArtStoryText, 474, 374, 14 ),
         };
         return new InfoPage(services, pageOuter, scenes, styles);
     }
@@ -1763,7 +1763,7 @@ public class ScreenFactory2 extends GameServices {
      */
     public ButtonScreen getButtonScreen()
     {
-        final CountedSceneItem buttonItem = new CountedSceneItem( services, new SpriteRegion[] { SpriteSheets.buttonScreenNor, SpriteSheets.buttonScreenNor, SpriteSheets.buttonScreenSel }, 882, 922, 1 );
+        final CountedSceneItem buttonItem = new CountedSceneItem( services, new SpriteRegion[] { SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackS }, 882, 922, 1 );
         return new ButtonScreen(services, buttonItem);
     }
 

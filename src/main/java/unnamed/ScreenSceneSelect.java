@@ -8,10 +8,10 @@ public class ScreenSceneSelect extends BaseMenu {
 
 	  protected ContainerWidget containerA;
 	  protected ContainerWidget containerB;
-	  protected Hotspot[] hotspots;
-	  protected Label labelA;
+	  protected MediaChannel[] hotspots;
+	  protected ImageOverlay labelA;
 	  
-	  public ScreenSceneSelect(SceneLoop loop, ContainerWidget containerA, ContainerWidget containerB, Item[] items, Label[] labels, Hotspot[] hotspots, Label labelA) {
+	  public ScreenSceneSelect(SceneLoop loop, ContainerWidget containerA, ContainerWidget containerB, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, ImageOverlay labelA) {
 		  super(loop);
 		  this.containerA = containerA;
 		  this.containerB = containerB;
@@ -32,13 +32,13 @@ public class ScreenSceneSelect extends BaseMenu {
 	    
 	    for (int i = 0; i < indices.length; i++)
 	    {
-	      this.items[indices[i]].setVisible(true);
+	      this.items[indices[i]].onToggle(true);
 	      this.hotspots[indices[i]].setVisible(true);
 	    }
 	    setAll(this.labels, true);
 	    this.labelA.setVisible(false);
-	    this.labelA.setSize(100);
-	    this.containerA.setPosition(100);
+	    this.labelA.setOpacity(100);
+	    this.containerA.setOpacity(100);
 	    this.containerA.setVisible(true);
 	    this.containerB.setVisible(true);
 	  }
@@ -56,13 +56,13 @@ public class ScreenSceneSelect extends BaseMenu {
 	    
 	    for (int i = 0; i < hidden.length; i++)
 	    {
-	      this.items[hidden[i]].setVisible(false);
+	      this.items[hidden[i]].onToggle(false);
 	      this.hotspots[hidden[i]].setVisible(false);
 	    }
 	    
 	    for (int i = 0; i < shown.length; i++)
 	    {
-	      this.items[shown[i]].setVisible(true);
+	      this.items[shown[i]].onToggle(true);
 	      this.hotspots[shown[i]].setVisible(true);
 	    }
 	  }
@@ -107,7 +107,7 @@ public class ScreenSceneSelect extends BaseMenu {
 	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(index));
 	    for (int i = 0; i < indices.length; i++)
 	    {
-	      this.items[indices[i]].setVisible(false);
+	      this.items[indices[i]].onToggle(false);
 	      this.hotspots[indices[i]].setVisible(false);
 	    }
 	    
@@ -116,12 +116,12 @@ public class ScreenSceneSelect extends BaseMenu {
 	  
 	  public void onSelectBegin(int index)
 	  {
-	    this.items[index].setState(1);
+	    this.items[index].onIndex(1);
 	  }
 	  
 	  public void onHideBegin(int index)
 	  {
-	    this.items[index].setState(2);
+	    this.items[index].onIndex(2);
 	    refreshView();
 	  }
 	  
@@ -132,7 +132,7 @@ public class ScreenSceneSelect extends BaseMenu {
 	  private void refreshView()
 	  {
 	    this.labelA.setVisible(true);
-	    this.owner.refresh();
+	    this.owner.repaintAll();
 	    DisplayManager.sleep(200L);
 	    this.labelA.setVisible(false);
 	  }

@@ -8,7 +8,7 @@ public class SliderButtonMenu extends AbstractButtonMenu {
     protected PopupMenuScreen owner;
     protected int index;
 
-    public SliderButtonMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot, Item sliderItem, int[][] ranges, int index) {
+    public SliderButtonMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot, ProgressTarget sliderItem, int[][] ranges, int index) {
         super(game, layout, items, labels, hotspots, hotspot);
         this.sliderItem = sliderItem;
         this.ranges = ranges;
@@ -30,7 +30,7 @@ public class SliderButtonMenu extends AbstractButtonMenu {
         // The intro tween is skipped once when the parent asked for it, and the flag is then
         // cleared.
         if (!((AudioSubtitleMenu) this.owner.getParent()).isSkipIntro()) {
-            this.scene.play((Tween) this.selectTweens.get(0));
+            this.scene.runLoop((Entry) this.selectTweens.get(0));
         }
         ((AudioSubtitleMenu) this.owner.getParent()).setSkipIntro(false);
     }
@@ -41,23 +41,23 @@ public class SliderButtonMenu extends AbstractButtonMenu {
     }
 
     protected void onHideBegin(int i) {
-        this.scene.play((Tween) this.hideTweens.get(0));
+        this.scene.runLoop((Entry) this.hideTweens.get(0));
     }
 
     public void onUpdateSlider(int i) {
         // The slider shows only when the given node is the audio node of the current selection;
         // otherwise it is hidden.
         if (PlayVamMenu5.getAudioNode(this.owner.getSelectedIndex()) == i) {
-            this.sliderItem.setEnabled(true);
+            this.sliderItem.onToggle(true);
             moveCursor(i);
             return;
         }
-        this.sliderItem.setEnabled(false);
+        this.sliderItem.onToggle(false);
     }
 
     public void moveCursor(int i) {
         // ranges[i] holds the x, y pair; i must be a valid row, or this throws.
-        this.sliderItem.setPosition(this.ranges[i][0], this.ranges[i][1]);
+        this.sliderItem.onPosition(this.ranges[i][0], this.ranges[i][1]);
     }
 
     public void updateIndex(int i) {

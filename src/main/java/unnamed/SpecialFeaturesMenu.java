@@ -7,7 +7,7 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
     protected MenuHost host;
     private boolean inTransition = false;
 
-    public SpecialFeaturesMenu(Game game, Layout layout, Item[] items, Label[] labels, Hotspot[] hotspots, Hotspot hotspot) {
+    public SpecialFeaturesMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot) {
         super(game, layout, items, labels, hotspots, hotspot);
     }
 

@@ -28,8 +28,8 @@ public class StateMenuFactory extends AbstractSetupMenu
 	public PlaybackNode createInput() {
 		// The error listener is attached before the node is handed back, so callers never get a
 		// node without one.
-		final PlaybackNode dvdPlayerCtrl = this.player.createPlaybackNode();
-		dvdPlayerCtrl.onPlayerError(this.player.getErrorListener());
+		final PlaybackNode dvdPlayerCtrl = this.discConfig.getEndWarning();
+		dvdPlayerCtrl.onPlayerError(this.discConfig.getDefaultFeature());
 		return dvdPlayerCtrl;
 	}
 	

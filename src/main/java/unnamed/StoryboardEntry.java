@@ -61,138 +61,138 @@ public class StoryboardEntry {
             System.out.println("");
         }
 
-        // A key starting with FEATURE takes a fresh id from the scene manager. That id is also
-        // written to the storyboard field directly.
+        // A key starting with FEATURE takes the feature's playlist from the scene manager. That id
+        // is also written to the storyboard field directly.
         if (key.toUpperCase().indexOf("FEATURE") == 0) {
-            id = this.storyboardId = this.game.getSceneManager().getNextId();
+            id = this.storyboardId = this.game.getSceneManager().getFeatureDefault();
         } else if (key.toUpperCase().indexOf("CATALOGSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_FURNI_CATALOG_STORYBOARDS");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_FURNI_CATALOG_STORYBOARDS");
         } else if (key.toUpperCase().indexOf("ARTSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD");
         } else if (key.toUpperCase().indexOf("CONDOSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_JACKS_CONDO_STORYBOARDS");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS");
         } else if (key.toUpperCase().indexOf("AIRPORTSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_AIRPORT_STORYBOARDS");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS");
         } else if (key.toUpperCase().indexOf("ANIMALSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_ICE_CAVE_STORYBOARD");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_ICE_CAVE_STORYBOARD");
         } else if (key.toUpperCase().indexOf("PROJECTIONSBOOTHSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS");
         } else if (key.toUpperCase().indexOf("CARCRASHSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_CAR_CRASH_STORYBOARD");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD");
         } else if (key.toUpperCase().indexOf("SEQUENCESTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_SEX_SEQUENCE_STORYBOARD");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_SEX_SEQUENCE_STORYBOARD");
         } else if (key.toUpperCase().indexOf("AIRPORT") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_AIRPORT");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_AIRPORT");
         } else if (key.toUpperCase().indexOf("PAPERSTREET") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_PAPER_STREET_HOUSE");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE");
         } else if (key.toUpperCase().indexOf("BEATING") > 0) {
-            id = this.game.getSceneManager().findId("ANGEL_FACES_BEATING");
+            id = this.game.getSceneManager().getOptionFlag("ANGEL_FACES_BEATING");
         } else if (key.toUpperCase().indexOf("JACK'SPSA") > 0) {
-            id = this.game.getSceneManager().findId("JACKS_PSA");
+            id = this.game.getSceneManager().getOptionFlag("JACKS_PSA");
         } else if (key.toUpperCase().indexOf("BEYONDTHELIMIT") > 0) {
-            id = this.game.getSceneManager().findId("BEYOND_THE_LIMITS");
+            id = this.game.getSceneManager().getOptionFlag("BEYOND_THE_LIMITS");
         } else if (key.toUpperCase().indexOf("ONLOCATION") > 0) {
-            id = this.game.getSceneManager().findId("BTS_ON_LOCATION");
+            id = this.game.getSceneManager().getOptionFlag("BTS_ON_LOCATION");
         } else if (key.toUpperCase().indexOf("WALTER") > 0) {
-            id = this.game.getSceneManager().findId("WALTER");
+            id = this.game.getSceneManager().getOptionFlag("WALTER");
         } else if (key.toUpperCase().indexOf("MUSIC") > 0) {
-            id = this.game.getSceneManager().findId("MUSIC_VIDEO");
+            id = this.game.getSceneManager().getOptionFlag("MUSIC_VIDEO");
         } else if (key.toUpperCase().indexOf("TYLER'SPSA") > 0) {
-            id = this.game.getSceneManager().findId("TYLERS_PSA");
+            id = this.game.getSceneManager().getOptionFlag("TYLERS_PSA");
         } else if (key.toUpperCase().indexOf("SEXSEQ") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_SEX_SEQUENCE");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_SEX_SEQUENCE");
         } else if (key.toUpperCase().indexOf("TYLER'SGOODBYE") > 0) {
-            id = this.game.getSceneManager().findId("TYLERS_GOODBYE");
+            id = this.game.getSceneManager().getOptionFlag("TYLERS_GOODBYE");
         } else if (key.toUpperCase().indexOf("TYLERQUIT") > 0) {
-            id = this.game.getSceneManager().findId("TYLER_QUITS_SMOKING");
+            id = this.game.getSceneManager().getOptionFlag("TYLER_QUITS_SMOKING");
         } else if (key.toUpperCase().indexOf("GUNSHOT") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_GUNSHOT");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_GUNSHOT");
         } else if (key.toUpperCase().indexOf("PHOTOGRAM") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_PHOTOGRAMMETRY");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY");
         } else if (key.toUpperCase().indexOf("CARCRASH") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_CAR_CRASH");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH");
         } else if (key.toUpperCase().indexOf("PILLOWTALK") > 0) {
-            id = this.game.getSceneManager().findId("MARLA");
+            id = this.game.getSceneManager().getOptionFlag("MARLA");
         } else if (key.toUpperCase().indexOf("ICECAVE") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_ICE_CAVE");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_ICE_CAVE");
         } else if (key.toUpperCase().indexOf("COLLISION") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_MIDAIR");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_MIDAIR");
         } else if (key.toUpperCase().indexOf("COLLAPSE") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_HIGH_RISE");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_HIGH_RISE");
         } else if (key.toUpperCase().indexOf("CATALOG") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_FURNI_CATALOG");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_FURNI_CATALOG");
         } else if (key.toUpperCase().indexOf("CHLOEANDRUPERT") > 0) {
-            id = this.game.getSceneManager().findId("CHLOE");
+            id = this.game.getSceneManager().getOptionFlag("CHLOE");
         } else if (key.toUpperCase().indexOf("DELIVERME") > 0) {
-            id = this.game.getSceneManager().findId("DELIVER_ME");
+            id = this.game.getSceneManager().getOptionFlag("DELIVER_ME");
         } else if (key.toUpperCase().indexOf("ARTBALLSTORYBOARD") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD");
         } else if (key.toUpperCase().indexOf("FOOTBALL") > 0) {
-            id = this.game.getSceneManager().findId("FOOTBALL");
+            id = this.game.getSceneManager().getOptionFlag("FOOTBALL");
         } else if (key.toUpperCase().indexOf("ARTBALL") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_CORPORATE_ART_BALL");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL");
         } else if (key.toUpperCase().indexOf("PROJECTIONBOOTH") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_PROJECTION_BOOTH");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH");
         } else if (key.toUpperCase().indexOf("PROJECTIONSBOOTH") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_PROJECTION_BOOTH");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH");
         } else if (key.toUpperCase().indexOf("PRINCIPAL") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS");
         } else if (key.toUpperCase().indexOf("SCONDO") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_JACKS_CONDO");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO");
         } else if (key.toUpperCase().indexOf("IKNOWYOU") > 0) {
-            id = this.game.getSceneManager().findId("I_KNOW_YOU");
+            id = this.game.getSceneManager().getOptionFlag("I_KNOW_YOU");
         } else if (key.toUpperCase().indexOf("CHANGEYOURLIFE") > 0) {
-            id = this.game.getSceneManager().findId("CHANGE_YOUR_LIFE");
+            id = this.game.getSceneManager().getOptionFlag("CHANGE_YOUR_LIFE");
         } else if (key.toUpperCase().indexOf("MONALISA") > 0) {
-            id = this.game.getSceneManager().findId("MONALISA");
+            id = this.game.getSceneManager().getOptionFlag("MONALISA");
         } else if (key.toUpperCase().indexOf("COPIER") > 0) {
-            id = this.game.getSceneManager().findId("COPIER_ABUSE");
+            id = this.game.getSceneManager().getOptionFlag("COPIER_ABUSE");
         } else if (key.toUpperCase().indexOf("FRIENDSHIPRE") > 0) {
-            id = this.game.getSceneManager().findId("FRIENDSHIP_REVISED");
+            id = this.game.getSceneManager().getOptionFlag("FRIENDSHIP_REVISED");
         } else if (key.toUpperCase().indexOf("FRIENDSHIP") > 0) {
-            id = this.game.getSceneManager().findId("FRIENDSHIP");
+            id = this.game.getSceneManager().getOptionFlag("FRIENDSHIP");
         } else if (key.toUpperCase().indexOf("USA:GETTINGEXCITE") > 0) {
-            id = this.game.getSceneManager().findId("GETTING_EXCITED");
+            id = this.game.getSceneManager().getOptionFlag("GETTING_EXCITED");
         } else if (key.toUpperCase().indexOf("GIRL'SCLUB") > 0) {
-            id = this.game.getSceneManager().findId("GIRLS_CLUB_REVISED");
+            id = this.game.getSceneManager().getOptionFlag("GIRLS_CLUB_REVISED");
         } else if (key.toUpperCase().indexOf("AL:GOD") > 0) {
-            id = this.game.getSceneManager().findId("INT_GODS");
+            id = this.game.getSceneManager().getOptionFlag("INT_GODS");
         } else if (key.toUpperCase().indexOf("CUTDOWN") > 0) {
-            id = this.game.getSceneManager().findId("SPA_TRAILER");
+            id = this.game.getSceneManager().getOptionFlag("SPA_TRAILER");
         } else if (key.toUpperCase().indexOf("SPANISH:GETTING") > 0) {
-            id = this.game.getSceneManager().findId("SPA_GETTING_EXCITED");
+            id = this.game.getSceneManager().getOptionFlag("SPA_GETTING_EXCITED");
         } else if (key.toUpperCase().indexOf("SPANISH:THISIS") > 0) {
-            id = this.game.getSceneManager().findId("SPA_THIS_IS_YOUR_LIFE");
+            id = this.game.getSceneManager().getOptionFlag("SPA_THIS_IS_YOUR_LIFE");
         } else if (key.toUpperCase().indexOf("MAINTITLESEQ") > 0) {
-            id = this.game.getSceneManager().findId("BTS_VIS_MAIN_TITLES");
+            id = this.game.getSceneManager().getOptionFlag("BTS_VIS_MAIN_TITLES");
         } else if (key.toUpperCase().indexOf("ALTERNATEMAINTITLE") > 0) {
-            id = this.game.getSceneManager().findId("BTS_PROD_ALTERNATE_MAIN");
+            id = this.game.getSceneManager().getOptionFlag("BTS_PROD_ALTERNATE_MAIN");
         } else if (key.toUpperCase().indexOf("1MOVIE") > 0) {
-            id = this.game.getSceneManager().findId("NUMBER1_MOVIE");
+            id = this.game.getSceneManager().getOptionFlag("NUMBER1_MOVIE");
         } else if (key.toUpperCase().indexOf("BRAINRIDE") > 0) {
-            id = this.game.getSceneManager().findId("BRAIN_RIDE_MAP");
+            id = this.game.getSceneManager().getOptionFlag("BRAIN_RIDE_MAP");
         } else if (key.toUpperCase().indexOf("BRAINRIDE") > 0) {
-            id = this.game.getSceneManager().findId("BRAIN_RIDE_MAP");
+            id = this.game.getSceneManager().getOptionFlag("BRAIN_RIDE_MAP");
         } else if (key.toUpperCase().indexOf("USA:PERFECTLIFE") > 0) {
-            id = this.game.getSceneManager().findId("PERFECT_LIFE");
+            id = this.game.getSceneManager().getOptionFlag("PERFECT_LIFE");
         } else if (key.toUpperCase().indexOf("THEREALYOU") > 0) {
-            id = this.game.getSceneManager().findId("REAL_YOU");
+            id = this.game.getSceneManager().getOptionFlag("REAL_YOU");
         } else if (key.toUpperCase().indexOf("UNDENI") > 0) {
-            id = this.game.getSceneManager().findId("UNDENIABLY-BRILLIANT");
+            id = this.game.getSceneManager().getOptionFlag("UNDENIABLY-BRILLIANT");
         } else if (key.toUpperCase().indexOf("RAWANDEXH") > 0) {
-            id = this.game.getSceneManager().findId("RAW_EXHILARATING");
+            id = this.game.getSceneManager().getOptionFlag("RAW_EXHILARATING");
         } else if (key.toUpperCase().indexOf("PERFECTLIFE") > 0) {
-            id = this.game.getSceneManager().findId("PERFECT_LIFE");
+            id = this.game.getSceneManager().getOptionFlag("PERFECT_LIFE");
         } else if (key.toUpperCase().indexOf("WHATHEFOUND") > 0) {
-            id = this.game.getSceneManager().findId("WHAT_HE_FOUND");
+            id = this.game.getSceneManager().getOptionFlag("WHAT_HE_FOUND");
         } else if (key.toUpperCase().indexOf("THISISYOURLIFE") > 0) {
-            id = this.game.getSceneManager().findId("THIS_IS_YOUR_LIFE_REVISED");
+            id = this.game.getSceneManager().getOptionFlag("THIS_IS_YOUR_LIFE_REVISED");
         } else if (key.toUpperCase().indexOf("THEATRICALTEASER") > 0) {
-            id = this.game.getSceneManager().findId("THEATRICAL_TEASER");
+            id = this.game.getSceneManager().getOptionFlag("THEATRICAL_TEASER");
         } else if (key.toUpperCase().indexOf("THEATRICALTRAILER") > 0) {
-            id = this.game.getSceneManager().findId("THEATRICAL_TRAILER");
+            id = this.game.getSceneManager().getOptionFlag("THEATRICAL_TRAILER");
         } else if (key.toUpperCase().indexOf("THE8RULE") > 0) {
-            id = this.game.getSceneManager().findId("EIGHT_RULES");
+            id = this.game.getSceneManager().getOptionFlag("EIGHT_RULES");
         }
 
         return id;

@@ -18,13 +18,13 @@ public class StoryboardMenu extends AbstractPlayerControl
     public StoryboardMenu(AppController app, ScreenCommentary g, MenuNode p)
     {
         super(app, g, g, p);
-        chloeItem = ((Game)app.getResourceLoader()).createChloeItem(this);
-        marlaItem = ((Game)app.getResourceLoader()).createMarlaItem(this);
-        copierItem = ((Game)app.getResourceLoader()).createCopierItem(this);
-        tylerQuitsItem = ((Game)app.getResourceLoader()).createTylerQuitsItem(this);
-        angelItem = ((Game)app.getResourceLoader()).createAngelItem(this);
-        walterItem = ((Game)app.getResourceLoader()).createWalterItem(this);
-        tyerItem = ((Game)app.getResourceLoader()).createTyerItem(this);
+        chloeItem = ((SceneFactory)app.getResourceLoader()).createChloeItem(this);
+        marlaItem = ((SceneFactory)app.getResourceLoader()).createMarlaItem(this);
+        copierItem = ((SceneFactory)app.getResourceLoader()).createCopierItem(this);
+        tylerQuitsItem = ((SceneFactory)app.getResourceLoader()).createTylerQuitsItem(this);
+        angelItem = ((SceneFactory)app.getResourceLoader()).createAngelItem(this);
+        walterItem = ((SceneFactory)app.getResourceLoader()).createWalterItem(this);
+        tyerItem = ((SceneFactory)app.getResourceLoader()).createTyerItem(this);
     }
     
     protected Object getActionKey(int index)

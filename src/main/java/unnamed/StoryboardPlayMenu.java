@@ -13,7 +13,7 @@ public class StoryboardPlayMenu extends AbstractPlayerControl
     {
         super(app, g, g, p);
 
-        playItem = ((Game)app.getResourceLoader()).createStoryboardMenuState(this);
+        playItem = ((SceneFactory)app.getResourceLoader()).createStoryboardMenuState(this);
     }
 
     /**

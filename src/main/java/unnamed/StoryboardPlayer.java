@@ -17,17 +17,17 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	AbstractPlayerState dvdMenuPanel;
 	
 	/**
-	 * Every sub-menu is created by the app's playback state, cast to MenuFactory, with this player
+	 * Every sub-menu is created by the app's resource loader, cast to SceneFactory, with this player
 	 * as parent. The app must therefore already hold that state when this constructor runs.
 	 */
 	public StoryboardPlayer(AppController app, BaseMenu menu, MenuNode parent) {
 		super(app,  menu, parent);
-		  this.playbackMainMenu = ((MenuFactory) app.getPlaybackState()).createPlaybackMainMenu(this);
-		  this.playbackMenu = ((MenuFactory) app.getPlaybackState()).createPlaybackMenu(this);
-		  this.mainMenuScreen = ((MenuFactory) app.getPlaybackState()).createMainMenuScreen(this);
-		  this.shortStoryMenu = ((MenuFactory) app.getPlaybackState()).createShortStoryMenu(this);
-		  this.fullStoryMenu = ((MenuFactory) app.getPlaybackState()).createFullStoryMenu(this);
-		  this.dvdMenuPanel = ((MenuFactory) app.getPlaybackState()).createDvdMenuPanel(this);
+		  this.playbackMainMenu = ((SceneFactory) app.getResourceLoader()).createSceneOverlayMenu(this);
+		  this.playbackMenu = ((SceneFactory) app.getResourceLoader()).createPlaybackMenu(this);
+		  this.mainMenuScreen = ((SceneFactory) app.getResourceLoader()).createMainMenu(this);
+		  this.shortStoryMenu = ((SceneFactory) app.getResourceLoader()).createShortStoryMenu(this);
+		  this.fullStoryMenu = ((SceneFactory) app.getResourceLoader()).createFullStoryMenu(this);
+		  this.dvdMenuPanel = ((SceneFactory) app.getResourceLoader()).createDvdMenuPanel(this);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	
 	private void refreshState() {
 		  this.onSelect();
-		  this.previousMenu.close();
+		  this.parent.close();
 	}
 	
 	/**
@@ -225,9 +225,9 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	 */
 	public void enterState() {
 		  this.onSelect();
-		  this.previousMenu.onSelect();
-		  ((MainScreenController)this.previousMenu.getParent()).show(false);
-		  this.app.getPageManager().activate(this.getActiveScreen());
+		  this.parent.onSelect();
+		  ((MainScreenController)this.parent.getParent()).show(false);
+		  this.app.getPageManager().setCurrentMenu(this.getActiveScreen());
 	    this.getActiveScreen().moveTo(0);
 	    this.getActiveScreen().requestFocus();
 

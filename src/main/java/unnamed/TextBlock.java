@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
  */
 public class TextBlock extends WrappedTextLabel
 {
-	private TextFont font;
+	private SpriteFont font;
 	private String text;
 	private int origin;
 	private int boxWidth;
@@ -16,7 +16,7 @@ public class TextBlock extends WrappedTextLabel
 	private int alignment;
 	private int verticalAlign;
 
-	public TextBlock(ViewListener owner, TextFont font, String text, int align, int x, int y, int width, int height, int rows, int valign, int other)
+	public TextBlock(ViewListener owner, SpriteFont font, String text, int align, int x, int y, int width, int height, int rows, int valign, int other)
 	{
 		super(owner, font, text, align, x, y, width, height, rows, valign, other);
 
@@ -89,37 +89,37 @@ public class TextBlock extends WrappedTextLabel
 	private void drawLine(Graphics2D g, String line, int lineY)
 	{
 		// Lines wider than the box are drawn at x whatever the alignment.
-		if(font.stringWidth(line) > boxWidth)
+		if(font.measure(line) > boxWidth)
 		{
-			font.drawString(g, truncate(line), x, lineY);
+			font.drawText(g, truncate(line), x, lineY);
 		}
 		else
 		{
 			// 0 is left, 2 is right, and any other value is centred.
 			if(alignment == 0)
 			{
-				font.drawString(g, line, x, lineY);
+				font.drawText(g, line, x, lineY);
 			}
 			else if(alignment == 2)
 			{
-				font.drawString(g, line, getRightX(line), lineY);
+				font.drawText(g, line, getRightX(line), lineY);
 			}
 			else
 			{
-				font.drawString(g, line, getCenterX(line), lineY);
+				font.drawText(g, line, getCenterX(line), lineY);
 			}
 		}
 	}
 
 	private int getRightX(String line)
 	{
-		return right - font.stringWidth(line);
+		return right - font.measure(line);
 	}
 
 	private int getCenterX(String line)
 	{
 		// For example, a box 100 wide and a line 60 wide start at x + 20.
-		return x + (boxWidth - font.stringWidth(line)) / 2;
+		return x + (boxWidth - font.measure(line)) / 2;
 	}
 	
 	private int getStartY()
@@ -132,13 +132,13 @@ public class TextBlock extends WrappedTextLabel
 		{
 			// For example, 3 lines with line height 20 and ascent 15 make a block 55 tall.
 			int textHeight = (countLines() - 1) * font.getLineHeight()
-									+ font.getAscent();
+									+ font.getHeight();
 			return bottom - textHeight;
 		}
 		else
 		{
 			int textHeight = (countLines() - 1) * font.getLineHeight()
-									+ font.getAscent();
+									+ font.getHeight();
 			int span = bottom - y;
 			return y + (span - textHeight) / 2;
 		}

@@ -7,7 +7,7 @@ import java.awt.Graphics2D;
  */
 public class TextLabel extends AbstractOverlay {
 
-	private TextFont font;
+	private SpriteFont font;
 	private String text;
 	private int lineCount;
 
@@ -15,7 +15,7 @@ public class TextLabel extends AbstractOverlay {
 	 * Constructs a label given its font, displayed text and position,
 	 * with a width of 100.
 	 */
-	public TextLabel (ViewListener parent, TextFont font, String text, int x, int y, int height){
+	public TextLabel (ViewListener parent, SpriteFont font, String text, int x, int y, int height){
 		// Delegates with a fixed width of 100.
 		this (parent, font, text, x, y, 100, height);
 	}
@@ -23,7 +23,7 @@ public class TextLabel extends AbstractOverlay {
 	/**
 	 * Constructs a label given its font, text, position and size.
 	 */
-	public TextLabel (ViewListener parent, TextFont font, String text, int x, int y, int width, int height){
+	public TextLabel (ViewListener parent, SpriteFont font, String text, int x, int y, int width, int height){
 		super (parent, width, height);
 		this.font = font;
 		this.text = text;
@@ -68,16 +68,16 @@ public class TextLabel extends AbstractOverlay {
 	 * Draws the text using the label's font.
 	 */
 	protected void paintContent (Graphics2D g){
-		font.draw (g, text, x, y);
+		font.drawText (g, text, x, y);
 	}
 
 	private void updateBounds (){
 		right = x + font.measure(text);
-		bottom = y + font.height();
+		bottom = y + font.getHeight();
 		// For 3 lines the height is font.height() plus 2*lineHeight(); the width measures the
 		// whole string in one piece.
 		if (lineCount > 1){
-			bottom += font.lineHeight()*(lineCount-1);
+			bottom += font.getLineHeight()*(lineCount-1);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TimedEffect implements Tween {
+public abstract class TimedEffect implements Entry {
 	private SceneLoop owner;
 	private int duration;
 	private int elapsed;
@@ -39,7 +39,7 @@ public abstract class TimedEffect implements Tween {
 	 * The first tick draws 0; later ticks add time and clamp to duration - 1. Example: duration
 	 * 10, elapsed 8, time 5 gives tick 9.
 	 */
-	public void advance(int time, int alpha) {
+	public void update(int time, int alpha) {
 		if (elapsed > 0)
 			elapsed = Math.min(elapsed + time, duration - 1);
 
@@ -47,7 +47,7 @@ public abstract class TimedEffect implements Tween {
 		elapsed++;
 	}
 
-	public boolean isDone() {
+	public boolean isFinished() {
 		return elapsed == duration;
 	}
 

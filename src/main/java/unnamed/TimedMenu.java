@@ -82,7 +82,7 @@ ListCallback{
 		   */
 		  public void onCancelKey()
 			  {
-			    if ((this.app.isEnded()) && (this.focused) && (this.app.getPageManager().getFocused() == this) && 
+			    if ((this.app.isEnded()) && (this.focused) && (this.app.getPageManager().getCurrentMenu() == this) && 
 			      (this.currentMenu() != null) && (this.currentMenu().isShown())) {
 			      this.restoreState();
 			      this.currentMenu().goBack();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * step has started and finished.
  */
 public class TimedSequence
-implements Tween {
+implements Entry {
 
 	private ArrayList steps;
 	private SceneLoop owner;
@@ -20,7 +20,7 @@ implements Tween {
 		this.steps = new ArrayList();
 	}
 
-	public void addStep(Tween step, int startTime)
+	public void addStep(Entry step, int startTime)
 	{
 		this.steps.add(new ItemSlot(this, step, startTime));
 	}
@@ -29,16 +29,16 @@ implements Tween {
 	{
 		// Any run already in progress is finished first, so a restart never leaves a step half
 		// done.
-		this.advance();
+		this.complete();
 		this.resetSteps();
 		this.time = 0;
 		this.onStart();
 		this.owner.addListener(this);
 	}
 
-	public void advance()
+	public void complete()
 	{
-		// Returns early when this sequence is not running, so calling advance twice ends it only
+		// Returns early when this sequence is not running, so calling complete twice ends it only
 		// once.
 		if (!this.owner.hasListener(this))
 		{
@@ -58,7 +58,7 @@ implements Tween {
 	{
 	}
 
-	public void tick(int delta, int unused)
+	public void update(int delta, int unused)
 	{
 		// Time stays at 0 until the first tick increments it; after that delta is added on each
 		// tick. Example: delta 1 gives 0, 2, 4, 6.
@@ -76,7 +76,7 @@ implements Tween {
 		this.time++;
 	}
 
-	public boolean isDone()
+	public boolean isFinished()
 	{
 		int size = this.steps.size();
 		for (int loop = 0; loop < size; loop++)
@@ -86,7 +86,7 @@ implements Tween {
 			{
 				return false;
 			}
-			if (!entry.item.isDone())
+			if (!entry.item.isFinished())
 			{
 				return false;
 			}
@@ -110,15 +110,15 @@ implements Tween {
 		// ok time to run
 		step.selected = true;
 		step.item.start();
-		step.item.tick(time - step.index, 0);
-		if (step.item.isDone())
+		step.item.update(time - step.index, 0);
+		if (step.item.isFinished())
 		{
-			step.item.advance();
+			step.item.complete();
 		}
 	}
 
 	/**
-	 * Steps that never started are started first, so each one gets advance() only after start().
+	 * Steps that never started are started first, so each one gets complete() only after start().
 	 */
 	private void finishSteps()
 	{
@@ -131,7 +131,7 @@ implements Tween {
 				entry.selected = true;
 				entry.item.start();
 			}
-			entry.item.advance();
+			entry.item.complete();
 		}
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Top menu playlist that shows the menu at mark 1 or at tick 425, whichever comes first.
+ * Top menu playlist that shows the menu at mark 1 or at key 425, whichever comes first.
  */
-public class TopMenuPlaylist extends PlaybackNode implements AppListener {
+public class TopMenuPlaylist extends PlaybackNode implements KeyDispatcher {
     protected AppController app;
 
     public TopMenuPlaylist(int i, AppController appController) {
@@ -13,25 +13,25 @@ public class TopMenuPlaylist extends PlaybackNode implements AppListener {
 
     public void onStart() {
         DebugLog.getInstance().log("TopMenuPlaylist.onMediaStart ...");
-        AppRegisters.registerOne();
+        PlayerRegisters.setRegisterOne();
         DisplayManager.resetGraphics();
         DisplayManager.waitForResolution();
-        this.app.addListener((AppListener) this);
+        this.app.addListener((KeyDispatcher) this);
         // Once register eleven is set, the action is sent after a 1500 ms delay.
-        if (AppRegisters.isRegisterEleven()) {
-            this.app.sendTimedMessage(1500L, new ActionAdapter2(this));
+        if (PlayerRegisters.isRegisterEleven()) {
+            this.app.sendTimedMessage(1500L, new ParentMenuMessage(this));
         }
     }
 
     public void onCancel() {
-        Controller.scheduleOn(getIndex(), 2, this);
+        AngleEvents.playTitle(getIndex(), 2, this);
     }
 
     public void onEnter() {
         // After the menu has been reached, entering reschedules the node rather than using the
         // default.
-        if (AppRegisters.isRegisterEleven()) {
-            Controller.scheduleOn(getIndex(), 2, this);
+        if (PlayerRegisters.isRegisterEleven()) {
+            AngleEvents.playTitle(getIndex(), 2, this);
         } else {
             super.onEnter();
         }
@@ -40,16 +40,16 @@ public class TopMenuPlaylist extends PlaybackNode implements AppListener {
     public void onMark(int i) {
         DebugLog.getInstance().log(new StringBuffer().append("markReached: ").append(i).toString());
         if (i == 1) {
-            AppRegisters.setRegisterEleven();
+            PlayerRegisters.setRegisterEleven();
             showMenu();
         }
     }
 
-    public void onTick(int i) {
+    public void dispatchKey(int i) {
         // Register eleven keeps this from firing twice, and also blocks it once mark 1 has run.
-        if (i == 425 && !AppRegisters.isRegisterEleven()) {
-            AppRegisters.setRegisterEleven();
-            Controller.stop(1);
+        if (i == 425 && !PlayerRegisters.isRegisterEleven()) {
+            PlayerRegisters.setRegisterEleven();
+            AngleEvents.stop(1);
             // Waits 1 s after the stop before the menu is shown.
             DisplayManager.sleep(1000L);
             showMenu();
@@ -58,12 +58,12 @@ public class TopMenuPlaylist extends PlaybackNode implements AppListener {
 
     protected void showMenu() {
         DebugLog.getInstance().log("TopMenuPlaylist.setMenu");
-        this.app.getPageManager().showPage(this, true);
+        this.app.getPageManager().focusMenu(this, true);
     }
 
     public void onExit() {
         // The listener added in onStart is removed here.
-        this.app.getPageManager().reset();
-        this.app.removeListener((AppListener) this);
+        this.app.getPageManager().releaseCurrentMenu();
+        this.app.removeListener((KeyDispatcher) this);
     }
 }

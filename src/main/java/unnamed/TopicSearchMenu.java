@@ -10,7 +10,7 @@ public class TopicSearchMenu extends BaseScreen {
     public TopicSearchMenu (AppController app, BaseMenu menuView, MenuNode parent, int topicIndex){
         super(app, menuView, menuView, parent);
 		this.topicIndex = topicIndex;
-		topicItems = ((Game)app.getResourceLoader()).createTopicItems(this, topicIndex);
+		topicItems = ((SceneFactory)app.getResourceLoader()).createTopicOptions(this, topicIndex);
     }
 
     public void moveUp (){
@@ -60,7 +60,7 @@ public class TopicSearchMenu extends BaseScreen {
 		super.focus();
 		if (!populate)
 			menuView.setButtonAlpha(50);
-		app.getPageManager().setParent(parent);
+		app.getPageManager().setCurrentMenu(parent);
 		focused = false;
 	}
 

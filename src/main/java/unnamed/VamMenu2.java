@@ -19,8 +19,8 @@ public class VamMenu2
    */
   public VamMenu2(AppController ct0, ScreenAngle ScreenHoster, MenuNode menu0) {
   	super(ct0, ScreenHoster, ScreenHoster, menu0);
-  	// The resource loader must be a Game, or the cast throws ClassCastException.
-  	this.navigator = ((Game)ct0.getResourceLoader()).createNavigator(this);
+  	// The resource loader must be a SceneFactory, or the cast throws ClassCastException.
+  	this.navigator = ((SceneFactory)ct0.getResourceLoader()).createFeatureTitles(this);
 	}
 
   /**

@@ -8,12 +8,12 @@ public class VamMenu4 extends DiscFeatureConfig {
 
 	public VamMenu4(AppController controller) {
 		super(controller);
-		setVam(new PlaybackPanel(getFeatureDefault(), controller));
-		setVam(new NumberedItem(getOptionFlag("topmenu"), controller));
-		setPrefeature(new Selection(controller));
-		registerFeature("vamType1", new Selection(controller));
-		registerFeature("vamType2", new Selection(controller));
-		registerFeature("vamType3", new Selection(controller));
+		setFeature(new PlaybackPanel(getFeatureDefault(), controller));
+		setTopMenu(new TopMenuPlaylist(getOptionFlag("topmenu"), controller));
+		setVam(new MenuStateController(controller));
+		registerFeature("vamType1", new MenuStateController(controller));
+		registerFeature("vamType2", new MenuStateController(controller));
+		registerFeature("vamType3", new MenuStateController(controller));
 		setUrlItem(new ActionPanelItem(-1, controller));
 	}
 

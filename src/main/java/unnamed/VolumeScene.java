@@ -25,7 +25,7 @@ public class VolumeScene extends BaseMenu
     */
    protected void onShowBegin(int fromNode)
    {
-      volumeSlider.setLevel( 100 );
+      volumeSlider.setOpacity( 100 );
       this.setButtonAlpha( 100 );
       volumeSlider.setVisible(true);      
       setAll( extras, true );
@@ -58,19 +58,19 @@ public class VolumeScene extends BaseMenu
     */
    public void focusButton(int index)
    {
-      buttons[index].setMode( 0 );
+      buttons[index].onIndex( 0 );
       buttons[index].setProgress( 50 );
    }
    
    public void selectButton(int index)
    {
-      buttons[index].setMode( 1 );
+      buttons[index].onIndex( 1 );
       buttons[index].setProgress( 100 );
    }
 
    public void unfocusButton(int index)
    {
-      buttons[index].setMode( 2 );
+      buttons[index].onIndex( 2 );
    }
 
    protected ContainerWidget volumeSlider;

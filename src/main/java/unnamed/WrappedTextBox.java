@@ -11,7 +11,7 @@ public class WrappedTextBox extends WrappedTextLabel {
      * Text box that draws newline-separated lines with horizontal and vertical alignment 0, 2 or
      * any other value for centre.
      */
-    private TextRenderer owner;
+    private SpriteFont owner;
     private String text4;
     private int fontSize;
     private int width, height;
@@ -26,7 +26,7 @@ public class WrappedTextBox extends WrappedTextLabel {
      * @param height height of drawing area
      * @param text text string to display
      */
-    public WrappedTextBox(ViewListener renderer, TextRenderer factory, String text, int size, int x, int y,
+    public WrappedTextBox(ViewListener renderer, SpriteFont factory, String text, int size, int x, int y,
     int width, int height, int horizontalAlign, int verticalAlign, int align)
     {
         super(renderer, factory, text, size, x, y, width, height, horizontalAlign, verticalAlign, align);
@@ -105,16 +105,16 @@ public class WrappedTextBox extends WrappedTextLabel {
         // Overlong lines are always left-aligned whatever the alignment; truncate currently
         // returns the line unchanged.
         if (owner.measure(line) > width) { // Too wide: draw truncated at the left edge.
-            owner.draw(dc, truncate(line), x, posY);
+            owner.drawText(dc, truncate(line), x, posY);
             return;
         }
 
         if (horizontalAlign == 0)
-            owner.draw(dc, line, x, posY);
+            owner.drawText(dc, line, x, posY);
         else if (horizontalAlign == 2)
-            owner.draw(dc, line, getRightX(line), posY);
+            owner.drawText(dc, line, getRightX(line), posY);
         else
-            owner.draw(dc, line, getCenterX(line), posY);
+            owner.drawText(dc, line, getCenterX(line), posY);
     }
 
     private int getRightX(String line) {
@@ -134,11 +134,11 @@ public class WrappedTextBox extends WrappedTextLabel {
         else if (verticalAlign == 2) {
             // Distance from the first line's top to the last baseline, for example 3 lines, height
             // 20, ascent 15 gives 55.
-            int lastY = (countLines()-1)*owner.getLineHeight() + owner.getAscent();
+            int lastY = (countLines()-1)*owner.getLineHeight() + owner.getHeight();
             return bottom - lastY;
         }
         else {
-            int lastY = (countLines()-1)*owner.getLineHeight() + owner.getAscent();
+            int lastY = (countLines()-1)*owner.getLineHeight() + owner.getHeight();
             int center = (bottom - y);
             // Centres that block in the box height, for example height 100 gives y + 22 with
             // integer division.

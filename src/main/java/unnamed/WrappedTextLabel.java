@@ -7,7 +7,7 @@ import java.awt.Graphics2D;
  * draws them with the given alignment.
  */
 public class WrappedTextLabel extends AbstractOverlay {
-	private TextRenderer text;
+	private SpriteFont text;
 	private String text2;
 	private int maxLines;
 
@@ -18,12 +18,12 @@ public class WrappedTextLabel extends AbstractOverlay {
 	/**
 	 * Uses alignment 0 for both axes, which means left and top.
 	 */
-	public WrappedTextLabel(ViewListener listener, TextRenderer text,
+	public WrappedTextLabel(ViewListener listener, SpriteFont text,
 			String text2, int maxLines, int x, int y, int width, int height, int layer) {
 		this(listener, text, text2, maxLines, x, y, width, height, 0 , 0, layer);
 	}
 
-	public WrappedTextLabel(ViewListener listener, TextRenderer text,
+	public WrappedTextLabel(ViewListener listener, SpriteFont text,
 			String text2, int maxLines, int x, int y, int width, int height,
 			int horizontalAlign, int verticalAlign, int layer) {
 		super(listener, layer);
@@ -97,29 +97,29 @@ public class WrappedTextLabel extends AbstractOverlay {
 
 	private void drawLine(Graphics2D graphics, String s, int y) {
 		// Lines wider than the label are cut off with an ellipsis and drawn left-aligned
-		if (text.measureWidth(s) > width) {
-			text.drawString(graphics, truncate(s), x, y);
+		if (text.measure(s) > width) {
+			text.drawText(graphics, truncate(s), x, y);
 			return;
 		}
 		// Alignment 0 is left and 2 is right; any other value centers the line.
 		if (horizontalAlign == 0) {
-			text.drawString(graphics, s, x, y);
+			text.drawText(graphics, s, x, y);
 		} else if (horizontalAlign == 2) {
-			text.drawString(graphics, s, getRightX(s), y);
+			text.drawText(graphics, s, getRightX(s), y);
 		} else {
-			text.drawString(graphics, s, getCenterX(s), y);
+			text.drawText(graphics, s, getCenterX(s), y);
 		}
 	}
 
 	private int getRightX(String s) {
-		return right - text.measureWidth(s);
+		return right - text.measure(s);
 	}
 
 	/**
 	 * Example: with x 100, width 200 and a 50-wide line, the line starts at 175.
 	 */
 	private int getCenterX(String s) {
-		return x + (width - text.measureWidth(s)) / 2;
+		return x + (width - text.measure(s)) / 2;
 	}
 
 	/**
@@ -131,11 +131,11 @@ public class WrappedTextLabel extends AbstractOverlay {
 			return y;
 
 		if (verticalAlign == 2) {
-			int textHeight = (countLines() - 1) * text.getLineHeight() + text.getAscent();
+			int textHeight = (countLines() - 1) * text.getLineHeight() + text.getHeight();
 			return bottom - textHeight;
 		}
 
-		int textHeight = (countLines() - 1) * text.getLineHeight() + text.getAscent();
+		int textHeight = (countLines() - 1) * text.getLineHeight() + text.getHeight();
 		int space = bottom - y;
 		return y + (space - textHeight) / 2;
 	}
@@ -159,12 +159,12 @@ public class WrappedTextLabel extends AbstractOverlay {
 	 * unchanged.
 	 */
 	public String truncate(String s) {
-		int limit = width - text.measureWidth("...");
+		int limit = width - text.measure("...");
 		int total = 0;
 		int last = s.length() - 1;
 
 		for (int i = 0; i < last; i++) {
-			total += text.getKerning(s.charAt(i), s.charAt(i + 1));
+			total += text.getAdvance(s.charAt(i), s.charAt(i + 1));
 			if (total > limit) {
 				return new StringBuffer().append(s.substring(0, i)).append("...").toString();
 			}
@@ -195,8 +195,8 @@ public class WrappedTextLabel extends AbstractOverlay {
 				nextChar = text2.charAt(i + 1);
 			}
 
-			int kerning = text.getKerning(ch, nextChar);
-			int charWidth = text.getCharWidth(ch);
+			int kerning = text.getAdvance(ch, nextChar);
+			int charWidth = text.getGlyphWidth(ch);
 			int newWidth = lineWidth + charWidth;
 
 			if (ch == '\n') {

@@ -37,8 +37,8 @@ public abstract class WrappedTextMenu extends CountedSceneItem {
 	 * Records the count before selecting, and getIndex returns that recorded count.
 	 */
 	public void select(int index) {
-		lastIndex = getCount();
-		super.select(index);
+		lastIndex = getValue();
+		super.onIndex(index);
 	}
 
 	public int getIndex() {

@@ -1,0 +1,375 @@
+/*
+ * bdplay: the player front end. Starts a disc folder (player/mkdisc.py) in libbluray, a real BD-J
+ * player, headless: prints the xlet's console lines, sends remote keys, saves the last overlay
+ * frame as PNG and exits with a status.
+ *
+ *   bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC] [--linger MS]
+ *          [--debug-mask HEX] DISC_DIR [KEY ...]
+ *
+ * KEY: up down left right enter popup menu red green yellow blue 0..9, wait:MS (pause),
+ * until:TEXT (wait for a log line containing TEXT). Keys start once the first frame is flushed,
+ * or once a log line contains the --start TEXT. After the last key it runs --linger MS more.
+ * Exit: 0 ok, 1 usage, 2 disc not opened, 3 not started or fatal player error, 4 timeout,
+ * 5 PNG not written.
+ *
+ * Build: gcc -O2 -o target/bdplay player/bdplay.c $(pkg-config --cflags --libs libbluray) -lz
+ */
+#define _GNU_SOURCE
+#include <ftw.h>
+#include <limits.h>
+#include <pthread.h>
+#include <signal.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <sys/stat.h>
+#include <time.h>
+#include <unistd.h>
+#include <zlib.h>
+
+#include <libbluray/bluray.h>
+#include <libbluray/keys.h>
+#include <libbluray/log_control.h>
+#include <libbluray/overlay.h>
+
+/* --- log lines and overlay frames arrive on the player's threads --- */
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
+static const char *wanted;       /* text awaited in the log, or NULL */
+static int seen;                 /* set when a log line contained it */
+static uint32_t *plane, *shown;  /* IG plane being drawn, and as last flushed */
+static int plane_w, plane_h, frames;
+
+static void on_log(const char *msg)
+{
+    pthread_mutex_lock(&lock);
+    fputs(msg, stdout);
+    if (msg[0] && msg[strlen(msg) - 1] != '\n')
+        fputc('\n', stdout);
+    fflush(stdout);
+    if (wanted && strstr(msg, wanted))
+        seen = 1;
+    pthread_mutex_unlock(&lock);
+}
+
+static void on_overlay(void *handle, const BD_ARGB_OVERLAY *const ov)
+{
+    int y;
+    (void)handle;
+    if (ov->plane != BD_OVERLAY_IG)
+        return;
+    pthread_mutex_lock(&lock);
+    switch (ov->cmd) {
+    case BD_ARGB_OVERLAY_INIT:
+        free(plane);
+        free(shown);
+        plane_w = ov->w;
+        plane_h = ov->h;
+        plane = calloc((size_t)plane_w * plane_h, 4);
+        shown = calloc((size_t)plane_w * plane_h, 4);
+        break;
+    case BD_ARGB_OVERLAY_DRAW:
+        if (plane && ov->argb && ov->x + ov->w <= plane_w && ov->y + ov->h <= plane_h)
+            for (y = 0; y < ov->h; y++)
+                memcpy(plane + (size_t)(ov->y + y) * plane_w + ov->x,
+                       ov->argb + (size_t)y * ov->stride, (size_t)ov->w * 4);
+        break;
+    case BD_ARGB_OVERLAY_FLUSH:
+        if (plane) {
+            memcpy(shown, plane, (size_t)plane_w * plane_h * 4);
+            frames++;
+        }
+        break;
+    }
+    pthread_mutex_unlock(&lock);
+}
+
+/* --- PNG (RGBA, 8 bit) with zlib --- */
+static void put32(unsigned char *p, uint32_t v)
+{
+    p[0] = v >> 24; p[1] = v >> 16; p[2] = v >> 8; p[3] = v;
+}
+
+static int chunk(FILE *f, const char *type, const unsigned char *data, uint32_t len)
+{
+    unsigned char head[8], tail[4];
+    uLong crc = crc32(0, (const Bytef *)type, 4);
+    crc = crc32(crc, data, len);
+    put32(head, len);
+    memcpy(head + 4, type, 4);
+    put32(tail, (uint32_t)crc);
+    return fwrite(head, 1, 8, f) == 8 && fwrite(data, 1, len, f) == len && fwrite(tail, 1, 4, f) == 4;
+}
+
+static int save_png(const char *path, const uint32_t *argb, int w, int h)
+{
+    static const unsigned char sig[8] = { 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n' };
+    size_t raw_len = (size_t)h * (1 + (size_t)w * 4);
+    unsigned char *raw = malloc(raw_len), *p = raw, ihdr[13];
+    uLongf z_len = compressBound(raw_len);
+    unsigned char *z = malloc(z_len);
+    FILE *f;
+    int ok, x, y;
+
+    if (!raw || !z)
+        return 0;
+    for (y = 0; y < h; y++) {
+        *p++ = 0;
+        for (x = 0; x < w; x++) {
+            uint32_t c = argb[(size_t)y * w + x];
+            *p++ = c >> 16; *p++ = c >> 8; *p++ = c; *p++ = c >> 24;
+        }
+    }
+    ok = compress2(z, &z_len, raw, raw_len, 6) == Z_OK;
+    put32(ihdr, w);
+    put32(ihdr + 4, h);
+    ihdr[8] = 8; ihdr[9] = 6; ihdr[10] = ihdr[11] = ihdr[12] = 0;
+    f = ok ? fopen(path, "wb") : NULL;
+    ok = f && fwrite(sig, 1, 8, f) == 8 && chunk(f, "IHDR", ihdr, 13) && chunk(f, "IDAT", z, z_len)
+         && chunk(f, "IEND", NULL, 0);
+    if (f && fclose(f) != 0)
+        ok = 0;
+    free(raw);
+    free(z);
+    return ok;
+}
+
+/* --- environment: JAVA_HOME from javac, libbluray's roots in a temp folder --- */
+static char tmp_root[PATH_MAX - 64];
+
+static int rm_entry(const char *path, const struct stat *st, int flag, struct FTW *ftw)
+{
+    (void)st; (void)flag; (void)ftw;
+    return remove(path);
+}
+
+static void cleanup(void)
+{
+    if (tmp_root[0])
+        nftw(tmp_root, rm_entry, 16, FTW_DEPTH | FTW_PHYS);
+}
+
+static const char *java_home(void)
+{
+    static char home[PATH_MAX];
+    const char *path = getenv("PATH"), *end;
+    char candidate[PATH_MAX];
+
+    if (getenv("JAVA_HOME"))
+        return getenv("JAVA_HOME");
+    while (path && *path) {
+        end = strchr(path, ':');
+        if (!end)
+            end = path + strlen(path);
+        snprintf(candidate, sizeof candidate, "%.*s/javac", (int)(end - path), path);
+        if (access(candidate, X_OK) == 0 && realpath(candidate, home)) {
+            char *bin = strstr(home, "/bin/javac");
+            if (bin) {
+                *bin = 0;
+                setenv("JAVA_HOME", home, 1);
+                return home;
+            }
+        }
+        path = *end ? end + 1 : end;
+    }
+    return NULL;
+}
+
+static const char *make_dir(const char *name)
+{
+    static char dirs[3][PATH_MAX];
+    static int n;
+    snprintf(dirs[n], PATH_MAX, "%s/%s", tmp_root, name);
+    mkdir(dirs[n], 0700);
+    return dirs[n++];
+}
+
+/* --- keys --- */
+static const struct { const char *name; uint32_t key; } KEYS[] = {
+    { "up", BD_VK_UP }, { "down", BD_VK_DOWN }, { "left", BD_VK_LEFT }, { "right", BD_VK_RIGHT },
+    { "enter", BD_VK_ENTER }, { "popup", BD_VK_POPUP }, { "menu", BD_VK_ROOT_MENU },
+    { "red", BD_VK_RED }, { "green", BD_VK_GREEN }, { "yellow", 405 /* BD_VK_YELLOW, spelt BD_VL_YELLOW in 1.3.4 */ }, { "blue", BD_VK_BLUE },
+};
+
+static int key_code(const char *s, uint32_t *key)
+{
+    size_t i;
+    if (s[0] >= '0' && s[0] <= '9' && !s[1]) {
+        *key = BD_VK_0 + (s[0] - '0');   /* BD_VK_0 is "0" (keys.h comments are off by one) */
+        return 1;
+    }
+    for (i = 0; i < sizeof KEYS / sizeof KEYS[0]; i++)
+        if (!strcmp(s, KEYS[i].name)) {
+            *key = KEYS[i].key;
+            return 1;
+        }
+    return 0;
+}
+
+static double now(void)
+{
+    struct timespec t;
+    clock_gettime(CLOCK_MONOTONIC, &t);
+    return t.tv_sec + t.tv_nsec / 1e9;
+}
+
+static void hard_stop(int sig)
+{
+    (void)sig;
+    static const char msg[] = "bdplay: timeout (player did not close)\n";
+    write(2, msg, sizeof msg - 1);
+    cleanup();
+    _exit(4);
+}
+
+static int usage(void)
+{
+    fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC]\n"
+                    "              [--linger MS] [--debug-mask HEX] DISC_DIR [KEY ...]\n"
+                    "KEY: up down left right enter popup menu red green yellow blue 0..9 wait:MS until:TEXT\n");
+    return 1;
+}
+
+int main(int argc, char **argv)
+{
+    const char *lang = NULL, *png = NULL, *start = NULL;
+    double timeout = 60, linger = 1.0, deadline, next_at = 0;
+    uint32_t mask = DBG_CRIT | DBG_BDJ, key;
+    char disc[PATH_MAX];
+    int i, next, status = 0, started = 0, done = 0;
+    BLURAY *bd;
+    BD_EVENT ev;
+    static unsigned char buf[6144 * 4];
+
+    for (i = 1; i < argc && !strncmp(argv[i], "--", 2); i += 2) {
+        if (i + 1 >= argc)
+            return usage();
+        if (!strcmp(argv[i], "--lang")) lang = argv[i + 1];
+        else if (!strcmp(argv[i], "--png")) png = argv[i + 1];
+        else if (!strcmp(argv[i], "--start")) start = argv[i + 1];
+        else if (!strcmp(argv[i], "--timeout")) timeout = atof(argv[i + 1]);
+        else if (!strcmp(argv[i], "--linger")) linger = atof(argv[i + 1]) / 1000;
+        else if (!strcmp(argv[i], "--debug-mask")) mask = strtoul(argv[i + 1], NULL, 16);
+        else return usage();
+    }
+    if (i >= argc || !realpath(argv[i], disc))
+        return usage();
+    next = i + 1;
+    for (i = next; i < argc; i++)
+        if (!key_code(argv[i], &key) && strncmp(argv[i], "wait:", 5) && strncmp(argv[i], "until:", 6)) {
+            fprintf(stderr, "bdplay: unknown key %s\n", argv[i]);
+            return usage();
+        }
+
+    snprintf(tmp_root, sizeof tmp_root, "%s/bdplay.XXXXXX", getenv("TMPDIR") ? getenv("TMPDIR") : "/tmp");
+    if (!mkdtemp(tmp_root)) {
+        perror("bdplay: mkdtemp");
+        return 3;
+    }
+    atexit(cleanup);
+    signal(SIGALRM, hard_stop);
+    alarm((unsigned)timeout + 20);
+    deadline = now() + timeout;
+
+    setenv("LIBBLURAY_CACHE_ROOT", make_dir("cache"), 1);
+    setenv("LIBBLURAY_PERSISTENT_ROOT", make_dir("persistent"), 1);
+    setenv("XDG_CACHE_HOME", make_dir("xdg"), 1);
+    setenv("JAVA_TOOL_OPTIONS", "-Xlog:jni+resolve=off", 0);
+    if (!java_home())
+        fprintf(stderr, "bdplay: no javac on PATH and no JAVA_HOME\n");
+
+    bd_set_debug_mask(mask);
+    bd_set_debug_handler(on_log);
+    pthread_mutex_lock(&lock);
+    wanted = start;
+    pthread_mutex_unlock(&lock);
+
+    bd = bd_init();
+    if (!bd || !bd_open_disc(bd, disc, NULL)) {
+        fprintf(stderr, "bdplay: cannot open %s\n", disc);
+        return 2;
+    }
+    if (getenv("JAVA_HOME"))
+        bd_set_player_setting_str(bd, BLURAY_PLAYER_JAVA_HOME, getenv("JAVA_HOME"));
+    bd_set_player_setting_str(bd, BLURAY_PLAYER_CACHE_ROOT, getenv("LIBBLURAY_CACHE_ROOT"));
+    bd_set_player_setting_str(bd, BLURAY_PLAYER_PERSISTENT_ROOT, getenv("LIBBLURAY_PERSISTENT_ROOT"));
+    if (lang && !bd_set_player_setting_str(bd, BLURAY_PLAYER_SETTING_MENU_LANG, lang))
+        fprintf(stderr, "bdplay: menu language %s not set\n", lang);
+    bd_register_argb_overlay_proc(bd, NULL, on_overlay, NULL);
+    if (!bd_play(bd)) {
+        fprintf(stderr, "bdplay: bd_play failed\n");
+        bd_close(bd);
+        return 3;
+    }
+
+    while (!done) {
+        int n = bd_read_ext(bd, buf, sizeof buf, &ev), idle = n <= 0;
+        do {
+            if (ev.event == BD_EVENT_ERROR) {
+                fprintf(stderr, "bdplay: player error %u\n", ev.param);
+                status = 3;
+                done = 1;
+            }
+            if (ev.event == BD_EVENT_TITLE)
+                fprintf(stderr, "bdplay: title %u\n", ev.param);
+            if (ev.event == BD_EVENT_PLAYLIST)
+                fprintf(stderr, "bdplay: playlist %05u\n", ev.param);
+        } while (bd_get_event(bd, &ev));
+        if (n < 0)
+            idle = 1;
+
+        pthread_mutex_lock(&lock);
+        if (!started && (start ? seen : frames > 0)) {
+            started = 1;
+            wanted = NULL;
+            if (next >= argc)
+                next_at = now() + linger;
+            fprintf(stderr, "bdplay: started\n");
+        }
+        if (started && wanted) {                /* inside until:TEXT */
+            if (seen) {
+                wanted = NULL;
+                if (++next >= argc)
+                    next_at = now() + linger;
+            }
+        } else if (started && now() >= next_at) {
+            if (next >= argc) {
+                done = 1;
+            } else if (!strncmp(argv[next], "wait:", 5)) {
+                next_at = now() + atof(argv[next] + 5) / 1000;
+                next++;
+            } else if (!strncmp(argv[next], "until:", 6)) {
+                wanted = argv[next] + 6;
+                seen = 0;
+            } else if (key_code(argv[next], &key)) {
+                fprintf(stderr, "bdplay: key %s\n", argv[next]);
+                pthread_mutex_unlock(&lock);
+                bd_user_input(bd, -1, key);
+                pthread_mutex_lock(&lock);
+                next++;
+            }
+            if (next >= argc && !wanted && next_at < now() + linger)
+                next_at = now() + linger;
+        }
+        pthread_mutex_unlock(&lock);
+
+        if (!done && now() > deadline) {
+            fprintf(stderr, "bdplay: timeout (%s)\n", !started ? "no start" : wanted ? wanted : "keys");
+            status = 4;
+            done = 1;
+        }
+        if (idle && !done)
+            usleep(10000);
+    }
+
+    pthread_mutex_lock(&lock);
+    fprintf(stderr, "bdplay: %d frames\n", frames);
+    if (png && !(shown && save_png(png, shown, plane_w, plane_h))) {
+        fprintf(stderr, "bdplay: no frame saved to %s\n", png);
+        if (!status)
+            status = 5;
+    }
+    pthread_mutex_unlock(&lock);
+    bd_close(bd);
+    return status;
+}

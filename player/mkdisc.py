@@ -1,0 +1,204 @@
+#!/usr/bin/env python3
+"""Builds the disc folder the player front end (player/bdplay.c) opens, from the program's JAR.
+
+  BDMV/index.bdmv        first play = HDMV movie object 0, top menu and titles 1..87 = BD-J object 00000
+  BDMV/MovieObject.bdmv  movie object 0: JumpTitle <first title> (86, as the disc does it)
+  BDMV/BDJO/00000.bdjo   one autostart xlet: the initial class (default unnamed.ProtectedXlet)
+  BDMV/JAR/00000.jar     the program's JAR, plus blank placeholders for the class-path images it loads
+  BDMV/JAR/00001/        files of src/main/disc/BDMV/JAR/00001 and blank placeholders for the images
+                         loaded with ImageLoader.loadImageSafely("name")
+  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists)
+
+The placeholder names and sizes are read from the sources: each image is one plain opaque colour,
+large enough for every SpriteRegion rectangle cut from it. Layouts follow libbluray's parsers
+(bdnav/index_parse.c, hdmv/mobj_parse.c, bdj/bdjo_parse.c, bdnav/mpls_parse.c, bdnav/clpi_parse.c);
+all integers are big-endian.
+"""
+import argparse
+import glob
+import os
+import re
+import shutil
+import struct
+import sys
+import zipfile
+import zlib
+
+TITLES = 87          # highest title number the code selects (0 top menu, 1, 5, 86, 87)
+COLOUR = (128, 128, 128)
+PLAIN_SIZE = (64, 64)  # images nothing is cut from (drawn whole)
+
+
+def u8(v): return struct.pack('>B', v)
+def u16(v): return struct.pack('>H', v)
+def u32(v): return struct.pack('>I', v)
+def block(body): return u32(len(body)) + body
+
+
+def index_bdmv():
+    bdj = u32(2 << 30) + u16(3 << 14) + b'00000' + b'\0'      # BD-J object, interactive
+    hdmv = u32(1 << 30) + u16(0 << 14) + u16(0) + u32(0)      # HDMV movie object 0
+    app_info = block(b'\0' + b'\x61' + bytes(32))             # 1080p 23.976
+    indexes = block(hdmv + bdj + u16(TITLES) + bdj * TITLES)
+    head = b'INDX0200' + u32(40 + len(app_info)) + u32(0) + bytes(24)
+    return head + app_info + indexes
+
+
+def movie_object(first_title):
+    jump_title = bytes([0x21, 0x81, 0, 0]) + u32(first_title) + u32(0)  # JumpTitle (immediate)
+    obj = u16(0) + u16(1) + jump_title
+    return b'MOBJ0200' + u32(0) + bytes(28) + block(bytes(4) + u16(1) + obj)
+
+
+def app_string(s):
+    b = s.encode('ascii')
+    return u8(len(b)) + b + (b'\0' if len(b) % 2 == 0 else b'')
+
+
+def bdjo(initial_class):
+    terminal = block(b'*****' + b'\x10' + bytes(4))                 # HAVi config 1: 1920x1080
+    cache = block(u8(1) + u8(0) + u8(1) + b'00000' + b'*.*' + bytes(3))
+    playlists = block(u32(1 << 20))                                 # access to all playlists
+    app = (u8(1) + u8(0x10) + u32(0x7fff0001) + u16(0x4001) + bytes(10)  # AUTOSTART, BD-J
+           + u16(0x1000) + u16(1) + u8(1) + u8(0) + u8(0) + u8(0)  # profile 1 v1.0.0
+           + u8(1) + u8(0xF0) + u16(0)                               # priority, binding, no names
+           + app_string('') + u16(0) + app_string('00000') + app_string('')
+           + app_string(initial_class) + u8(0) + b'\0')             # no parameters
+    table = block(u8(1) + u8(0) + app)
+    return b'BDJO0200' + bytes(40) + terminal + cache + playlists + table + u32(0) + u16(1) + b'.'
+
+
+def mpls(clip):
+    app_info = block(b'\0' + u8(1) + u16(0) + bytes(8) + u16(0))   # sequential playlist
+    stn = u16(14) + bytes(14)                                      # no streams
+    item = (clip.encode() + b'M2TS' + u16(1) + u8(0) + u32(0) + u32(90000)  # 0 .. 2 s (45 kHz)
+            + bytes(8) + u8(0) + u8(0) + u16(0) + stn)
+    playlist = block(u16(0) + u16(1) + u16(0) + u16(len(item)) + item)
+    marks = block(u16(1) + u8(0) + u8(1) + u16(0) + u32(0) + u16(0xffff) + u32(0))  # entry mark
+    list_pos = 40 + len(app_info)
+    head = b'MPLS0200' + u32(list_pos) + u32(list_pos + len(playlist)) + u32(0) + bytes(20)
+    return head + app_info + playlist + marks
+
+
+def clpi(packets):
+    clip_info = block(u16(0) + u8(1) + u8(1) + u32(0) + u32(48000000) + u32(packets)
+                      + bytes(128) + u16(0))
+    sequence = block(b'\0' + u8(1) + u32(0) + u8(1) + u8(0)
+                     + u16(0x1001) + u32(0) + u32(0) + u32(90000))
+    program = block(b'\0' + u8(1) + u32(0) + u16(0x0100) + u8(0) + u8(0))
+    ep_stream = u32(12) + u32(0) + u32(0) + u32(0)                 # one coarse, one fine entry
+    ep_map = (b'\0' + u8(1) + u16(0x1011) + struct.pack('>Q', (1 << 34) | (1 << 18) | 1)[2:]
+              + u32(14) + ep_stream)
+    cpi = block(u16(1) + ep_map)                                   # EP map
+    seq_pos = 40 + len(clip_info)
+    prog_pos = seq_pos + len(sequence)
+    cpi_pos = prog_pos + len(program)
+    mark_pos = cpi_pos + len(cpi)
+    head = b'HDMV0200' + u32(seq_pos) + u32(prog_pos) + u32(cpi_pos) + u32(mark_pos) + u32(0) + bytes(12)
+    return head + clip_info + sequence + program + cpi + u32(0)
+
+
+def m2ts(packets):
+    null_packet = bytes(4) + b'\x47\x1f\xff\x10' + b'\xff' * 184
+    return null_packet * packets
+
+
+def png(width, height):
+    row = b'\0' + bytes(COLOUR) * width
+    data = zlib.compress(row * height, 9)
+
+    def chunk(kind, body):
+        return u32(len(body)) + kind + body + u32(zlib.crc32(kind + body) & 0xffffffff)
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', width, height, 8, 2, 0, 0, 0))
+            + chunk(b'IDAT', data) + chunk(b'IEND', b''))
+
+
+def art_from_sources(src):
+    """Returns ({file name: (w, h)} loaded from BDMV/JAR/00001, {class-path resource: (w, h)})."""
+    load = re.compile(r'([\w.]+)\s*=\s*ImageLoader\.loadImageSafely\(\s*"([^"]+)"\s*\)')
+    other = re.compile(r'ImageLoader\.loadImageSafely\(\s*"([^"]+)"\s*\)')
+    resource = re.compile(r'getResource\(\s*"/([^"]+\.(?:png|jpg|gif))"\s*\)')
+    region = re.compile(r'new\s+SpriteRegion\(\s*([\w.]+)\s*,\s*"[^"]*"\s*,\s*(\d+)\s*,\s*(\d+)\s*,'
+                        r'\s*(\d+)\s*,\s*(\d+)\s*\)')
+    names, resources, cut = set(), {}, {}
+    for path in sorted(glob.glob(os.path.join(src, '**', '*.java'), recursive=True)):
+        with open(path, encoding='utf-8', errors='replace') as f:
+            text = f.read()
+        sheet = dict((var.split('.')[-1], name) for var, name in load.findall(text))
+        names.update(other.findall(text))
+        for name in resource.findall(text):
+            resources[name] = PLAIN_SIZE
+        for var, x, y, w, h in region.findall(text):
+            name = sheet.get(var.split('.')[-1])
+            if name:
+                old = cut.get(name, (1, 1))
+                cut[name] = (max(old[0], int(x) + int(w)), max(old[1], int(y) + int(h)))
+    return dict((name, cut.get(name, PLAIN_SIZE)) for name in names), resources
+
+
+def main():
+    here = os.path.dirname(os.path.abspath(__file__))
+    root = os.path.dirname(here)
+    p = argparse.ArgumentParser(description=__doc__.split('\n')[0])
+    p.add_argument('--jar', required=True, help="the program's JAR (target/<artifact>.jar)")
+    p.add_argument('--out', default=os.path.join(root, 'target', 'disc'), help='disc folder (default target/disc)')
+    p.add_argument('--initial-class', default='unnamed.ProtectedXlet')
+    p.add_argument('--first-title', type=int, default=86, help='title the first play jumps to (default 86)')
+    p.add_argument('--src', default=os.path.join(root, 'src', 'main', 'java'), help='sources read for image names')
+    p.add_argument('--data', default=os.path.join(root, 'src', 'main', 'disc'), help='tree copied onto the disc')
+    p.add_argument('--playlists', default='', help='fake playlists: numbers "1,2,3" or "all" (every number '
+                   'in playlists.properties)')
+    a = p.parse_args()
+
+    bdmv = os.path.join(a.out, 'BDMV')
+    if os.path.isdir(bdmv):
+        shutil.rmtree(bdmv)
+    if os.path.isdir(a.data):
+        shutil.copytree(a.data, a.out, dirs_exist_ok=True)
+    data_dir = os.path.join(bdmv, 'JAR', '00001')
+    for d in ('BDJO', 'JAR', 'PLAYLIST', 'CLIPINF', 'STREAM', os.path.join('JAR', '00001')):
+        os.makedirs(os.path.join(bdmv, d), exist_ok=True)
+
+    def write(rel, data):
+        with open(os.path.join(bdmv, rel), 'wb') as f:
+            f.write(data)
+
+    write('index.bdmv', index_bdmv())
+    write('MovieObject.bdmv', movie_object(a.first_title))
+    write(os.path.join('BDJO', '00000.bdjo'), bdjo(a.initial_class))
+
+    files, resources = art_from_sources(a.src)
+    jar = os.path.join(bdmv, 'JAR', '00000.jar')
+    shutil.copyfile(a.jar, jar)
+    with zipfile.ZipFile(jar, 'a') as z:
+        present = set(z.namelist())
+        for name, (w, h) in sorted(resources.items()):
+            if name not in present:
+                z.writestr(name, png(w, h))
+    for name, (w, h) in sorted(files.items()):
+        target = os.path.join(data_dir, name)
+        if not os.path.exists(target):
+            write(os.path.join('JAR', '00001', name), png(w, h))
+
+    numbers = set()
+    if a.playlists == 'all':
+        with open(os.path.join(data_dir, 'playlists.properties'), encoding='latin-1') as f:
+            for line in f:
+                m = re.match(r'\s*[^#!\s][^=:]*[=:]\s*(\d+)\s*$', line)
+                if m:
+                    numbers.add(int(m.group(1)))
+    elif a.playlists:
+        numbers = set(int(n) for n in a.playlists.split(','))
+    packets = 32  # one aligned unit (6144 bytes)
+    for n in sorted(numbers):
+        name = '%05d' % n
+        write(os.path.join('PLAYLIST', name + '.mpls'), mpls(name))
+        write(os.path.join('CLIPINF', name + '.clpi'), clpi(packets))
+        write(os.path.join('STREAM', name + '.m2ts'), m2ts(packets))
+
+    print('mkdisc: %s (initial class %s, %d images, %d fake playlists)'
+          % (a.out, a.initial_class, len(files) + len(resources), len(numbers)))
+
+
+if __name__ == '__main__':
+    sys.exit(main())

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * One job a menu runs for its focused item.
+ */
+interface Action { void run(); }

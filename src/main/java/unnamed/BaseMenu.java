@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseMenu {
+	protected SceneLoop owner;
+	public BaseMenu(SceneLoop owner) {
+		this.owner = owner;
+	}
+	public BaseMenu() {
+	}
+}
