@@ -4,15 +4,17 @@
  * frame as PNG and exits with a status.
  *
  *   bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC] [--linger MS]
- *          [--debug-mask HEX] DISC_DIR [KEY ...]
+ *          [--verbose] DISC_DIR [KEY ...]
  *
+ * Prints the xlet's console lines (System.out/err of classes outside the player) and the player's
+ * ERROR lines; --verbose prints every line of libbluray's BD-J log.
  * KEY: up down left right enter popup menu red green yellow blue 0..9, wait:MS (pause),
  * until:TEXT (wait for a log line containing TEXT). Keys start once the first frame is flushed,
  * or once a log line contains the --start TEXT. After the last key it runs --linger MS more.
- * Exit: 0 ok, 1 usage, 2 disc not opened, 3 not started or fatal player error, 4 timeout,
+ * Exit: 0 ok, 1 usage, 2 disc not opened, 3 xlet not started or fatal player error, 4 timeout,
  * 5 PNG not written.
  *
- * Build: gcc -O2 -o target/bdplay player/bdplay.c $(pkg-config --cflags --libs libbluray) -lz
+ * Build (player/build.sh): gcc -O2 -o target/bdplay player/bdplay.c $(pkg-config --cflags --libs libbluray) -lz
  */
 #define _GNU_SOURCE
 #include <ftw.h>
@@ -37,18 +39,40 @@
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static const char *wanted;       /* text awaited in the log, or NULL */
 static int seen;                 /* set when a log line contained it */
+static int xlet_failed;          /* the player could not load, init or start the xlet */
 static uint32_t *plane, *shown;  /* IG plane being drawn, and as last flushed */
 static int plane_w, plane_h, frames;
+
+static int verbose;
+
+/* The xlet's lines are "File.java:pkg.Class.method:line: text" from a class outside the player. */
+static int from_xlet(const char *msg)
+{
+    static const char *player[] = { "org.videolan.", "java.awt.", "org.bluray.", "org.havi.", "org.dvb.",
+                                    "javax.", "sun.", "jdk." };
+    const char *at = strstr(msg, ".java:"), *space = strchr(msg, ' ');
+    size_t i;
+    if (!at || (space && space < at))
+        return 0;
+    for (i = 0; i < sizeof player / sizeof player[0]; i++)
+        if (!strncmp(at + 6, player[i], strlen(player[i])))
+            return 0;
+    return 1;
+}
 
 static void on_log(const char *msg)
 {
     pthread_mutex_lock(&lock);
-    fputs(msg, stdout);
-    if (msg[0] && msg[strlen(msg) - 1] != '\n')
-        fputc('\n', stdout);
-    fflush(stdout);
+    if (verbose || from_xlet(msg) || strstr(msg, "ERROR")) {
+        fputs(msg, stdout);
+        if (msg[0] && msg[strlen(msg) - 1] != '\n')
+            fputc('\n', stdout);
+        fflush(stdout);
+    }
     if (wanted && strstr(msg, wanted))
         seen = 1;
+    if (strstr(msg, "BDJAppProxy") && strstr(msg, "() failed"))
+        xlet_failed = 1;
     pthread_mutex_unlock(&lock);
 }
 
@@ -177,7 +201,7 @@ static const char *java_home(void)
 
 static const char *make_dir(const char *name)
 {
-    static char dirs[3][PATH_MAX];
+    static char dirs[4][PATH_MAX];
     static int n;
     snprintf(dirs[n], PATH_MAX, "%s/%s", tmp_root, name);
     mkdir(dirs[n], 0700);
@@ -225,7 +249,7 @@ static void hard_stop(int sig)
 static int usage(void)
 {
     fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC]\n"
-                    "              [--linger MS] [--debug-mask HEX] DISC_DIR [KEY ...]\n"
+                    "              [--linger MS] [--verbose] DISC_DIR [KEY ...]\n"
                     "KEY: up down left right enter popup menu red green yellow blue 0..9 wait:MS until:TEXT\n");
     return 1;
 }
@@ -234,14 +258,19 @@ int main(int argc, char **argv)
 {
     const char *lang = NULL, *png = NULL, *start = NULL;
     double timeout = 60, linger = 1.0, deadline, next_at = 0;
-    uint32_t mask = DBG_CRIT | DBG_BDJ, key;
-    char disc[PATH_MAX];
+    uint32_t key, title = (uint32_t)-1;
+    char disc[PATH_MAX], opts[2 * PATH_MAX];
     int i, next, status = 0, started = 0, done = 0;
     BLURAY *bd;
     BD_EVENT ev;
     static unsigned char buf[6144 * 4];
 
     for (i = 1; i < argc && !strncmp(argv[i], "--", 2); i += 2) {
+        if (!strcmp(argv[i], "--verbose")) {
+            verbose = 1;
+            i--;
+            continue;
+        }
         if (i + 1 >= argc)
             return usage();
         if (!strcmp(argv[i], "--lang")) lang = argv[i + 1];
@@ -249,11 +278,14 @@ int main(int argc, char **argv)
         else if (!strcmp(argv[i], "--start")) start = argv[i + 1];
         else if (!strcmp(argv[i], "--timeout")) timeout = atof(argv[i + 1]);
         else if (!strcmp(argv[i], "--linger")) linger = atof(argv[i + 1]) / 1000;
-        else if (!strcmp(argv[i], "--debug-mask")) mask = strtoul(argv[i + 1], NULL, 16);
         else return usage();
     }
-    if (i >= argc || !realpath(argv[i], disc))
+    if (i >= argc)
         return usage();
+    if (!realpath(argv[i], disc)) {
+        fprintf(stderr, "bdplay: no disc folder %s\n", argv[i]);
+        return 2;
+    }
     next = i + 1;
     for (i = next; i < argc; i++)
         if (!key_code(argv[i], &key) && strncmp(argv[i], "wait:", 5) && strncmp(argv[i], "until:", 6)) {
@@ -274,11 +306,13 @@ int main(int argc, char **argv)
     setenv("LIBBLURAY_CACHE_ROOT", make_dir("cache"), 1);
     setenv("LIBBLURAY_PERSISTENT_ROOT", make_dir("persistent"), 1);
     setenv("XDG_CACHE_HOME", make_dir("xdg"), 1);
-    setenv("JAVA_TOOL_OPTIONS", "-Xlog:jni+resolve=off", 0);
+    snprintf(opts, sizeof opts, "%s -Xlog:jni+resolve=off -Djava.io.tmpdir=%s",   /* JAR cache */
+             getenv("JAVA_TOOL_OPTIONS") ? getenv("JAVA_TOOL_OPTIONS") : "", make_dir("java"));
+    setenv("JAVA_TOOL_OPTIONS", opts, 1);
     if (!java_home())
         fprintf(stderr, "bdplay: no javac on PATH and no JAVA_HOME\n");
 
-    bd_set_debug_mask(mask);
+    bd_set_debug_mask(DBG_CRIT | DBG_BDJ);   /* DBG_BDJ carries the xlet's System.out */
     bd_set_debug_handler(on_log);
     pthread_mutex_lock(&lock);
     wanted = start;
@@ -310,8 +344,8 @@ int main(int argc, char **argv)
                 status = 3;
                 done = 1;
             }
-            if (ev.event == BD_EVENT_TITLE)
-                fprintf(stderr, "bdplay: title %u\n", ev.param);
+            if (ev.event == BD_EVENT_TITLE && ev.param != title)
+                fprintf(stderr, "bdplay: title %u\n", title = ev.param);
             if (ev.event == BD_EVENT_PLAYLIST)
                 fprintf(stderr, "bdplay: playlist %05u\n", ev.param);
         } while (bd_get_event(bd, &ev));
@@ -319,6 +353,11 @@ int main(int argc, char **argv)
             idle = 1;
 
         pthread_mutex_lock(&lock);
+        if (xlet_failed && !done) {
+            fprintf(stderr, "bdplay: the xlet did not start\n");
+            status = 3;
+            done = 1;
+        }
         if (!started && (start ? seen : frames > 0)) {
             started = 1;
             wanted = NULL;

@@ -7,7 +7,8 @@
   BDMV/JAR/00000.jar     the program's JAR, plus blank placeholders for the class-path images it loads
   BDMV/JAR/00001/        files of src/main/disc/BDMV/JAR/00001 and blank placeholders for the images
                          loaded with ImageLoader.loadImageSafely("name")
-  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists)
+  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists): 2 s, marks 0 and 1
+  CERTIFICATE/id.bdmv    organisation and disc id
 
 The placeholder names and sizes are read from the sources: each image is one plain opaque colour,
 large enough for every SpriteRegion rectangle cut from it. Layouts follow libbluray's parsers
@@ -26,7 +27,9 @@ import zlib
 
 TITLES = 87          # highest title number the code selects (0 top menu, 1, 5, 86, 87)
 COLOUR = (128, 128, 128)
-PLAIN_SIZE = (64, 64)  # images nothing is cut from (drawn whole)
+# Images no table cuts rectangles from: drawn whole (the loading clock, clipped to its 146x154
+# buffer) or cut in a grid (the bitmap fonts: 16 columns x 12 rows gives 32 px cells).
+PLAIN_SIZE = (512, 384)
 
 
 def u8(v): return struct.pack('>B', v)
@@ -61,11 +64,16 @@ def bdjo(initial_class):
     playlists = block(u32(1 << 20))                                 # access to all playlists
     app = (u8(1) + u8(0x10) + u32(0x7fff0001) + u16(0x4001) + bytes(10)  # AUTOSTART, BD-J
            + u16(0x1000) + u16(1) + u8(1) + u8(0) + u8(0) + u8(0)  # profile 1 v1.0.0
-           + u8(1) + u8(0xF0) + u16(0)                               # priority, binding, no names
+           + u8(1) + u8(0x70) + u16(0)      # priority; disc-bound, title-unbound (kept across titles),
+                                             # visible; no names
            + app_string('') + u16(0) + app_string('00000') + app_string('')
            + app_string(initial_class) + u8(0) + b'\0')             # no parameters
     table = block(u8(1) + u8(0) + app)
     return b'BDJO0200' + bytes(40) + terminal + cache + playlists + table + u32(0) + u16(1) + b'.'
+
+
+def id_bdmv():
+    return b'BDID0200' + u32(40) + u32(0) + bytes(24) + u32(0x7fff0001) + bytes(range(1, 17))
 
 
 def mpls(clip):
@@ -74,7 +82,8 @@ def mpls(clip):
     item = (clip.encode() + b'M2TS' + u16(1) + u8(0) + u32(0) + u32(90000)  # 0 .. 2 s (45 kHz)
             + bytes(8) + u8(0) + u8(0) + u16(0) + stn)
     playlist = block(u16(0) + u16(1) + u16(0) + u16(len(item)) + item)
-    marks = block(u16(1) + u8(0) + u8(1) + u16(0) + u32(0) + u16(0xffff) + u32(0))  # entry mark
+    mark = lambda time: u8(0) + u8(1) + u16(0) + u32(time) + u16(0xffff) + u32(0)  # entry mark
+    marks = block(u16(2) + mark(0) + mark(45000))                  # marks 0 and 1 (at 0 s, 1 s)
     list_pos = 40 + len(app_info)
     head = b'MPLS0200' + u32(list_pos) + u32(list_pos + len(playlist)) + u32(0) + bytes(20)
     return head + app_info + playlist + marks
@@ -86,8 +95,9 @@ def clpi(packets):
     sequence = block(b'\0' + u8(1) + u32(0) + u8(1) + u8(0)
                      + u16(0x1001) + u32(0) + u32(0) + u32(90000))
     program = block(b'\0' + u8(1) + u32(0) + u16(0x0100) + u8(0) + u8(0))
-    ep_stream = u32(12) + u32(0) + u32(0) + u32(0)                 # one coarse, one fine entry
-    ep_map = (b'\0' + u8(1) + u16(0x1011) + struct.pack('>Q', (1 << 34) | (1 << 18) | 1)[2:]
+    # one coarse entry, two fine entries: 0 s at packet 0, 1 s (45 kHz >> 8) at packet 16
+    ep_stream = u32(12) + u32(0) + u32(0) + u32(0) + u32((45000 >> 8) << 17 | 16)
+    ep_map = (b'\0' + u8(1) + u16(0x1011) + struct.pack('>Q', (1 << 34) | (1 << 18) | 2)[2:]
               + u32(14) + ep_stream)
     cpi = block(u16(1) + ep_map)                                   # EP map
     seq_pos = 40 + len(clip_info)
@@ -166,6 +176,9 @@ def main():
     write('index.bdmv', index_bdmv())
     write('MovieObject.bdmv', movie_object(a.first_title))
     write(os.path.join('BDJO', '00000.bdjo'), bdjo(a.initial_class))
+    os.makedirs(os.path.join(a.out, 'CERTIFICATE'), exist_ok=True)
+    with open(os.path.join(a.out, 'CERTIFICATE', 'id.bdmv'), 'wb') as f:
+        f.write(id_bdmv())                                         # disc id for BD-J
 
     files, resources = art_from_sources(a.src)
     jar = os.path.join(bdmv, 'JAR', '00000.jar')

@@ -40,8 +40,8 @@ public abstract class AbstractSetupMenu
 	}
 
 	/**
-	 * The order matters: the input is adjusted, then the subtitle node is added, then display and
-	 * track selector are created, and only then registered with the router.
+	 * The order matters: the input is adjusted, then the node after the feature is added, then
+	 * display and track selector are created, and only then registered with the router.
 	 */
 	public void setup() {
 		super.setup();
@@ -57,7 +57,7 @@ public abstract class AbstractSetupMenu
 			this.discConfig.setPrefeature(list);
 		}
 
-		// A null from createInput means the menu has no subtitle node.
+		// A null from createInput means nothing plays after the feature.
 		PlaybackNode subnode = this.createInput();
 		if (subnode != null)
 		{

@@ -12,7 +12,7 @@ class ActionAdapter implements Action {
      * Focuses the topic item at the current selection. The selected index must be within the
      * bounds of topicItems.
      */
-    public void runAction() {
+    public void run() {
         menu.topicItems[menu.getSelectedIndex()].focus();
     }
 

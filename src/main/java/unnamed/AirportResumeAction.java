@@ -14,7 +14,7 @@ class AirportResumeAction
         if(PlaybackMenu.getHostJ(playbackMenu).isCurrentReady())
             PlaybackMenu.getHostK(playbackMenu).resetState();
         else
-            playbackMenu.leave();
+            playbackMenu.enterState();
     }
 
     AirportResumeAction(PlaybackMenu playbackMenu)

@@ -8,7 +8,7 @@ class AirportStoryboardsAction
      */
     public void run()
     {
-       PlaybackMenu.getHostF(playbackMenu).playClip(PlaybackMenu.getHostE(playbackMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"), playbackMenu);
+       PlaybackMenu.getHostF(playbackMenu).openPage(PlaybackMenu.getHostE(playbackMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"), playbackMenu);
     }
 
     AirportStoryboardsAction(PlaybackMenu playbackMenu)

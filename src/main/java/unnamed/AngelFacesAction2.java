@@ -9,7 +9,7 @@ class AngelFacesAction2 implements Action
 	}
 	
 	@Override
-	public void execute() {
+	public void run() {
 		GameFlags.setFlagOne(true);
 		// Only selections 0 and 1 set the last index, to 1 and 2; any other selection leaves it
 		// unchanged, yet the flag is still set and the sound still plays.

@@ -9,19 +9,19 @@ class ApplySceneAction implements Action {
 
 	public void run() {
 		// The cast requires the scene manager to be a VamMenu4. The item is "vamType3".
-		Selection item = (Selection) ((VamMenu4) PlaybackMenu.getApp(owner).getSceneManager()).getVamTypeItem(true, 3);
+		MenuStateController item = (MenuStateController) ((VamMenu4) PlaybackMenu.getApp(owner).getSceneManager()).getVamTypeItem(true, 3);
 
 		// Maps selections 3–5 to indexes 1–3. Every selection, matched or not, ends by moving to
 		// 7.
 		switch (owner.getSelectedIndex()) {
 			case 3:
-				PlaybackMenu.getHostB(owner).getInputRouter().select(item).setIndex(1);
+				PlaybackMenu.getHostB(owner).getInputRouter().getHandler(item).focusItem(1);
 				break;
 			case 4:
-				PlaybackMenu.getHostC(owner).getInputRouter().select(item).setIndex(2);
+				PlaybackMenu.getHostC(owner).getInputRouter().getHandler(item).focusItem(2);
 				break;
 			case 5:
-				PlaybackMenu.getHostD(owner).getInputRouter().select(item).setIndex(3);
+				PlaybackMenu.getHostD(owner).getInputRouter().getHandler(item).focusItem(3);
 				break;
 		}
 

@@ -4,11 +4,11 @@ package unnamed;
  * Menu task that activates the host's back target.
  */
 class BackTask
-implements MenuTask {
+implements Action {
 
-  private final TaskHost host;
+  private final MainScreenController host;
 
-  BackTask(TaskHost menuNode)
+  BackTask(MainScreenController menuNode)
   {
     this.host = menuNode;
   }

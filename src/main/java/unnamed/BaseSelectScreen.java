@@ -36,7 +36,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
     }
 
     protected void onSelectBegin(int selectedIndex) {
-        // Starts the first tween of childListA; the list must hold at least one Tween or get(0)
+        // Starts the first tween of childListA; the list must hold at least one Entry or get(0)
         // throws.
         owner.runLoop((Entry) childListA.get(0));
         setEnabled(true);

@@ -4,13 +4,13 @@ package unnamed;
  * Deferred call that has the host's navigator restore its saved state.
  */
 class CloseRendererTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	CloseRendererTask(MenuHost host) {
+	CloseRendererTask(MainScreenController host) {
 		this.host = host;
 	}
 
 	public void run() {
-		((MenuNavigator) MenuHost.getNavigator(host)).restoreState();
+		((MenuNavigator) MainScreenController.getNavigator(host)).restoreState();
 	}
 }

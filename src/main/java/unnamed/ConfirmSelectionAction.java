@@ -2,7 +2,7 @@ package unnamed;
 
 class ConfirmSelectionAction implements Action {
 
-	ConfirmSelectionAction(ActionOwner owner1) {
+	ConfirmSelectionAction(PlaybackMainMenu owner1) {
 		owner = owner1;
 	}
 
@@ -11,22 +11,22 @@ class ConfirmSelectionAction implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		Selection selection = (Selection) ((VamMenu4) ActionOwner
-				.getAppA(owner).getSceneManager()).getVamTypeItem(true, 2);
-		switch (owner.getState()) {
+		MenuStateController selection = (MenuStateController) ((VamMenu4) PlaybackMainMenu
+				.getApp(owner).getSceneManager()).getVamTypeItem(true, 2);
+		switch (owner.getSelectedIndex()) {
 		case 4:
-			ActionOwner.getAppB(owner).getInputRouter().route(selection)
-					.setOption(1);
+			PlaybackMainMenu.getHostB(owner).getInputRouter().getHandler(selection)
+					.focusItem(1);
 			break;
 
 		case 5:
-			ActionOwner.getAppC(owner).getInputRouter().route(selection)
-					.setOption(2);
+			PlaybackMainMenu.getHostC(owner).getInputRouter().getHandler(selection)
+					.focusItem(2);
 			break;
 		}
-		owner.setState(7);
+		owner.moveTo(7);
 
 	}
 
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 }

@@ -17,7 +17,7 @@ class ContinueAction implements Action {
      * resets state, otherwise this menu re-enters its own.
      */
     public void run() {
-        SubExtrasMenu.getOwnerFrame(owner).getSession().end();
+        SubExtrasMenu.getOwnerFrame(owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if (SubExtrasMenu.getOwnerGame(owner).isCurrentReady()) {
             SubExtrasMenu.getOwnerDisplay(owner).resetState();

@@ -11,7 +11,7 @@ class CopierAbuseTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         PlayVamAltMenu.getAudioNode(owner).playEntry(
                 PlayVamAltMenu.getMenuNode(owner).getSceneManager().findId("COPIER_ABUSE"),
                 owner

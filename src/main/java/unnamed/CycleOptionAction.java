@@ -1,9 +1,9 @@
 package unnamed;
 
 class CycleOptionAction implements Action {
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 
-	CycleOptionAction(ActionOwner owner) {
+	CycleOptionAction(PlaybackMainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -13,25 +13,25 @@ class CycleOptionAction implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagOne(true);
-		switch (owner.getState()) {
+		switch (owner.getSelectedIndex()) {
 		case 0:
 			GameFlags.setLastIndex(1);
-			owner.setState(4);
+			owner.moveTo(4);
 			break;
 
 		case 1:
 			GameFlags.setLastIndex(2);
-			owner.setState(5);
+			owner.moveTo(5);
 			break;
 
 		case 2:
 			GameFlags.setLastIndex(3);
-			owner.setState(4);
+			owner.moveTo(4);
 			break;
 
 		case 3:
 			GameFlags.setLastIndex(4);
-			owner.setState(4);
+			owner.moveTo(4);
 			break;
 		}
 	}

@@ -1,9 +1,9 @@
 package unnamed;
 
 class DelayedBackAction implements Action {
-	private final PanelOwner owner;
+	private final FurniCatalogMenuScreen owner;
 
-	DelayedBackAction(PanelOwner owner) {
+	DelayedBackAction(FurniCatalogMenuScreen owner) {
 		this.owner = owner;
 	}
 
@@ -11,11 +11,11 @@ class DelayedBackAction implements Action {
 	 * Same as the home variant but falls back to goBack after the 100 ms wait.
 	 */
 	public void run() {
-		PanelOwner.getAppE(owner).getSession().flush();
+		FurniCatalogMenuScreen.getAppE(owner).getSession().repaintAll();
 		DisplayManager.sleep(100L);
 
-		if (PanelOwner.getAppF(owner).isCurrentReady()) {
-			PanelOwner.getAppG(owner).resetState();
+		if (FurniCatalogMenuScreen.getAppF(owner).isCurrentReady()) {
+			FurniCatalogMenuScreen.getAppG(owner).resetState();
 		} else
 			owner.goBack();
 	}

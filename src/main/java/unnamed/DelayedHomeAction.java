@@ -1,9 +1,9 @@
 package unnamed;
 
 class DelayedHomeAction implements Action {
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 
-	DelayedHomeAction(ActionOwner owner) {
+	DelayedHomeAction(PlaybackMainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -12,12 +12,12 @@ class DelayedHomeAction implements Action {
 	 * start.
 	 */
 	public void run() {
-		ActionOwner.getAppH(owner).getSession().flush();
+		PlaybackMainMenu.getHostH(owner).getSession().repaintAll();
 		DisplayManager.sleep(100L);
 
-		if (ActionOwner.getAppI(owner).isCurrentReady()) {
-			ActionOwner.getAppJ(owner).resetState();
+		if (PlaybackMainMenu.getHostI(owner).isCurrentReady()) {
+			PlaybackMainMenu.getHostJ(owner).resetState();
 		} else
-			owner.returnToStart();
+			owner.enterState();
 	}
 }

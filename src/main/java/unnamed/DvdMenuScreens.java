@@ -17,11 +17,11 @@ public class DvdMenuScreens extends GameServices {
    private final int styleFive = 5;
    private final int labelSizeLarge = 14;
    private final int labelSizeSmall = 15;
-   private Sprite[] selectionSprites;
-   private Sprite[] hoverSprites;
-   private Sprite[] pressSprites;
-   private Sprite[] idleSprites;
-   private Sprite[] textSprites;
+   private SpriteRegion[] selectionSprites;
+   private SpriteRegion[] hoverSprites;
+   private SpriteRegion[] pressSprites;
+   private SpriteRegion[] idleSprites;
+   private SpriteRegion[] textSprites;
 
    /**
     * The arrow sets share one layout: the plain sprite sits in slots 0 and 1 and the selected
@@ -29,31 +29,31 @@ public class DvdMenuScreens extends GameServices {
     * their text and no backing image.
     */
    public DvdMenuScreens() {
-      selectionSprites = new Sprite[]{MenuSprites.arrowLeftNor, MenuSprites.arrowLeftNor, MenuSprites.arrowLeftSel};
-      hoverSprites = new Sprite[]{MenuSprites.arrowRightNor, MenuSprites.arrowRightNor, MenuSprites.arrowRightSel};
-      pressSprites = new Sprite[]{MenuSprites.arrowUpNor, MenuSprites.arrowUpNor, MenuSprites.arrowUpSel};
-      idleSprites = new Sprite[]{MenuSprites.arrowDownNor, MenuSprites.arrowDownNor, MenuSprites.arrowDownSel};
-      textSprites = new Sprite[]{MenuSprites.emptyRegion, MenuSprites.emptyRegion, MenuSprites.emptyRegion};
+      selectionSprites = new SpriteRegion[]{MenuSprites.arrowLeftNor, MenuSprites.arrowLeftNor, MenuSprites.arrowLeftSel};
+      hoverSprites = new SpriteRegion[]{MenuSprites.arrowRightNor, MenuSprites.arrowRightNor, MenuSprites.arrowRightSel};
+      pressSprites = new SpriteRegion[]{MenuSprites.arrowUpNor, MenuSprites.arrowUpNor, MenuSprites.arrowUpSel};
+      idleSprites = new SpriteRegion[]{MenuSprites.arrowDownNor, MenuSprites.arrowDownNor, MenuSprites.arrowDownSel};
+      textSprites = new SpriteRegion[]{MenuSprites.emptyRegion, MenuSprites.emptyRegion, MenuSprites.emptyRegion};
    }
 
    /**
-    * Full-screen main menu with four buttons. Each ImageItem gets per-state x and y arrays: state
+    * Full-screen main menu with four buttons. Each CountedSceneItem gets per-state x and y arrays: state
     * 0 is the normal sprite, and states 1 and 2 the larger highlight sprite. For button 1 the
     * highlight sits at (292,55), 21 px left of and 9 px above the normal position (313,64), so
     * both images share a visual centre.
     */
    public ScreenMain getPrimaryHandler() {
-      Bounds bounds = new Bounds(app, 0, 0, 1920, 1080, styleThree);
+      ContainerWidget bounds = new ContainerWidget(app, 0, 0, 1920, 1080, styleThree);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.mainButton1Normal, MenuSprites.mainButton1Highlight,
-            MenuSprites.mainButton1Highlight };
-      Sprite[] texture2 = { MenuSprites.mainButton2Normal, MenuSprites.mainButton2Highlight,
-            MenuSprites.mainButton2Highlight };
-      Sprite[] texture3 = { MenuSprites.mainButton3Normal, MenuSprites.mainButton3Highlight,
-            MenuSprites.mainButton3Highlight };
-      Sprite[] texture4 = { MenuSprites.mainButton4Normal, MenuSprites.mainButton4Highlight,
-            MenuSprites.mainButton4Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspMmPlayNor, MenuSprites.cspMmPlaySel,
+            MenuSprites.cspMmPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspMmSetupNor, MenuSprites.cspMmSetupSel,
+            MenuSprites.cspMmSetupSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspMmScenesNor, MenuSprites.cspMmScenesSel,
+            MenuSprites.cspMmScenesSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspMmSfNor, MenuSprites.cspMmSfSel,
+            MenuSprites.cspMmSfSel };
 
       // Toggle Positions
       int[][] startPositions = {
@@ -86,30 +86,30 @@ public class DvdMenuScreens extends GameServices {
             { 1191, 64 }
       };
 
-      ImageItem[] items = { new ImageItem(bounds, texture1, new int[] { 313, 292, 292 }, new int[] { 64, 55, 55 }, styleFive),
-            new ImageItem(bounds, texture2, new int[] { 512, 492, 492 },
+      CountedSceneItem[] items = { new CountedSceneItem(bounds, texture1, new int[] { 313, 292, 292 }, new int[] { 64, 55, 55 }, styleFive),
+            new CountedSceneItem(bounds, texture2, new int[] { 512, 492, 492 },
                   new int[] { 64, 55, 55 }, styleFive),
-            new ImageItem(bounds, texture3, new int[] { 900, 880, 880 },
+            new CountedSceneItem(bounds, texture3, new int[] { 900, 880, 880 },
                   new int[] { 74, 68, 68 }, styleFive),
-            new ImageItem(bounds, texture4, new int[] { 1191, 1171, 1171 },
+            new CountedSceneItem(bounds, texture4, new int[] { 1191, 1171, 1171 },
                   new int[] { 64, 55, 55 }, styleFive) };
 
       // Enter tweens slide each button from its idleStart point to its resting point over 10
       // steps. The target literals repeat idleEnd and must stay equal to it, or the button ends
       // its slide somewhere other than where it is drawn.
       Tween[] startAnims = {
-            new Motion(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 313, 64, 10),
-            new Motion(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
-            new Motion(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
-            new Motion(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
+            new PositionTween(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 313, 64, 10),
+            new PositionTween(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
+            new PositionTween(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
+            new PositionTween(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
       // Exit tweens all end at x 1920, the right edge of the canvas, so every button leaves to the
       // right whatever its start point. Some start y values differ from the resting y by 2 to 4
       // px.
       Tween[] idleAnims = {
-            new Motion(app, (Item) items[0], 313, 67, 1920, 64, 10),
-            new Motion(app, (Item) items[1], 512, 68, 1920, 64, 10),
-            new Motion(app, (Item) items[2], 900, 66, 1920, 74, 10),
-            new Motion(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
+            new PositionTween(app, (Item) items[0], 313, 67, 1920, 64, 10),
+            new PositionTween(app, (Item) items[1], 512, 68, 1920, 64, 10),
+            new PositionTween(app, (Item) items[2], 900, 66, 1920, 74, 10),
+            new PositionTween(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
       ScreenMain screen = new ScreenMain(app, bounds, items, startPositions, endPositions, idleStart, idleEnd);
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(idleAnims);
@@ -122,17 +122,17 @@ public class DvdMenuScreens extends GameServices {
     * stay in step with the primary screen.
     */
    public ScreenMain getSecondaryHandler() {
-      Bounds bounds = new Bounds(app, 0, 0, 1920, 1080, styleThree);
+      ContainerWidget bounds = new ContainerWidget(app, 0, 0, 1920, 1080, styleThree);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.altMainButton1Normal, MenuSprites.altMainButton1Highlight,
-            MenuSprites.altMainButton1Highlight };
-      Sprite[] texture2 = { MenuSprites.mainButton2Normal, MenuSprites.mainButton2Highlight,
-            MenuSprites.mainButton2Highlight };
-      Sprite[] texture3 = { MenuSprites.mainButton3Normal, MenuSprites.mainButton3Highlight,
-            MenuSprites.mainButton3Highlight };
-      Sprite[] texture4 = { MenuSprites.mainButton4Normal, MenuSprites.mainButton4Highlight,
-            MenuSprites.mainButton4Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspMmDiscMenuNor, MenuSprites.cspMmDiscMenuSel,
+            MenuSprites.cspMmDiscMenuSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspMmSetupNor, MenuSprites.cspMmSetupSel,
+            MenuSprites.cspMmSetupSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspMmScenesNor, MenuSprites.cspMmScenesSel,
+            MenuSprites.cspMmScenesSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspMmSfNor, MenuSprites.cspMmSfSel,
+            MenuSprites.cspMmSfSel };
 
       // Toggle Positions
       int[][] startPositions = {
@@ -161,25 +161,25 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // items
-      ImageItem[] items = { new ImageItem(bounds, texture1, new int[] { 202, 181, 181 }, new int[] { 66, 58, 58 }, styleFive),
-            new ImageItem(bounds, texture2, new int[] { 512, 492, 492 },
+      CountedSceneItem[] items = { new CountedSceneItem(bounds, texture1, new int[] { 202, 181, 181 }, new int[] { 66, 58, 58 }, styleFive),
+            new CountedSceneItem(bounds, texture2, new int[] { 512, 492, 492 },
                   new int[] { 64, 55, 55 }, styleFive),
-            new ImageItem(bounds, texture3, new int[] { 900, 880, 880 },
+            new CountedSceneItem(bounds, texture3, new int[] { 900, 880, 880 },
                   new int[] { 74, 68, 68 }, styleFive),
-            new ImageItem(bounds, texture4, new int[] { 1191, 1171, 1171 },
+            new CountedSceneItem(bounds, texture4, new int[] { 1191, 1171, 1171 },
                   new int[] { 64, 55, 55 }, styleFive) };
 
       // The first target, (202,66), must match idleEnd[0] and items[0] state 0.
       Tween[] startAnims = {
-            new Motion(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 202, 66, 10),
-            new Motion(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
-            new Motion(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
-            new Motion(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
+            new PositionTween(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 202, 66, 10),
+            new PositionTween(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
+            new PositionTween(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
+            new PositionTween(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
       Tween[] idleAnims = {
-            new Motion(app, (Item) items[0], 202, 66, 1920, 66, 10),
-            new Motion(app, (Item) items[1], 512, 68, 1920, 64, 10),
-            new Motion(app, (Item) items[2], 900, 66, 1920, 74, 10),
-            new Motion(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
+            new PositionTween(app, (Item) items[0], 202, 66, 1920, 66, 10),
+            new PositionTween(app, (Item) items[1], 512, 68, 1920, 64, 10),
+            new PositionTween(app, (Item) items[2], 900, 66, 1920, 74, 10),
+            new PositionTween(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
       ScreenMain screen = new ScreenMain(app, bounds, items, startPositions, endPositions, idleStart, idleEnd);
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(idleAnims);
@@ -192,25 +192,25 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenSmall getMenuState() {
       // Bounds
-      Bounds bounds = new Bounds(app, 481, 192, 380, 78, 0);
+      ContainerWidget bounds = new ContainerWidget(app, 481, 192, 380, 78, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.smallMenuOption1, MenuSprites.smallMenuOption1, MenuSprites.smallMenuOption1 };
-      Sprite[] texture2 = { MenuSprites.smallMenuOption2, MenuSprites.smallMenuOption2, MenuSprites.smallMenuOption2 };
+      SpriteRegion[] texture1 = { MenuSprites.enSuAudioSel, MenuSprites.enSuAudioSel, MenuSprites.enSuAudioSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSuSubSel, MenuSprites.cspSuSubSel, MenuSprites.cspSuSubSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(bounds, texture1, 522, 210, 1),
-            new ImageItem(bounds, texture2, 652, 210, 1) };
+      CountedSceneItem[] items = { new CountedSceneItem(bounds, texture1, 522, 210, 1),
+            new CountedSceneItem(bounds, texture2, 652, 210, 1) };
 
       // Labels
-      Label[] labels = {
-            new Label(bounds, MenuSprites.smallMenuBackground, 481, 192, 0)
+      ImageOverlay[] labels = {
+            new ImageOverlay(bounds, MenuSprites.suBkgrd01, 481, 192, 0)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, bounds, 1920, 192, 481, 192, 10);
+      PositionTween startMotion = new PositionTween(app, bounds, 1920, 192, 481, 192, 10);
       // The exit uses 7 steps against 10 for the entry, so leaving is faster than arriving.
-      Motion exitMotion = new Motion(app, bounds, 481, 192, -380, 192, 7);
+      PositionTween exitMotion = new PositionTween(app, bounds, 481, 192, -380, 192, 7);
       Tween[] startAnims = { startMotion };
       Tween[] exitAnims = { exitMotion };
 
@@ -228,11 +228,11 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenSceneSelect getRenderer() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 799, 332, 399, 105, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 799, 332, 399, 105, 0);
       // All 36 thumbnails and all 36 number hotspots share one position and are paired by index.
       // Scene n is items[n-1] and hotspots[n-1], so the two lists must keep equal length and
       // order.
-      Bounds bounds = new Bounds(app, 862, 192, 285, 148, 0);
+      ContainerWidget bounds = new ContainerWidget(app, 862, 192, 285, 148, 0);
 
       // Positions
       int startX = 862;
@@ -242,120 +242,120 @@ public class DvdMenuScreens extends GameServices {
       int selectionY = 366;
 
       // Items
-      Item[] items = { new ThumbnailItem(bounds, MenuSprites.sceneThumb01, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb02, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb03, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb04, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb05, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb06, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb07, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb08, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb09, startX, startY, scale),
+      Item[] items = { new TripleFrame(bounds, MenuSprites.ssScene01, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene02, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene03, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene04, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene05, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene06, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene07, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene08, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene09, startX, startY, scale),
 
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb10, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb11, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb12, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb13, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb14, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb15, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb16, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb17, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb18, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene10, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene11, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene12, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene13, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene14, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene15, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene16, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene17, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene18, startX, startY, scale),
 
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb19, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb20, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb21, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb22, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb23, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb24, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb25, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb26, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb27, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene19, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene20, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene21, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene22, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene23, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene24, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene25, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene26, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene27, startX, startY, scale),
 
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb28, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb29, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb30, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb31, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb32, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb33, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb34, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb35, startX, startY, scale),
-            new ThumbnailItem(bounds, MenuSprites.sceneThumb36, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene28, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene29, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene30, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene31, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene32, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene33, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene34, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene35, startX, startY, scale),
+            new TripleFrame(bounds, MenuSprites.ssScene36, startX, startY, scale),
       };
 
       // Hot spots
-      Hotspot[] hotspots = { new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber01 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber02 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber03 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber04 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber05 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber06 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber07 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber08 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber09 }, selectionX, selectionY, scale),
+      MediaChannel[] hotspots = { new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber01 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber02 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber03 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber04 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber05 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber06 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber07 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber08 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber09 }, selectionX, selectionY, scale),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber10 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber11 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber12 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber13 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber14 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber15 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber16 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber17 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber18 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber10 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber11 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber12 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber13 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber14 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber15 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber16 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber17 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber18 }, selectionX, selectionY, scale),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber19 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber20 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber21 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber22 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber23 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber24 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber25 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber26 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber27 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber19 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber20 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber21 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber22 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber23 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber24 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber25 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber26 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber27 }, selectionX, selectionY, scale),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber28 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber29 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber30 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber31 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber32 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber33 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber34 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber35 }, selectionX, selectionY, scale),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.ssNumber36 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber28 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber29 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber30 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber31 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber32 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber33 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber34 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber35 }, selectionX, selectionY, scale),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.ssNumber36 }, selectionX, selectionY, scale),
       };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sceneSelectBackground, 799, 332, styleTwo),
-            new Label(screenBounds, MenuSprites.arrowLeftNor, 810, 344, scale),
-            new Label(screenBounds, MenuSprites.arrowRightNor, 1167, 404, scale)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.ssBkgrd, 799, 332, styleTwo),
+            new ImageOverlay(screenBounds, MenuSprites.arrowLeftNor, 810, 344, scale),
+            new ImageOverlay(screenBounds, MenuSprites.arrowRightNor, 1167, 404, scale)
       };
 
       // The frame is drawn 3 px up and left of the thumbnail origin (859,189 against 862,192), so
       // it borders the image.
-      Label sceneLabel = new Label(bounds, MenuSprites.sceneThumbFrame, 859, 189, 10);
+      ImageOverlay sceneLabel = new ImageOverlay(bounds, MenuSprites.ssAct, 859, 189, 10);
 
       // Motions
-      Motion startMotionScreen = new Motion(app, screenBounds, -399, 332, 799, 332, 10);
+      PositionTween startMotionScreen = new PositionTween(app, screenBounds, -399, 332, 799, 332, 10);
       // The thumbnail box enters from the right while the panel enters from the left (-399, minus
       // its width).
-      Motion startMotion = new Motion(app, bounds, 1920, 192, 862, 192, 10);
-      Motion exitMotionScreen = new Motion(app, screenBounds, 799, 332, 1920, 332, 10);
+      PositionTween startMotion = new PositionTween(app, bounds, 1920, 192, 862, 192, 10);
+      PositionTween exitMotionScreen = new PositionTween(app, screenBounds, 799, 332, 1920, 332, 10);
       // The thumbnail box leaves to the left while the panel leaves to the right, so the two cross
       // as they go.
-      Motion exitMotion = new Motion(app, bounds, 862, 192, -275, 192, 10);
+      PositionTween exitMotion = new PositionTween(app, bounds, 862, 192, -275, 192, 10);
 
       // Arrows
-      Sprite[] leftArrowStates = { MenuSprites.arrowLeftSel, MenuSprites.arrowLeftSel, MenuSprites.arrowLeftNor };
+      SpriteRegion[] leftArrowStates = { MenuSprites.arrowLeftSel, MenuSprites.arrowLeftSel, MenuSprites.arrowLeftNor };
       // Arrow state sprites are ordered the opposite way to the class arrays: selected in slots 0
       // and 1, plain in slot 2.
-      Sprite[] rightArrowStates = { MenuSprites.arrowRightSel, MenuSprites.arrowRightSel, MenuSprites.arrowRightNor };
-      // Each ArrowItem animates the label it is given: labels[2] is the right arrow at (1167,404)
+      SpriteRegion[] rightArrowStates = { MenuSprites.arrowRightSel, MenuSprites.arrowRightSel, MenuSprites.arrowRightNor };
+      // Each ReelSequence animates the label it is given: labels[2] is the right arrow at (1167,404)
       // and labels[1] the left arrow at (810,344). Reordering the labels array would move the
       // animation to the wrong sprite.
-      ArrowItem arrowRight = new ArrowItem(app, labels[2], rightArrowStates, 3);
-      ArrowItem arrowLeft = new ArrowItem(app, labels[1], leftArrowStates, 3);
+      ReelSequence arrowRight = new ReelSequence(app, labels[2], rightArrowStates, 3);
+      ReelSequence arrowLeft = new ReelSequence(app, labels[1], leftArrowStates, 3);
       ScreenSceneSelect screen = new ScreenSceneSelect(app, screenBounds, bounds, items, labels, hotspots, sceneLabel);
       screen.setTransform(new IdentityTransform());
       // The arrows run as enter tweens alongside the two slides, so they start together with them.
@@ -370,55 +370,55 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenSetup getInputController() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 1068, 192, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, 192, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.setupOption1Normal, MenuSprites.setupOption1Normal, MenuSprites.setupOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.setupOption2Normal, MenuSprites.setupOption2Normal, MenuSprites.setupOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.setupOption3Normal, MenuSprites.setupOption3Normal, MenuSprites.setupOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.setupOption4Normal, MenuSprites.setupOption4Normal, MenuSprites.setupOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.setupOption5Normal, MenuSprites.setupOption5Normal, MenuSprites.setupOption5Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.enSuSubCspComm02Act, MenuSprites.enSuSubCspComm02Act, MenuSprites.enSuSubCspComm02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.enSuSubCspComm03Act, MenuSprites.enSuSubCspComm03Act, MenuSprites.enSuSubCspComm03Sel };
+      SpriteRegion[] texture4 = { MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfHitEarAct, MenuSprites.cspSfHitEarAct, MenuSprites.cspSfHitEarSel };
 
-      Sprite[] texture6 = { MenuSprites.setupOption6Normal, MenuSprites.setupOption6Normal, MenuSprites.setupOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.setupOption7Normal, MenuSprites.setupOption7Normal, MenuSprites.setupOption7Highlight };
-      Sprite[] texture8 = { MenuSprites.setupOption8Normal, MenuSprites.setupOption8Normal, MenuSprites.setupOption8Highlight };
-      Sprite[] texture9 = { MenuSprites.setupOption9Normal, MenuSprites.setupOption9Normal, MenuSprites.setupOption9Highlight };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfFloggingAct, MenuSprites.cspSfFloggingAct, MenuSprites.cspSfFloggingSel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfInsomniacAct, MenuSprites.cspSfInsomniacAct, MenuSprites.cspSfInsomniacSel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsAct, MenuSprites.cspSfBtsAct, MenuSprites.cspSfBtsSel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfDeletedAct, MenuSprites.cspSfDeletedAct, MenuSprites.cspSfDeletedSel };
 
-      Sprite[] texture10 = { MenuSprites.setupOption10Normal, MenuSprites.setupOption10Normal,
-            MenuSprites.setupOption10Highlight };
-      Sprite[] texture11 = { MenuSprites.setupOption11Normal, MenuSprites.setupOption11Normal,
-            MenuSprites.setupOption11Highlight };
-      Sprite[] texture12 = { MenuSprites.setupOption12Normal, MenuSprites.setupOption12Normal,
-            MenuSprites.setupOption12Highlight };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfPublicityAct, MenuSprites.cspSfPublicityAct,
+            MenuSprites.cspSfPublicitySel };
+      SpriteRegion[] texture11 = { MenuSprites.cspSfArtGalleryAct, MenuSprites.cspSfArtGalleryAct,
+            MenuSprites.cspSfArtGallerySel };
+      SpriteRegion[] texture12 = { MenuSprites.cspSfBlurayTrailersAct, MenuSprites.cspSfBlurayTrailersAct,
+            MenuSprites.cspSfBlurayTrailersSel };
 
       // Selector
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1081, 206, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1570, 287, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1081, 206, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1570, 287, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 1225, 220, styleFive),
-            new ImageItem(screenBounds, texture2, 1161, 206, styleFive),
-            new ImageItem(screenBounds, texture3, 1216, 206, styleFive),
-            new ImageItem(screenBounds, texture4, 1141, 206, styleFive),
-            new ImageItem(screenBounds, texture5, 1176, 206, styleFive),
-            new ImageItem(screenBounds, texture6, 1167, 239, styleFive),
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 1225, 220, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1161, 206, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 1216, 206, styleFive),
+            new CountedSceneItem(screenBounds, texture4, 1141, 206, styleFive),
+            new CountedSceneItem(screenBounds, texture5, 1176, 206, styleFive),
+            new CountedSceneItem(screenBounds, texture6, 1167, 239, styleFive),
 
-            new ImageItem(screenBounds, texture7, 1220, 206, styleFive),
-            new ImageItem(screenBounds, texture8, 1220, 239, styleFive),
-            new ImageItem(screenBounds, texture9, 1202, 221, styleFive),
+            new CountedSceneItem(screenBounds, texture7, 1220, 206, styleFive),
+            new CountedSceneItem(screenBounds, texture8, 1220, 239, styleFive),
+            new CountedSceneItem(screenBounds, texture9, 1202, 221, styleFive),
 
-            new ImageItem(screenBounds, texture10, 1194, 239, styleFive),
-            new ImageItem(screenBounds, texture11, 1241, 239, styleFive),
-            new ImageItem(screenBounds, texture12, 1245, 238, styleFive) };
+            new CountedSceneItem(screenBounds, texture10, 1194, 239, styleFive),
+            new CountedSceneItem(screenBounds, texture11, 1241, 239, styleFive),
+            new CountedSceneItem(screenBounds, texture12, 1245, 238, styleFive) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, 192, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, 192, styleTwo)
       };
 
       // Motions
-      Motion startMotion = new Motion(app, screenBounds, 1920, 192, 1068, 192, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, 192, -535, 192, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 192, 1068, 192, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, 192, -535, 192, 10);
 
       // Screen
       Tween[] startAnims = {
@@ -440,38 +440,38 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenAudio getFilmSelect() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 443, 283, 450, 159, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 443, 283, 450, 159, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.audioOption1Normal, MenuSprites.audioOption1Normal, MenuSprites.audioOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.audioOption2Normal, MenuSprites.audioOption2Normal, MenuSprites.audioOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.audioOption3Normal, MenuSprites.audioOption3Normal, MenuSprites.audioOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.audioOption4Normal, MenuSprites.audioOption4Normal, MenuSprites.audioOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.audioOption5Normal, MenuSprites.audioOption5Normal, MenuSprites.audioOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.audioOption6Normal, MenuSprites.audioOption6Normal, MenuSprites.audioOption6Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.enSuAudEngDtsAct, MenuSprites.enSuAudEngDtsAct, MenuSprites.enSuAudEngDtsSel };
+      SpriteRegion[] texture2 = { MenuSprites.enSuAudRusDtsAct, MenuSprites.enSuAudRusDtsAct, MenuSprites.enSuAudRusDtsSel };
+      SpriteRegion[] texture3 = { MenuSprites.enSuAudCspDtsAct, MenuSprites.enSuAudCspDtsAct, MenuSprites.enSuAudCspDtsSel };
+      SpriteRegion[] texture4 = { MenuSprites.enSuAudCzeAct, MenuSprites.enSuAudCzeAct, MenuSprites.enSuAudCzeSel };
+      SpriteRegion[] texture5 = { MenuSprites.enSuAudHunAct, MenuSprites.enSuAudHunAct, MenuSprites.enSuAudHunSel };
+      SpriteRegion[] texture6 = { MenuSprites.enSuAudPolAct, MenuSprites.enSuAudPolAct, MenuSprites.enSuAudPolSel };
 
       // Items 6 to 9 reuse the first four setup-option sprites.
-      Sprite[] texture7 = { MenuSprites.setupOption1Normal, MenuSprites.setupOption1Normal, MenuSprites.setupOption1Highlight };
-      Sprite[] texture8 = { MenuSprites.setupOption2Normal, MenuSprites.setupOption2Normal, MenuSprites.setupOption2Highlight };
-      Sprite[] texture9 = { MenuSprites.setupOption3Normal, MenuSprites.setupOption3Normal, MenuSprites.setupOption3Highlight };
-      Sprite[] texture10 = { MenuSprites.setupOption4Normal, MenuSprites.setupOption4Normal, MenuSprites.setupOption4Highlight };
+      SpriteRegion[] texture7 = { MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Sel };
+      SpriteRegion[] texture8 = { MenuSprites.enSuSubCspComm02Act, MenuSprites.enSuSubCspComm02Act, MenuSprites.enSuSubCspComm02Sel };
+      SpriteRegion[] texture9 = { MenuSprites.enSuSubCspComm03Act, MenuSprites.enSuSubCspComm03Act, MenuSprites.enSuSubCspComm03Sel };
+      SpriteRegion[] texture10 = { MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Sel };
 
       // Items
-      Item[] items = { new ImageItem(screenBounds, texture1, 572, 330, styleFive),
-            new ImageItem(screenBounds, texture2, 553, 349, styleFive),
-            new ImageItem(screenBounds, texture3, 543, 349, styleFive),
-            new ImageItem(screenBounds, texture4, 623, 349, styleFive),
-            new ImageItem(screenBounds, texture5, 618, 355, styleFive),
-            new ImageItem(screenBounds, texture6, 626, 349, styleFive),
-            new ImageItem(screenBounds, texture7, 554, 330, styleFive),
-            new ImageItem(screenBounds, texture8, 490, 316, styleFive),
-            new ImageItem(screenBounds, texture9, 545, 316, styleFive),
-            new ImageItem(screenBounds, texture10, 470, 316, styleFive) };
+      Item[] items = { new CountedSceneItem(screenBounds, texture1, 572, 330, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 553, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 543, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture4, 623, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture5, 618, 355, styleFive),
+            new CountedSceneItem(screenBounds, texture6, 626, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture7, 554, 330, styleFive),
+            new CountedSceneItem(screenBounds, texture8, 490, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture9, 545, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture10, 470, 316, styleFive) };
 
       // Labels
-      Sprite[] emptySprites = { MenuSprites.cursorMarker, MenuSprites.cursorMarker, MenuSprites.cursorMarker };
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.audioPanelBackground, 443, 283, styleTwo)
+      SpriteRegion[] emptySprites = { MenuSprites.indicator, MenuSprites.indicator, MenuSprites.indicator };
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.suBkgrd02, 443, 283, styleTwo)
       };
       // One cursor position per item, paired by index. It must have as many rows as items (10
       // here). Each point sits a little left of and below its item, for example item 0 at
@@ -480,15 +480,15 @@ public class DvdMenuScreens extends GameServices {
             { 539, 342 }, { 478, 328 }, { 530, 326 }, { 455, 328 }, };
 
       // On this panel the arrows and cursor use style 4 rather than style 5.
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 458, 295, styleFour);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 857, 410, styleFour);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 458, 295, styleFour);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 857, 410, styleFour);
       // The cursor starts at hotspotPositions[0], so the first shown state is the cursor on item
       // 0.
-      ImageItem hotSpot = new ImageItem(screenBounds, emptySprites, 556, 342, styleFour);
+      CountedSceneItem hotSpot = new CountedSceneItem(screenBounds, emptySprites, 556, 342, styleFour);
 
       // Motions
-      Motion startMotion = new Motion(app, screenBounds, -450, 283, 443, 283, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 443, 283, 1920, 283, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -450, 283, 443, 283, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 443, 283, 1920, 283, 10);
 
       // Screen
       Tween[] startAnims = {
@@ -511,114 +511,114 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenSubtitle getSubtitleSelect() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 443, 283, 450, 159, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 443, 283, 450, 159, 0);
       int yPos = 443;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.subtitleOption1Normal, MenuSprites.subtitleOption1Normal,
-            MenuSprites.subtitleOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.subtitleOption2Normal, MenuSprites.subtitleOption2Normal,
-            MenuSprites.subtitleOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.subtitleOption3Normal, MenuSprites.subtitleOption3Normal,
-            MenuSprites.subtitleOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.subtitleOption4Normal, MenuSprites.subtitleOption4Normal,
-            MenuSprites.subtitleOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.subtitleOption5Normal, MenuSprites.subtitleOption5Normal,
-            MenuSprites.subtitleOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.subtitleOption6Normal, MenuSprites.subtitleOption6Normal,
-            MenuSprites.subtitleOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.subtitleOption7Normal, MenuSprites.subtitleOption7Normal,
-            MenuSprites.subtitleOption7Highlight };
-      Sprite[] texture8 = { MenuSprites.subtitleOption8Normal, MenuSprites.subtitleOption8Normal,
-            MenuSprites.subtitleOption8Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.enSuSubEngAct, MenuSprites.enSuSubEngAct,
+            MenuSprites.enSuSubEngSel };
+      SpriteRegion[] texture2 = { MenuSprites.enSuSubRusAct, MenuSprites.enSuSubRusAct,
+            MenuSprites.enSuSubRusSel };
+      SpriteRegion[] texture3 = { MenuSprites.enSuSubCspAct, MenuSprites.enSuSubCspAct,
+            MenuSprites.enSuSubCspSel };
+      SpriteRegion[] texture4 = { MenuSprites.enSuSubEstAct, MenuSprites.enSuSubEstAct,
+            MenuSprites.enSuSubEstSel };
+      SpriteRegion[] texture5 = { MenuSprites.enSuSubLatAct, MenuSprites.enSuSubLatAct,
+            MenuSprites.enSuSubLatSel };
+      SpriteRegion[] texture6 = { MenuSprites.enSuSubLieAct, MenuSprites.enSuSubLieAct,
+            MenuSprites.enSuSubLieSel };
+      SpriteRegion[] texture7 = { MenuSprites.enSuSubBulAct, MenuSprites.enSuSubBulAct,
+            MenuSprites.enSuSubBulSel };
+      SpriteRegion[] texture8 = { MenuSprites.enSuSubCroAct, MenuSprites.enSuSubCroAct,
+            MenuSprites.enSuSubCroSel };
       // Some slots use audio or setup sprites rather than subtitle sprites. texture9, texture12
       // and texture16 are audio options 4 to 6, and texture24 and texture26 to texture28 are setup
       // options 1 to 4.
-      Sprite[] texture9 = { MenuSprites.audioOption4Normal, MenuSprites.audioOption4Normal,
-            MenuSprites.audioOption4Highlight };
-      Sprite[] texture10 = { MenuSprites.subtitleOption9Normal, MenuSprites.subtitleOption9Normal,
-            MenuSprites.subtitleOption9Highlight };
+      SpriteRegion[] texture9 = { MenuSprites.enSuAudCzeAct, MenuSprites.enSuAudCzeAct,
+            MenuSprites.enSuAudCzeSel };
+      SpriteRegion[] texture10 = { MenuSprites.enSuSubArabicAct, MenuSprites.enSuSubArabicAct,
+            MenuSprites.enSuSubArabicSel };
 
-      Sprite[] texture11 = { MenuSprites.subtitleOption10Normal, MenuSprites.subtitleOption10Normal,
-            MenuSprites.subtitleOption10Highlight };
-      Sprite[] texture12 = { MenuSprites.audioOption5Normal, MenuSprites.audioOption5Normal,
-            MenuSprites.audioOption5Highlight };
-      Sprite[] texture13 = { MenuSprites.subtitleOption11Normal, MenuSprites.subtitleOption11Normal,
-            MenuSprites.subtitleOption11Highlight };
-      Sprite[] texture14 = { MenuSprites.subtitleOption12Normal, MenuSprites.subtitleOption12Normal,
-            MenuSprites.subtitleOption12Highlight };
-      Sprite[] texture15 = { MenuSprites.subtitleOption13Normal, MenuSprites.subtitleOption13Normal,
-            MenuSprites.subtitleOption13Highlight };
-      Sprite[] texture16 = { MenuSprites.audioOption6Normal, MenuSprites.audioOption6Normal,
-            MenuSprites.audioOption6Highlight };
-      Sprite[] texture17 = { MenuSprites.subtitleOption14Normal, MenuSprites.subtitleOption14Normal,
-            MenuSprites.subtitleOption14Highlight };
-      Sprite[] texture18 = { MenuSprites.subtitleOption15Normal, MenuSprites.subtitleOption15Normal,
-            MenuSprites.subtitleOption15Highlight };
-      Sprite[] texture19 = { MenuSprites.subtitleOption16Normal, MenuSprites.subtitleOption16Normal,
-            MenuSprites.subtitleOption16Highlight };
-      Sprite[] texture20 = { MenuSprites.subtitleOption17Normal, MenuSprites.subtitleOption17Normal,
-            MenuSprites.subtitleOption17Highlight };
+      SpriteRegion[] texture11 = { MenuSprites.enSuSubGreAct, MenuSprites.enSuSubGreAct,
+            MenuSprites.enSuSubGreSel };
+      SpriteRegion[] texture12 = { MenuSprites.enSuAudHunAct, MenuSprites.enSuAudHunAct,
+            MenuSprites.enSuAudHunSel };
+      SpriteRegion[] texture13 = { MenuSprites.enSuSubIslAct, MenuSprites.enSuSubIslAct,
+            MenuSprites.enSuSubIslSel };
+      SpriteRegion[] texture14 = { MenuSprites.enSuSubHebAct, MenuSprites.enSuSubHebAct,
+            MenuSprites.enSuSubHebSel };
+      SpriteRegion[] texture15 = { MenuSprites.enSuSubKazAct, MenuSprites.enSuSubKazAct,
+            MenuSprites.enSuSubKazSel };
+      SpriteRegion[] texture16 = { MenuSprites.enSuAudPolAct, MenuSprites.enSuAudPolAct,
+            MenuSprites.enSuAudPolSel };
+      SpriteRegion[] texture17 = { MenuSprites.enSuSubPorAct, MenuSprites.enSuSubPorAct,
+            MenuSprites.enSuSubPorSel };
+      SpriteRegion[] texture18 = { MenuSprites.enSuSubRomanaAct, MenuSprites.enSuSubRomanaAct,
+            MenuSprites.enSuSubRomanaSel };
+      SpriteRegion[] texture19 = { MenuSprites.enSuSubSrpAct, MenuSprites.enSuSubSrpAct,
+            MenuSprites.enSuSubSrpSel };
+      SpriteRegion[] texture20 = { MenuSprites.enSuSubSlovAct, MenuSprites.enSuSubSlovAct,
+            MenuSprites.enSuSubSlovSel };
 
-      Sprite[] texture21 = { MenuSprites.subtitleOption18Normal, MenuSprites.subtitleOption18Normal,
-            MenuSprites.subtitleOption18Highlight };
-      Sprite[] texture22 = { MenuSprites.subtitleOption19Normal, MenuSprites.subtitleOption19Normal,
-            MenuSprites.subtitleOption19Highlight };
-      Sprite[] texture23 = { MenuSprites.subtitleOption20Normal, MenuSprites.subtitleOption20Normal,
-            MenuSprites.subtitleOption20Highlight };
-      Sprite[] texture24 = { MenuSprites.setupOption1Normal, MenuSprites.setupOption1Normal,
-            MenuSprites.setupOption1Highlight };
-      Sprite[] texture25 = { MenuSprites.subtitleOption21Normal, MenuSprites.subtitleOption21Normal,
-            MenuSprites.subtitleOption21Highlight };
-      Sprite[] texture26 = { MenuSprites.setupOption2Normal, MenuSprites.setupOption2Normal,
-            MenuSprites.setupOption2Highlight };
-      Sprite[] texture27 = { MenuSprites.setupOption3Normal, MenuSprites.setupOption3Normal,
-            MenuSprites.setupOption3Highlight };
-      Sprite[] texture28 = { MenuSprites.setupOption4Normal, MenuSprites.setupOption4Normal,
-            MenuSprites.setupOption4Highlight };
-      Sprite[] texture29 = { MenuSprites.subtitleOption22Normal, MenuSprites.subtitleOption22Normal,
-            MenuSprites.subtitleOption22Highlight };
+      SpriteRegion[] texture21 = { MenuSprites.enSuAudTurAct, MenuSprites.enSuAudTurAct,
+            MenuSprites.enSuAudTurSel };
+      SpriteRegion[] texture22 = { MenuSprites.enSuSubUkrAct, MenuSprites.enSuSubUkrAct,
+            MenuSprites.enSuSubUkrSel };
+      SpriteRegion[] texture23 = { MenuSprites.enSuSubRusComm01Act, MenuSprites.enSuSubRusComm01Act,
+            MenuSprites.enSuSubRusComm01Sel };
+      SpriteRegion[] texture24 = { MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Act,
+            MenuSprites.enSuSubCspComm01Sel };
+      SpriteRegion[] texture25 = { MenuSprites.enSuSubRusComm02Act, MenuSprites.enSuSubRusComm02Act,
+            MenuSprites.enSuSubRusComm02Sel };
+      SpriteRegion[] texture26 = { MenuSprites.enSuSubCspComm02Act, MenuSprites.enSuSubCspComm02Act,
+            MenuSprites.enSuSubCspComm02Sel };
+      SpriteRegion[] texture27 = { MenuSprites.enSuSubCspComm03Act, MenuSprites.enSuSubCspComm03Act,
+            MenuSprites.enSuSubCspComm03Sel };
+      SpriteRegion[] texture28 = { MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Act,
+            MenuSprites.enSuSubCspComm04Sel };
+      SpriteRegion[] texture29 = { MenuSprites.cspSuSubOffAct, MenuSprites.cspSuSubOffAct,
+            MenuSprites.cspSuSubOffSel };
 
       // Items
-      Item[] items = { new ImageItem(screenBounds, texture1, 624, 349, styleFive),
-            new ImageItem(screenBounds, texture2, 614, 350, styleFive),
-            new ImageItem(screenBounds, texture3, 600, 349, styleFive),
-            new ImageItem(screenBounds, texture4, 637, 349, styleFive),
-            new ImageItem(screenBounds, texture5, 618, 349, styleFive),
+      Item[] items = { new CountedSceneItem(screenBounds, texture1, 624, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 614, 350, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 600, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture4, 637, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture5, 618, 349, styleFive),
 
-            new ImageItem(screenBounds, texture6, 579, 349, styleFive),
-            new ImageItem(screenBounds, texture7, 595, 350, styleFive),
-            new ImageItem(screenBounds, texture8, 615, 349, styleFive),
-            new ImageItem(screenBounds, texture9, 623, 349, styleFive),
-            new ImageItem(screenBounds, texture10, 626, 348, styleFive),
+            new CountedSceneItem(screenBounds, texture6, 579, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture7, 595, 350, styleFive),
+            new CountedSceneItem(screenBounds, texture8, 615, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture9, 623, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture10, 626, 348, styleFive),
 
-            new ImageItem(screenBounds, texture11, 606, 349, styleFive),
-            new ImageItem(screenBounds, texture12, 618, 355, styleFive),
-            new ImageItem(screenBounds, texture13, 613, 349, styleFive),
-            new ImageItem(screenBounds, texture14, 622, 352, styleFive),
-            new ImageItem(screenBounds, texture15, 623, 354, styleFive),
+            new CountedSceneItem(screenBounds, texture11, 606, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture12, 618, 355, styleFive),
+            new CountedSceneItem(screenBounds, texture13, 613, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture14, 622, 352, styleFive),
+            new CountedSceneItem(screenBounds, texture15, 623, 354, styleFive),
 
-            new ImageItem(screenBounds, texture16, 626, 349, styleFive),
-            new ImageItem(screenBounds, texture17, 599, 348, styleFive),
-            new ImageItem(screenBounds, texture18, 578, 349, styleFive),
-            new ImageItem(screenBounds, texture19, 627, 349, styleFive),
-            new ImageItem(screenBounds, texture20, 604, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture16, 626, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture17, 599, 348, styleFive),
+            new CountedSceneItem(screenBounds, texture18, 578, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture19, 627, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture20, 604, 349, styleFive),
 
-            new ImageItem(screenBounds, texture21, 627, 349, styleFive),
-            new ImageItem(screenBounds, texture22, 595, 349, styleFive),
-            new ImageItem(screenBounds, texture23, 553, 331, styleFive),
-            new ImageItem(screenBounds, texture24, 554, 330, styleFive),
-            new ImageItem(screenBounds, texture25, 461, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture21, 627, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture22, 595, 349, styleFive),
+            new CountedSceneItem(screenBounds, texture23, 553, 331, styleFive),
+            new CountedSceneItem(screenBounds, texture24, 554, 330, styleFive),
+            new CountedSceneItem(screenBounds, texture25, 461, 316, styleFive),
 
-            new ImageItem(screenBounds, texture26, 490, 316, styleFive),
-            new ImageItem(screenBounds, texture27, 545, 316, styleFive),
-            new ImageItem(screenBounds, texture28, 470, 316, styleFive),
-            new ImageItem(screenBounds, texture29, 621, 352, styleFive) };
+            new CountedSceneItem(screenBounds, texture26, 490, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture27, 545, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture28, 470, 316, styleFive),
+            new CountedSceneItem(screenBounds, texture29, 621, 352, styleFive) };
 
       // Labels
-      Sprite[] emptySprites = { MenuSprites.cursorMarker, MenuSprites.cursorMarker, MenuSprites.cursorMarker };
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.audioPanelBackground, 443, 283, styleTwo)
+      SpriteRegion[] emptySprites = { MenuSprites.indicator, MenuSprites.indicator, MenuSprites.indicator };
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.suBkgrd02, 443, 283, styleTwo)
       };
       // extr is the shared cursor row (361) for the language entries. subTop (328) is the row for
       // the last setup-style entries.
@@ -633,14 +633,14 @@ public class DvdMenuScreens extends GameServices {
             { 595, extr }, { 617, extr }, { 587, extr }, { 539, 342 }, { 539, 342 }, { 452, subTop }, { 478, subTop },
             { 460, subTop }, { 455, subTop }, { 604, extr + 1 } };
 
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 458, 295, styleFour);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 857, 410, styleFour);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 458, 295, styleFour);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 857, 410, styleFour);
       // The cursor starts on the first entry, (609,361).
-      ImageItem hotSpot = new ImageItem(screenBounds, emptySprites, 609, extr, styleFour);
+      CountedSceneItem hotSpot = new CountedSceneItem(screenBounds, emptySprites, 609, extr, styleFour);
 
       // Motions
-      Motion startMotion = new Motion(app, screenBounds, -450, 283, 443, 283, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 443, 283, 1920, 283, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -450, 283, 443, 283, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 443, 283, 1920, 283, 10);
 
       // Screen
       Tween[] startAnims = {
@@ -664,37 +664,37 @@ public class DvdMenuScreens extends GameServices {
    public ScreenLanguage getAngleSelect() {
       // Bounds
       int startY = 332;
-      Bounds screenBounds = new Bounds(app, 1097, startY, 475, 79, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1097, startY, 475, 79, 0);
 
       // Images
-      Sprite[] texture1 = { MenuSprites.languageOption1Normal, MenuSprites.languageOption1Normal,
-            MenuSprites.languageOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.languageOption2Normal, MenuSprites.languageOption2Normal,
-            MenuSprites.languageOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.languageOption3Normal, MenuSprites.languageOption3Normal,
-            MenuSprites.languageOption3Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfCommOnNor, MenuSprites.cspSfCommOnNor,
+            MenuSprites.cspSfCommOnSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfCommOffNor, MenuSprites.cspSfCommOffNor,
+            MenuSprites.cspSfCommOffSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfCommTopicsNor, MenuSprites.cspSfCommTopicsNor,
+            MenuSprites.cspSfCommTopicsSel };
 
       // Items
-      Item[] items = { new ImageItem(screenBounds, texture1, 1126, 357, styleFive),
-            new ImageItem(screenBounds, texture2, 1260, 357, styleFive),
-            new ImageItem(screenBounds, texture3, 1442, 357, styleFive)
+      Item[] items = { new CountedSceneItem(screenBounds, texture1, 1126, 357, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1260, 357, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 1442, 357, styleFive)
       };
 
       // Labels
-      Sprite[] emptySprites = new Sprite[] { MenuSprites.cursorMarker, MenuSprites.cursorMarker, MenuSprites.cursorMarker };
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.languagePanelBackground, 1097, startY, styleTwo)
+      SpriteRegion[] emptySprites = new SpriteRegion[] { MenuSprites.indicator, MenuSprites.indicator, MenuSprites.indicator };
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrdOnOff, 1097, startY, styleTwo)
       };
       int labelY = 369;
       // Each cursor point is 10 px left of its item (1126 against 1116), at the shared row 369.
       int[][] hotspotPositions = { { 1116, labelY }, { 1250, labelY }, { 1432, labelY } };
       // This screen has no arrow pair, and the cursor marker itself serves as the selection item.
-      ImageItem selection = new ImageItem(screenBounds, emptySprites, 1116, labelY, styleFour);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, emptySprites, 1116, labelY, styleFour);
 
       // Motion
       int exitX = 1920;
-      Motion startMotion = new Motion(app, screenBounds, -271, startY, 1097, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1097, startY, exitX, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -271, startY, 1097, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1097, startY, exitX, startY, 7);
 
       // Return screen
       Tween[] startAnims = {
@@ -716,13 +716,13 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenText getTextMenu() {
       // Bounds & items
-      Bounds screenBounds = new Bounds(app, 1072, 426, 531, 126, 0);
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1086, 438, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1569, 521, styleFive);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.textMenuBackground, 1072, 426, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfCommTopicsBkgrd, 1072, 426, styleTwo)
       };
 
       // Entries
@@ -734,12 +734,12 @@ public class DvdMenuScreens extends GameServices {
       // layoutTextBlock takes its arguments by position, so rightX, topY, width and height land in
       // its textX, offsetX2, textScale and textPadding slots in that order. With an empty string
       // list the screen gets no entries.
-      TextEntry[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
+      WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, 1920, 426, 1072, 426, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
       ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
@@ -751,13 +751,13 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenText getTextMenuAlt() {
       // Bounds & items
-      Bounds screenBounds = new Bounds(app, 1072, 426, 531, 126, 0);
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1086, 438, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1569, 521, styleFive);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.textMenuBackground, 1072, 426, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfCommTopicsBkgrd, 1072, 426, styleTwo)
       };
 
       // Entries
@@ -766,12 +766,12 @@ public class DvdMenuScreens extends GameServices {
       int width = 420;
       int height = 104;
       String[] textList = MenuStrings.featureTitlesFirst;
-      TextEntry[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
+      WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, 1920, 426, 1072, 426, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
       ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
@@ -783,13 +783,13 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenText getTextMenuSecond() {
       // Bounds & items
-      Bounds screenBounds = new Bounds(app, 1072, 426, 531, 126, 0);
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1086, 438, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1569, 521, styleFive);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.textMenuBackground, 1072, 426, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfCommTopicsBkgrd, 1072, 426, styleTwo)
       };
 
       // Entries
@@ -799,12 +799,12 @@ public class DvdMenuScreens extends GameServices {
       int height = 104;
 
       String[] textList = MenuStrings.featureTitlesSecond;
-      TextEntry[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
+      WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, 1920, 426, 1072, 426, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
       ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
@@ -816,13 +816,13 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenText getTextMenuThird() {
       // Bounds & items
-      Bounds screenBounds = new Bounds(app, 1072, 426, 531, 126, 0);
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1086, 438, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1569, 521, styleFive);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.textMenuBackground, 1072, 426, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfCommTopicsBkgrd, 1072, 426, styleTwo)
       };
 
       // Entries
@@ -831,12 +831,12 @@ public class DvdMenuScreens extends GameServices {
       int width = 420;
       int height = 104;
       String[] textList = MenuStrings.featureTitlesThird;
-      TextEntry[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
+      WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, 1920, 426, 1072, 426, 7);
-      Motion exitMotion = new Motion(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
       ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
@@ -853,29 +853,29 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenList getTextMenuFourth() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list1Item1Normal, MenuSprites.list1Item1Normal, MenuSprites.list1Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list1Item2Normal, MenuSprites.list1Item2Normal, MenuSprites.list1Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list1Item3Normal, MenuSprites.list1Item3Normal, MenuSprites.list1Item3Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsProductionNor, MenuSprites.cspSfBtsProductionNor, MenuSprites.cspSfBtsProductionSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsVisualFxNor, MenuSprites.cspSfBtsVisualFxNor, MenuSprites.cspSfBtsVisualFxSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsOnLocationNor, MenuSprites.cspSfBtsOnLocationNor, MenuSprites.cspSfBtsOnLocationSel };
       // All three slots of this footer button hold the Normal sprite, so it shows no highlight
       // when focused.
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Normal };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuNor };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 439, 551, font),
-            new ImageItem(screenBounds, texture2, 668, 551, font),
-            new ImageItem(screenBounds, texture3, 962, 551, font),
-            new ImageItem(screenBounds, texture4, 1271, 551, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 439, 551, font),
+            new CountedSceneItem(screenBounds, texture2, 668, 551, font),
+            new CountedSceneItem(screenBounds, texture3, 962, 551, font),
+            new CountedSceneItem(screenBounds, texture4, 1271, 551, font) };
 
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.list1Heading, 518, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsText, 518, 298, labelSizeLarge),
       };
 
       // Screen
@@ -888,44 +888,44 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenCommentary getTextMenuFifth() {
       // Bounds
-      Bounds copyBounds = new Bounds(app, 1068, 332, 535, 127, 0);
+      ContainerWidget copyBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.commentaryOption1Normal, MenuSprites.commentaryOption1Normal,
-            MenuSprites.commentaryOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.commentaryOption2Normal, MenuSprites.commentaryOption2Normal,
-            MenuSprites.commentaryOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.commentaryOption3Normal, MenuSprites.commentaryOption3Normal,
-            MenuSprites.commentaryOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.commentaryOption4Normal, MenuSprites.commentaryOption4Normal,
-            MenuSprites.commentaryOption4Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfDelChloeAct, MenuSprites.cspSfDelChloeAct,
+            MenuSprites.cspSfDelChloeSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfDelMarlaAct, MenuSprites.cspSfDelMarlaAct,
+            MenuSprites.cspSfDelMarlaSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfDelCopierAct, MenuSprites.cspSfDelCopierAct,
+            MenuSprites.cspSfDelCopierSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfDelQuitsAct, MenuSprites.cspSfDelQuitsAct,
+            MenuSprites.cspSfDelQuitsSel };
 
-      Sprite[] texture5 = { MenuSprites.commentaryOption5Normal, MenuSprites.commentaryOption5Normal,
-            MenuSprites.commentaryOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.commentaryOption6Normal, MenuSprites.commentaryOption6Normal,
-            MenuSprites.commentaryOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.commentaryOption7Normal, MenuSprites.commentaryOption7Normal,
-            MenuSprites.commentaryOption7Highlight };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfDelAngelFaceAct, MenuSprites.cspSfDelAngelFaceAct,
+            MenuSprites.cspSfDelAngelFaceSel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfDelWalterAct, MenuSprites.cspSfDelWalterAct,
+            MenuSprites.cspSfDelWalterSel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfDelTylersGoodbyeAct, MenuSprites.cspSfDelTylersGoodbyeAct,
+            MenuSprites.cspSfDelTylersGoodbyeSel };
 
       // Selector
-      ImageItem copySelection = new ImageItem(copyBounds, selectionSprites, 1101, 346, styleFive);
-      ImageItem copyHover = new ImageItem(copyBounds, hoverSprites, 1550, 427, styleFive);
+      CountedSceneItem copySelection = new CountedSceneItem(copyBounds, selectionSprites, 1101, 346, styleFive);
+      CountedSceneItem copyHover = new CountedSceneItem(copyBounds, hoverSprites, 1550, 427, styleFive);
 
-      ImageItem copyItems[] = { new ImageItem(copyBounds, texture1, 1252, 380, styleFive),
-            new ImageItem(copyBounds, texture2, 1156, 380, styleFive),
-            new ImageItem(copyBounds, texture3, 1246, 380, styleFive),
-            new ImageItem(copyBounds, texture4, 1221, 355, styleFive),
+      CountedSceneItem copyItems[] = { new CountedSceneItem(copyBounds, texture1, 1252, 380, styleFive),
+            new CountedSceneItem(copyBounds, texture2, 1156, 380, styleFive),
+            new CountedSceneItem(copyBounds, texture3, 1246, 380, styleFive),
+            new CountedSceneItem(copyBounds, texture4, 1221, 355, styleFive),
 
-            new ImageItem(copyBounds, texture5, 1223, 380, styleFive),
-            new ImageItem(copyBounds, texture6, 1292, 380, styleFive),
-            new ImageItem(copyBounds, texture7, 1237, 380, styleFive)
+            new CountedSceneItem(copyBounds, texture5, 1223, 380, styleFive),
+            new CountedSceneItem(copyBounds, texture6, 1292, 380, styleFive),
+            new CountedSceneItem(copyBounds, texture7, 1237, 380, styleFive)
       };
 
-      Label[] copyTitle = { new Label(copyBounds, MenuSprites.sidePanelBackground, 1068, 332, styleTwo) };
+      ImageOverlay[] copyTitle = { new ImageOverlay(copyBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motion
-      Motion copyIn = new Motion(app, copyBounds, 1920, 332, 1068, 332, 10);
-      Motion copyOut = new Motion(app, copyBounds, 1068, 332, -535, 332, 7);
+      PositionTween copyIn = new PositionTween(app, copyBounds, 1920, 332, 1068, 332, 10);
+      PositionTween copyOut = new PositionTween(app, copyBounds, 1068, 332, -535, 332, 7);
 
       // Screen state
       ScreenCommentary screen = new ScreenCommentary(app, copyBounds, copyItems, copyTitle, copySelection, copyHover);
@@ -947,51 +947,51 @@ public class DvdMenuScreens extends GameServices {
       int cardHeight = 127;
       int nextX = 1722;
       int itemY = 201;
-      Bounds menuBounds = new Bounds(app, backX, itemY, nextX + 91 - backX, backY + cardHeight - itemY, 0);
+      ContainerWidget menuBounds = new ContainerWidget(app, backX, itemY, nextX + 91 - backX, backY + cardHeight - itemY, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.extrasOption1Normal, MenuSprites.extrasOption1Normal,
-            MenuSprites.extrasOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.extrasOption2Normal, MenuSprites.extrasOption2Normal,
-            MenuSprites.extrasOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.extrasOption3Normal, MenuSprites.extrasOption3Normal,
-            MenuSprites.extrasOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.extrasOption4Normal, MenuSprites.extrasOption4Normal,
-            MenuSprites.extrasOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.extrasOption5Normal, MenuSprites.extrasOption5Normal,
-            MenuSprites.extrasOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.extrasOption6Normal, MenuSprites.extrasOption6Normal,
-            MenuSprites.extrasOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.extrasOption7Normal, MenuSprites.extrasOption7Normal,
-            MenuSprites.extrasOption7Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubTrailersAct, MenuSprites.cspSfPubTrailersAct,
+            MenuSprites.cspSfPubTrailersSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubTvSpotsAct, MenuSprites.cspSfPubTvSpotsAct,
+            MenuSprites.cspSfPubTvSpotsSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfPubPsaAct, MenuSprites.cspSfPubPsaAct,
+            MenuSprites.cspSfPubPsaSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfPubMusicAct, MenuSprites.cspSfPubMusicAct,
+            MenuSprites.cspSfPubMusicSel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfPubInternetAct, MenuSprites.cspSfPubInternetAct,
+            MenuSprites.cspSfPubInternetSel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfPubProGalAct, MenuSprites.cspSfPubProGalAct,
+            MenuSprites.cspSfPubProGalSel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfPubEdIntAct, MenuSprites.cspSfPubEdIntAct,
+            MenuSprites.cspSfPubEdIntSel };
       // The badge has one sprite in all slots, so it never changes look. It is still items[7], so
       // it counts as a selectable index.
-      Sprite[] texture8 = { MenuSprites.extrasBadge, MenuSprites.extrasBadge, MenuSprites.extrasBadge };
+      SpriteRegion[] texture8 = { MenuSprites.sfPromotionalGalEe, MenuSprites.sfPromotionalGalEe, MenuSprites.sfPromotionalGalEe };
 
       // Item objects
-      ImageItem selection = new ImageItem(menuBounds, selectionSprites, 1101, 346, styleFive);
-      ImageItem hover = new ImageItem(menuBounds, hoverSprites, 1550, 427, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(menuBounds, selectionSprites, 1101, 346, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(menuBounds, hoverSprites, 1550, 427, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(menuBounds, texture1, 1290, 380, styleFive),
-            new ImageItem(menuBounds, texture2, 1203, 380, styleFive),
-            new ImageItem(menuBounds, texture3, 1278, 380, styleFive),
-            new ImageItem(menuBounds, texture4, 1245, 380, styleFive),
+      CountedSceneItem[] items = { new CountedSceneItem(menuBounds, texture1, 1290, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture2, 1203, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture3, 1278, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture4, 1245, 380, styleFive),
 
-            new ImageItem(menuBounds, texture5, 1206, 380, styleFive),
-            new ImageItem(menuBounds, texture6, 1220, 379, styleFive),
-            new ImageItem(menuBounds, texture7, 1239, 370, styleFive),
-            new ImageItem(menuBounds, texture8, nextX, itemY, styleFive),
+            new CountedSceneItem(menuBounds, texture5, 1206, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture6, 1220, 379, styleFive),
+            new CountedSceneItem(menuBounds, texture7, 1239, 370, styleFive),
+            new CountedSceneItem(menuBounds, texture8, nextX, itemY, styleFive),
       };
 
       // Labels
-      Label[] labels = { new Label(menuBounds, MenuSprites.sidePanelBackground, backX, backY, styleTwo) };
+      ImageOverlay[] labels = { new ImageOverlay(menuBounds, MenuSprites.sfBkgrd01, backX, backY, styleTwo) };
 
       // Motions
-      Motion enterMotion = new Motion(app, menuBounds, 1920, itemY, backX, itemY, 10);
+      PositionTween enterMotion = new PositionTween(app, menuBounds, 1920, itemY, backX, itemY, 10);
       // The exit target -535 is the panel width, not the 745 box width, so the badge can still be
       // on screen when the slide ends.
-      Motion exitMotion = new Motion(app, menuBounds, backX, itemY, -535, itemY, 7);
+      PositionTween exitMotion = new PositionTween(app, menuBounds, backX, itemY, -535, itemY, 7);
 
       // Screen
       ScreenExtras screen = new ScreenExtras(app, menuBounds, items, labels, selection, hover);
@@ -1003,42 +1003,42 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenBonus getBonusMenu() {
       // Bounds
-      Bounds menuBounds = new Bounds(app, 1068, 332, 535, 127, 0);
+      ContainerWidget menuBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.bonusOption1Normal, MenuSprites.bonusOption1Normal,
-            MenuSprites.bonusOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.bonusOption2Normal, MenuSprites.bonusOption2Normal,
-            MenuSprites.bonusOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.bonusOption3Normal, MenuSprites.bonusOption3Normal,
-            MenuSprites.bonusOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.bonusOption4Normal, MenuSprites.bonusOption4Normal,
-            MenuSprites.bonusOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.bonusOption5Normal, MenuSprites.bonusOption5Normal,
-            MenuSprites.bonusOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.bonusOption6Normal, MenuSprites.bonusOption6Normal,
-            MenuSprites.bonusOption6Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfArtStoryNor, MenuSprites.cspSfArtStoryNor,
+            MenuSprites.cspSfArtStorySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfArtVisNor, MenuSprites.cspSfArtVisNor,
+            MenuSprites.cspSfArtVisSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfArtPapeNor, MenuSprites.cspSfArtPapeNor,
+            MenuSprites.cspSfArtPapeSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfArtCostNor, MenuSprites.cspSfArtCostNor,
+            MenuSprites.cspSfArtCostSel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfArtPreProdNor, MenuSprites.cspSfArtPreProdNor,
+            MenuSprites.cspSfArtPreProdSel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfArtBrainNor, MenuSprites.cspSfArtBrainNor,
+            MenuSprites.cspSfArtBrainSel };
 
       // Item objects
-      ImageItem selection = new ImageItem(menuBounds, selectionSprites, 1101, 346, styleFive);
-      ImageItem hover = new ImageItem(menuBounds, hoverSprites, 1550, 427, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(menuBounds, selectionSprites, 1101, 346, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(menuBounds, hoverSprites, 1550, 427, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(menuBounds, texture1, 1262, 380, styleFive),
-            new ImageItem(menuBounds, texture2, 1137, 380, styleFive),
-            new ImageItem(menuBounds, texture3, 1211, 380, styleFive),
-            new ImageItem(menuBounds, texture4, 1218, 380, styleFive),
+      CountedSceneItem[] items = { new CountedSceneItem(menuBounds, texture1, 1262, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture2, 1137, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture3, 1211, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture4, 1218, 380, styleFive),
 
-            new ImageItem(menuBounds, texture5, 1190, 380, styleFive),
-            new ImageItem(menuBounds, texture6, 1253, 380, styleFive)
+            new CountedSceneItem(menuBounds, texture5, 1190, 380, styleFive),
+            new CountedSceneItem(menuBounds, texture6, 1253, 380, styleFive)
       };
 
       // Labels
-      Label[] labels = { new Label(menuBounds, MenuSprites.sidePanelBackground, 1068, 332, styleTwo) };
+      ImageOverlay[] labels = { new ImageOverlay(menuBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motions
-      Motion enterMotion = new Motion(app, menuBounds, 1920, 332, 1068, 332, 10);
-      Motion exitMotion = new Motion(app, menuBounds, 1068, 332, -535, 332, 7);
+      PositionTween enterMotion = new PositionTween(app, menuBounds, 1920, 332, 1068, 332, 10);
+      PositionTween exitMotion = new PositionTween(app, menuBounds, 1068, 332, -535, 332, 7);
 
       // Return screen
       ScreenBonus screen = new ScreenBonus(app, menuBounds, items, labels, selection, hover);
@@ -1050,41 +1050,41 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getExtrasSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list2Item1Normal, MenuSprites.list2Item1Normal, MenuSprites.list2Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list2Item2Normal, MenuSprites.list2Item2Normal, MenuSprites.list2Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list2Item3Normal, MenuSprites.list2Item3Normal, MenuSprites.list2Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsProdAltMainTitlesNor, MenuSprites.cspSfBtsProdAltMainTitlesNor, MenuSprites.cspSfBtsProdAltMainTitlesSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAirportNor, MenuSprites.cspSfBtsProdAirportNor, MenuSprites.cspSfBtsProdAirportSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdJacksCondoNor, MenuSprites.cspSfBtsProdJacksCondoNor, MenuSprites.cspSfBtsProdJacksCondoSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
-      Sprite[] texture5 = { MenuSprites.list2Item4Normal, MenuSprites.list2Item4Normal, MenuSprites.list2Item4Highlight };
-      Sprite[] texture6 = { MenuSprites.list2Item5Normal, MenuSprites.list2Item5Normal, MenuSprites.list2Item5Highlight };
-      Sprite[] texture7 = { MenuSprites.list2Item6Normal, MenuSprites.list2Item6Normal, MenuSprites.list2Item6Highlight };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdPaperStreetNor, MenuSprites.cspSfBtsProdPaperStreetNor, MenuSprites.cspSfBtsProdPaperStreetSel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsProdProjectBoothNor, MenuSprites.cspSfBtsProdProjectBoothNor, MenuSprites.cspSfBtsProdProjectBoothSel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsProdCorpArtBallNor, MenuSprites.cspSfBtsProdCorpArtBallNor, MenuSprites.cspSfBtsProdCorpArtBallSel };
       // As on the other list pages, the last footer button repeats its Normal sprite in all slots.
-      Sprite[] texture8 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Normal };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuNor };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 547, 646, font),
-            new ImageItem(screenBounds, texture2, 675, 691, font),
-            new ImageItem(screenBounds, texture3, 652, 736, font),
-            new ImageItem(screenBounds, texture4, 788, 866, font),
-            new ImageItem(screenBounds, texture5, 1041, 648, font),
-            new ImageItem(screenBounds, texture6, 1034, 690, font),
-            new ImageItem(screenBounds, texture7, 1010, 736, font),
-            new ImageItem(screenBounds, texture8, 927, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 547, 646, font),
+            new CountedSceneItem(screenBounds, texture2, 675, 691, font),
+            new CountedSceneItem(screenBounds, texture3, 652, 736, font),
+            new CountedSceneItem(screenBounds, texture4, 788, 866, font),
+            new CountedSceneItem(screenBounds, texture5, 1041, 648, font),
+            new CountedSceneItem(screenBounds, texture6, 1034, 690, font),
+            new CountedSceneItem(screenBounds, texture7, 1010, 736, font),
+            new CountedSceneItem(screenBounds, texture8, 927, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list2Heading, 600, 373, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdText, 600, 373, labelSizeLarge)
       };
 
       // Return menu state
@@ -1093,44 +1093,44 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getFeaturesSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list3Item1Normal, MenuSprites.list3Item1Normal, MenuSprites.list3Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list3Item2Normal, MenuSprites.list3Item2Normal, MenuSprites.list3Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list3Item3Normal, MenuSprites.list3Item3Normal, MenuSprites.list3Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list3Item4Normal, MenuSprites.list3Item4Normal, MenuSprites.list3Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list3Item5Normal, MenuSprites.list3Item5Normal, MenuSprites.list3Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMainTitlesNor, MenuSprites.cspSfBtsVisMainTitlesNor, MenuSprites.cspSfBtsVisMainTitlesSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsVisFurniNor, MenuSprites.cspSfBtsVisFurniNor, MenuSprites.cspSfBtsVisFurniSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsVisJacksCondo, MenuSprites.cspSfBtsVisJacksCondo, MenuSprites.cspSfBtsVisJacksCondoSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsVisPhotoNor, MenuSprites.cspSfBtsVisPhotoNor, MenuSprites.cspSfBtsVisPhotoSel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsVisHighRiseNor, MenuSprites.cspSfBtsVisHighRiseNor, MenuSprites.cspSfBtsVisHighRiseSel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
-      Sprite[] texture7 = { MenuSprites.list3Item6Normal, MenuSprites.list3Item6Normal, MenuSprites.list3Item6Highlight };
-      Sprite[] texture8 = { MenuSprites.list3Item7Normal, MenuSprites.list3Item7Normal, MenuSprites.list3Item7Highlight };
-      Sprite[] texture9 = { MenuSprites.list3Item8Normal, MenuSprites.list3Item8Normal, MenuSprites.list3Item8Highlight };
-      Sprite[] texture10 = { MenuSprites.list3Item9Normal, MenuSprites.list3Item9Normal, MenuSprites.list3Item9Highlight };
-      Sprite[] texture11 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Normal };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsVisMidAirNor, MenuSprites.cspSfBtsVisMidAirNor, MenuSprites.cspSfBtsVisMidAirSel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsVisSexSequenceNor, MenuSprites.cspSfBtsVisSexSequenceNor, MenuSprites.cspSfBtsVisSexSequenceSel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsVisCarCrashNor, MenuSprites.cspSfBtsVisCarCrashNor, MenuSprites.cspSfBtsVisCarCrashSel };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfBtsVisGunShotNor, MenuSprites.cspSfBtsVisGunShotNor, MenuSprites.cspSfBtsVisGunShotSel };
+      SpriteRegion[] texture11 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuNor };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 556, 373, font),
-            new ImageItem(screenBounds, texture2, 656, 416, font),
-            new ImageItem(screenBounds, texture3, 541, 462, font),
-            new ImageItem(screenBounds, texture4, 658, 507, font),
-            new ImageItem(screenBounds, texture5, 806, 558, font),
-            new ImageItem(screenBounds, texture6, 791, 684, font),
-            new ImageItem(screenBounds, texture7, 1059, 373, font),
-            new ImageItem(screenBounds, texture8, 1053, 418, font),
-            new ImageItem(screenBounds, texture9, 1055, 464, font),
-            new ImageItem(screenBounds, texture10, 1127, 509, font),
-            new ImageItem(screenBounds, texture11, 928, 684, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 556, 373, font),
+            new CountedSceneItem(screenBounds, texture2, 656, 416, font),
+            new CountedSceneItem(screenBounds, texture3, 541, 462, font),
+            new CountedSceneItem(screenBounds, texture4, 658, 507, font),
+            new CountedSceneItem(screenBounds, texture5, 806, 558, font),
+            new CountedSceneItem(screenBounds, texture6, 791, 684, font),
+            new CountedSceneItem(screenBounds, texture7, 1059, 373, font),
+            new CountedSceneItem(screenBounds, texture8, 1053, 418, font),
+            new CountedSceneItem(screenBounds, texture9, 1055, 464, font),
+            new CountedSceneItem(screenBounds, texture10, 1127, 509, font),
+            new CountedSceneItem(screenBounds, texture11, 928, 684, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
       };
 
       // Return menu state
@@ -1139,46 +1139,46 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getLettersSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list4Item1Normal, MenuSprites.list4Item1Normal, MenuSprites.list4Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list4Item2Normal, MenuSprites.list4Item2Normal, MenuSprites.list4Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list4Item3Normal, MenuSprites.list4Item3Normal, MenuSprites.list4Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list4Item4Normal, MenuSprites.list4Item4Normal, MenuSprites.list4Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list4Item5Normal, MenuSprites.list4Item5Normal, MenuSprites.list4Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.list4Item6Normal, MenuSprites.list4Item6Normal, MenuSprites.list4Item6Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton5Normal, MenuSprites.footerButton5Normal,
-            MenuSprites.footerButton5Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture9 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture10 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsProdAlt01Nor, MenuSprites.cspSfBtsProdAlt01Nor, MenuSprites.cspSfBtsProdAlt01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAlt02Nor, MenuSprites.cspSfBtsProdAlt02Nor, MenuSprites.cspSfBtsProdAlt02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAlt03Nor, MenuSprites.cspSfBtsProdAlt03Nor, MenuSprites.cspSfBtsProdAlt03Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAlt04Nor, MenuSprites.cspSfBtsProdAlt04Nor, MenuSprites.cspSfBtsProdAlt04Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAlt05Nor, MenuSprites.cspSfBtsProdAlt05Nor, MenuSprites.cspSfBtsProdAlt05Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsProdAlt06Nor, MenuSprites.cspSfBtsProdAlt06Nor, MenuSprites.cspSfBtsProdAlt06Sel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsProdAltBrainNor, MenuSprites.cspSfBtsProdAltBrainNor,
+            MenuSprites.cspSfBtsProdAltBrainSel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 832, 455, font),
-            new ImageItem(screenBounds, texture2, 714, 505, font),
-            new ImageItem(screenBounds, texture3, 610, 555, font),
-            new ImageItem(screenBounds, texture4, 597, 605, font),
-            new ImageItem(screenBounds, texture5, 742, 655, font),
-            new ImageItem(screenBounds, texture6, 667, 705, font),
-            new ImageItem(screenBounds, texture7, 577, 867, font),
-            new ImageItem(screenBounds, texture8, 876, 867, font),
-            new ImageItem(screenBounds, texture9, 1003, 866, font),
-            new ImageItem(screenBounds, texture10, 1140, 866, font)
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 832, 455, font),
+            new CountedSceneItem(screenBounds, texture2, 714, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 610, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 597, 605, font),
+            new CountedSceneItem(screenBounds, texture5, 742, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 667, 705, font),
+            new CountedSceneItem(screenBounds, texture7, 577, 867, font),
+            new CountedSceneItem(screenBounds, texture8, 876, 867, font),
+            new CountedSceneItem(screenBounds, texture9, 1003, 866, font),
+            new CountedSceneItem(screenBounds, texture10, 1140, 866, font)
       };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list4Heading, 733, 371, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdAltHeader, 733, 371, labelSizeLarge),
       };
 
       // Return menu state
@@ -1187,45 +1187,45 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getAlphabetSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list5Item1Normal, MenuSprites.list5Item1Normal, MenuSprites.list5Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list5Item2Normal, MenuSprites.list5Item2Normal, MenuSprites.list5Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list5Item3Normal, MenuSprites.list5Item3Normal, MenuSprites.list5Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list5Item4Normal, MenuSprites.list5Item4Normal, MenuSprites.list5Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list5Item5Normal, MenuSprites.list5Item5Normal, MenuSprites.list5Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.list5Item6Normal, MenuSprites.list5Item6Normal, MenuSprites.list5Item6Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture9 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture10 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsProdAir05Nor, MenuSprites.cspSfBtsProdAir05Nor, MenuSprites.cspSfBtsProdAir05Sel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 842, 456, font),
-            new ImageItem(screenBounds, texture2, 711, 505, font),
-            new ImageItem(screenBounds, texture3, 764, 555, font),
-            new ImageItem(screenBounds, texture4, 719, 606, font),
-            new ImageItem(screenBounds, texture5, 772, 655, font),
-            new ImageItem(screenBounds, texture6, 570, 705, font),
-            new ImageItem(screenBounds, texture7, 612, 867, font),
-            new ImageItem(screenBounds, texture8, 842, 867, font),
-            new ImageItem(screenBounds, texture9, 968, 866, font),
-            new ImageItem(screenBounds, texture10, 1106, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 842, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 711, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 764, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 719, 606, font),
+            new CountedSceneItem(screenBounds, texture5, 772, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 570, 705, font),
+            new CountedSceneItem(screenBounds, texture7, 612, 867, font),
+            new CountedSceneItem(screenBounds, texture8, 842, 867, font),
+            new CountedSceneItem(screenBounds, texture9, 968, 866, font),
+            new CountedSceneItem(screenBounds, texture10, 1106, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list5Heading, 874, 374, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdAirHeader, 874, 374, labelSizeLarge),
       };
 
       // Return menu state
@@ -1237,45 +1237,45 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenList getFooterSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list5Item1Normal, MenuSprites.list5Item1Normal, MenuSprites.list5Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list5Item2Normal, MenuSprites.list5Item2Normal, MenuSprites.list5Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list5Item3Normal, MenuSprites.list5Item3Normal, MenuSprites.list5Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list5Item4Normal, MenuSprites.list5Item4Normal, MenuSprites.list5Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list5Item5Normal, MenuSprites.list5Item5Normal, MenuSprites.list5Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.list5Item6Normal, MenuSprites.list5Item6Normal, MenuSprites.list5Item6Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture9 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture10 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsProdAir05Nor, MenuSprites.cspSfBtsProdAir05Nor, MenuSprites.cspSfBtsProdAir05Sel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 842, 456, font),
-            new ImageItem(screenBounds, texture2, 711, 505, font),
-            new ImageItem(screenBounds, texture3, 764, 555, font),
-            new ImageItem(screenBounds, texture4, 719, 606, font),
-            new ImageItem(screenBounds, texture5, 772, 655, font),
-            new ImageItem(screenBounds, texture6, 570, 705, font),
-            new ImageItem(screenBounds, texture7, 612, 867, font),
-            new ImageItem(screenBounds, texture8, 842, 867, font),
-            new ImageItem(screenBounds, texture9, 968, 866, font),
-            new ImageItem(screenBounds, texture10, 1106, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 842, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 711, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 764, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 719, 606, font),
+            new CountedSceneItem(screenBounds, texture5, 772, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 570, 705, font),
+            new CountedSceneItem(screenBounds, texture7, 612, 867, font),
+            new CountedSceneItem(screenBounds, texture8, 842, 867, font),
+            new CountedSceneItem(screenBounds, texture9, 968, 866, font),
+            new CountedSceneItem(screenBounds, texture10, 1106, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list6Heading, 840, 372, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdJackHeader, 840, 372, labelSizeLarge),
       };
 
       // Return menu state
@@ -1288,40 +1288,40 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenList getTabsSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list5Item1Normal, MenuSprites.list5Item1Normal, MenuSprites.list5Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list5Item2Normal, MenuSprites.list5Item2Normal, MenuSprites.list5Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list5Item3Normal, MenuSprites.list5Item3Normal, MenuSprites.list5Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list5Item4Normal, MenuSprites.list5Item4Normal, MenuSprites.list5Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list5Item5Normal, MenuSprites.list5Item5Normal, MenuSprites.list5Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 842, 456, font),
-            new ImageItem(screenBounds, texture2, 711, 505, font),
-            new ImageItem(screenBounds, texture3, 764, 555, font),
-            new ImageItem(screenBounds, texture4, 719, 606, font),
-            new ImageItem(screenBounds, texture5, 772, 655, font),
-            new ImageItem(screenBounds, texture6, 727, 867, font),
-            new ImageItem(screenBounds, texture7, 854, 866, font),
-            new ImageItem(screenBounds, texture8, 991, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 842, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 711, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 764, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 719, 606, font),
+            new CountedSceneItem(screenBounds, texture5, 772, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 727, 867, font),
+            new CountedSceneItem(screenBounds, texture7, 854, 866, font),
+            new CountedSceneItem(screenBounds, texture8, 991, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list7Heading, 801, 374, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdPaperHeader, 801, 374, labelSizeLarge)
       };
 
       // Return menu state
@@ -1330,43 +1330,43 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getPageGridSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list5Item1Normal, MenuSprites.list5Item1Normal, MenuSprites.list5Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list5Item2Normal, MenuSprites.list5Item2Normal, MenuSprites.list5Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list5Item3Normal, MenuSprites.list5Item3Normal, MenuSprites.list5Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list5Item4Normal, MenuSprites.list5Item4Normal, MenuSprites.list5Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list5Item5Normal, MenuSprites.list5Item5Normal, MenuSprites.list5Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture9 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 842, 456, font),
-            new ImageItem(screenBounds, texture2, 711, 505, font),
-            new ImageItem(screenBounds, texture3, 764, 555, font),
-            new ImageItem(screenBounds, texture4, 719, 606, font),
-            new ImageItem(screenBounds, texture5, 772, 655, font),
-            new ImageItem(screenBounds, texture6, 612, 867, font),
-            new ImageItem(screenBounds, texture7, 842, 867, font),
-            new ImageItem(screenBounds, texture8, 968, 866, font),
-            new ImageItem(screenBounds, texture9, 1106, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 842, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 711, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 764, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 719, 606, font),
+            new CountedSceneItem(screenBounds, texture5, 772, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 612, 867, font),
+            new CountedSceneItem(screenBounds, texture7, 842, 867, font),
+            new CountedSceneItem(screenBounds, texture8, 968, 866, font),
+            new CountedSceneItem(screenBounds, texture9, 1106, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list8Heading, 793, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdProjHeader, 793, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1375,43 +1375,43 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getGridSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list5Item1Normal, MenuSprites.list5Item1Normal, MenuSprites.list5Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list5Item2Normal, MenuSprites.list5Item2Normal, MenuSprites.list5Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.list5Item3Normal, MenuSprites.list5Item3Normal, MenuSprites.list5Item3Highlight };
-      Sprite[] texture4 = { MenuSprites.list5Item4Normal, MenuSprites.list5Item4Normal, MenuSprites.list5Item4Highlight };
-      Sprite[] texture5 = { MenuSprites.list5Item5Normal, MenuSprites.list5Item5Normal, MenuSprites.list5Item5Highlight };
-      Sprite[] texture6 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture7 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture8 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture9 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothNor, MenuSprites.cspSfBtsPlayBothSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Nor, MenuSprites.cspSfBtsProdAir01Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Nor, MenuSprites.cspSfBtsProdAir02Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Nor, MenuSprites.cspSfBtsProdAir03Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Nor, MenuSprites.cspSfBtsProdAir04Sel };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 842, 456, font),
-            new ImageItem(screenBounds, texture2, 711, 505, font),
-            new ImageItem(screenBounds, texture3, 764, 555, font),
-            new ImageItem(screenBounds, texture4, 719, 606, font),
-            new ImageItem(screenBounds, texture5, 772, 655, font),
-            new ImageItem(screenBounds, texture6, 612, 867, font),
-            new ImageItem(screenBounds, texture7, 842, 867, font),
-            new ImageItem(screenBounds, texture8, 968, 866, font),
-            new ImageItem(screenBounds, texture9, 1106, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 842, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 711, 505, font),
+            new CountedSceneItem(screenBounds, texture3, 764, 555, font),
+            new CountedSceneItem(screenBounds, texture4, 719, 606, font),
+            new CountedSceneItem(screenBounds, texture5, 772, 655, font),
+            new CountedSceneItem(screenBounds, texture6, 612, 867, font),
+            new CountedSceneItem(screenBounds, texture7, 842, 867, font),
+            new CountedSceneItem(screenBounds, texture8, 968, 866, font),
+            new CountedSceneItem(screenBounds, texture9, 1106, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingA, 858, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProduction, 858, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list9Heading, 765, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsProdCorpHeader, 765, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1420,36 +1420,36 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getPhotoSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list10Item1Normal, MenuSprites.list10Item1Normal,
-            MenuSprites.list10Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list10Item2Normal, MenuSprites.list10Item2Normal,
-            MenuSprites.list10Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton5Normal, MenuSprites.footerButton5Normal,
-            MenuSprites.footerButton5Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture5 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMain01Nor, MenuSprites.cspSfBtsVisMain01Nor,
+            MenuSprites.cspSfBtsVisMain01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsVisMain02Nor, MenuSprites.cspSfBtsVisMain02Nor,
+            MenuSprites.cspSfBtsVisMain02El };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsProdAltBrainNor, MenuSprites.cspSfBtsProdAltBrainNor,
+            MenuSprites.cspSfBtsProdAltBrainSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 718, 456, font),
-            new ImageItem(screenBounds, texture2, 715, 506, font),
-            new ImageItem(screenBounds, texture3, 640, 867, font),
-            new ImageItem(screenBounds, texture4, 941, 866, font),
-            new ImageItem(screenBounds, texture5, 1079, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 718, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 715, 506, font),
+            new CountedSceneItem(screenBounds, texture3, 640, 867, font),
+            new CountedSceneItem(screenBounds, texture4, 941, 866, font),
+            new CountedSceneItem(screenBounds, texture5, 1079, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list10Heading, 729, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisMainHeader, 729, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1458,33 +1458,33 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getPhotoSubAlt() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list10Item1Normal, MenuSprites.list10Item1Normal,
-            MenuSprites.list10Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMain01Nor, MenuSprites.cspSfBtsVisMain01Nor,
+            MenuSprites.cspSfBtsVisMain01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 718, 456, font),
-            new ImageItem(screenBounds, texture2, 675, 867, font),
-            new ImageItem(screenBounds, texture3, 906, 866, font),
-            new ImageItem(screenBounds, texture4, 1043, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 718, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 675, 867, font),
+            new CountedSceneItem(screenBounds, texture3, 906, 866, font),
+            new CountedSceneItem(screenBounds, texture4, 1043, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list11Heading, 844, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisFurniHeader, 844, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1493,33 +1493,33 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getHighSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list12Item1Normal, MenuSprites.list12Item1Normal,
-            MenuSprites.list12Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisIce01Nor, MenuSprites.cspSfBtsVisIce01Nor,
+            MenuSprites.cspSfBtsVisIce01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 543, 456, font),
-            new ImageItem(screenBounds, texture2, 675, 867, font),
-            new ImageItem(screenBounds, texture3, 906, 866, font),
-            new ImageItem(screenBounds, texture4, 1043, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 543, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 675, 867, font),
+            new CountedSceneItem(screenBounds, texture3, 906, 866, font),
+            new CountedSceneItem(screenBounds, texture4, 1043, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list12Heading, 716, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisIceHeader, 716, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1528,33 +1528,33 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getIceSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list10Item1Normal, MenuSprites.list10Item1Normal,
-            MenuSprites.list10Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMain01Nor, MenuSprites.cspSfBtsVisMain01Nor,
+            MenuSprites.cspSfBtsVisMain01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 718, 456, font),
-            new ImageItem(screenBounds, texture2, 675, 867, font),
-            new ImageItem(screenBounds, texture3, 906, 866, font),
-            new ImageItem(screenBounds, texture4, 1043, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 718, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 675, 867, font),
+            new CountedSceneItem(screenBounds, texture3, 906, 866, font),
+            new CountedSceneItem(screenBounds, texture4, 1043, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list13Heading, 855, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisPhotoHeader, 855, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1563,33 +1563,33 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getSexSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list14Item1Normal, MenuSprites.list14Item1Normal,
-            MenuSprites.list14Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list14Item2Normal, MenuSprites.list14Item2Normal,
-            MenuSprites.list14Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMid01Nor, MenuSprites.cspSfBtsVisMid01Nor,
+            MenuSprites.cspSfBtsVisMid01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsVisMid02Nor, MenuSprites.cspSfBtsVisMid02Nor,
+            MenuSprites.cspSfBtsVisMid02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 510, 456, font),
-            new ImageItem(screenBounds, texture2, 503, 506, font),
-            new ImageItem(screenBounds, texture3, 790, 866, font),
-            new ImageItem(screenBounds, texture4, 927, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 510, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 503, 506, font),
+            new CountedSceneItem(screenBounds, texture3, 790, 866, font),
+            new CountedSceneItem(screenBounds, texture4, 927, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list14Heading, 822, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisMidHeader, 822, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1598,33 +1598,33 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getSexSubAlt() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list10Item1Normal, MenuSprites.list10Item1Normal,
-            MenuSprites.list10Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisMain01Nor, MenuSprites.cspSfBtsVisMain01Nor,
+            MenuSprites.cspSfBtsVisMain01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 718, 456, font),
-            new ImageItem(screenBounds, texture2, 675, 867, font),
-            new ImageItem(screenBounds, texture3, 906, 866, font),
-            new ImageItem(screenBounds, texture4, 1043, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 718, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 675, 867, font),
+            new CountedSceneItem(screenBounds, texture3, 906, 866, font),
+            new CountedSceneItem(screenBounds, texture4, 1043, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list15Heading, 814, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisSexHeader, 814, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1633,36 +1633,36 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getCarSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list16Item1Normal, MenuSprites.list16Item1Normal,
-            MenuSprites.list16Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.list16Item2Normal, MenuSprites.list16Item2Normal,
-            MenuSprites.list16Item2Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton4Normal, MenuSprites.footerButton4Normal,
-            MenuSprites.footerButton4Highlight };
-      Sprite[] texture4 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture5 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisCar01Nor, MenuSprites.cspSfBtsVisCar01Nor,
+            MenuSprites.cspSfBtsVisCar01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsVisCar02Nor, MenuSprites.cspSfBtsVisCar02Nor,
+            MenuSprites.cspSfBtsVisCar02El };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsAirStoryNor, MenuSprites.cspSfBtsAirStoryNor,
+            MenuSprites.cspSfBtsAirStorySel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 772, 455, font),
-            new ImageItem(screenBounds, texture2, 722, 506, font),
-            new ImageItem(screenBounds, texture3, 675, 867, font),
-            new ImageItem(screenBounds, texture4, 906, 866, font),
-            new ImageItem(screenBounds, texture5, 1043, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 772, 455, font),
+            new CountedSceneItem(screenBounds, texture2, 722, 506, font),
+            new CountedSceneItem(screenBounds, texture3, 675, 867, font),
+            new CountedSceneItem(screenBounds, texture4, 906, 866, font),
+            new CountedSceneItem(screenBounds, texture5, 1043, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list16Heading, 817, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisCarHeader, 817, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1671,30 +1671,30 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getGunSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list17Item1Normal, MenuSprites.list17Item1Normal,
-            MenuSprites.list17Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisGuns01Nor, MenuSprites.cspSfBtsVisGuns01Nor,
+            MenuSprites.cspSfBtsVisGuns01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 572, 456, font),
-            new ImageItem(screenBounds, texture2, 790, 866, font),
-            new ImageItem(screenBounds, texture3, 927, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 572, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 790, 866, font),
+            new CountedSceneItem(screenBounds, texture3, 927, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list17Heading, 902, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisGunsHeader, 902, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1703,30 +1703,30 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getHighSubAlt() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.list18Item1Normal, MenuSprites.list18Item1Normal,
-            MenuSprites.list18Item1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton2Normal, MenuSprites.footerButton2Normal,
-            MenuSprites.footerButton2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsVisHigh01Nor, MenuSprites.cspSfBtsVisHigh01Nor,
+            MenuSprites.cspSfBtsVisHigh01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsDiscMenuNor, MenuSprites.cspSfBtsDiscMenuNor,
+            MenuSprites.cspSfBtsDiscMenuSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 614, 456, font),
-            new ImageItem(screenBounds, texture2, 790, 866, font),
-            new ImageItem(screenBounds, texture3, 927, 866, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 614, 456, font),
+            new CountedSceneItem(screenBounds, texture2, 790, 866, font),
+            new CountedSceneItem(screenBounds, texture3, 927, 866, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageTitle, 684, 204, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.pageSubheadingB, 817, 298, labelSizeLarge),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsHeader, 684, 204, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisualEffects, 817, 298, labelSizeLarge),
 
-            new Label(screenBounds, MenuSprites.list18Heading, 777, 372, labelSizeLarge)
+            new ImageOverlay(screenBounds, MenuSprites.cspSfBtsVisHighHeader, 777, 372, labelSizeLarge)
       };
 
       // Return menu state
@@ -1735,26 +1735,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading1, 839, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption1, 597, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelChloeRubertHeader, 839, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelChloeRubertText, 597, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -1763,26 +1763,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubMarla() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading2, 713, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption2, 575, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelMarlaHeader, 713, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelMarlaText, 575, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -1791,26 +1791,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubCopier() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading3, 826, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption3, 564, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelCopierHeader, 826, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelCopierText, 564, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -1819,27 +1819,27 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubBlank() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.discItem1Normal, MenuSprites.discItem1Normal, MenuSprites.discItem1Highlight };
-      Sprite[] texture2 = { MenuSprites.discItem2Normal, MenuSprites.discItem2Normal, MenuSprites.discItem2Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfDelPlayAngle1Nor, MenuSprites.cspSfDelPlayAngle1Nor, MenuSprites.cspSfDelPlayAngle1Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfDelPlayAngle2Nor, MenuSprites.cspSfDelPlayAngle2Nor, MenuSprites.cspSfDelPlayAngle2Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 279, 751, font),
-            new ImageItem(screenBounds, texture2, 798, 751, font),
-            new ImageItem(screenBounds, texture3, 1574, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 279, 751, font),
+            new CountedSceneItem(screenBounds, texture2, 798, 751, font),
+            new CountedSceneItem(screenBounds, texture3, 1574, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading4, 614, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption4, 560, 514, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelQuitsHeader, 614, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelQuitsText, 560, 514, labelSizeLarge)
       };
 
       // Return menu state
@@ -1848,27 +1848,27 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubAngel() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.discItem1Normal, MenuSprites.discItem1Normal, MenuSprites.discItem1Highlight };
-      Sprite[] texture2 = { MenuSprites.discItem3Normal, MenuSprites.discItem3Normal, MenuSprites.discItem3Highlight };
-      Sprite[] texture3 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfDelPlayAngle1Nor, MenuSprites.cspSfDelPlayAngle1Nor, MenuSprites.cspSfDelPlayAngle1Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfDelPlayAngle22Nor, MenuSprites.cspSfDelPlayAngle22Nor, MenuSprites.cspSfDelPlayAngle22Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 224, 751, font),
-            new ImageItem(screenBounds, texture2, 819, 751, font),
-            new ImageItem(screenBounds, texture3, 1480, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 224, 751, font),
+            new CountedSceneItem(screenBounds, texture2, 819, 751, font),
+            new CountedSceneItem(screenBounds, texture3, 1480, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading5, 796, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption5, 448, 512, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelAngelHeader, 796, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelAngelText, 448, 512, labelSizeLarge)
       };
 
       // Return menu state
@@ -1877,26 +1877,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubWalter() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading6, 910, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption6, 602, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelWalterHeader, 910, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelWalterText, 602, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -1905,26 +1905,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getDiscSubTyler() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.discPageTitle, 485, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discHeading7, 798, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.discCaption7, 579, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelHeader, 485, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelTylerHeader, 798, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelTylerText, 579, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -1939,15 +1939,15 @@ public class DvdMenuScreens extends GameServices {
    public ScreenAngle getTrailerSelect() {
       // Bounds
       int startY = 472;
-      Bounds screenBounds = new Bounds(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.angleOption1Normal, MenuSprites.angleOption1Normal,
-            MenuSprites.angleOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.angleOption2Normal, MenuSprites.angleOption2Normal,
-            MenuSprites.angleOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.angleOption3Normal, MenuSprites.angleOption3Normal,
-            MenuSprites.angleOption3Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubTrail01Act, MenuSprites.cspSfPubTrail01Act,
+            MenuSprites.cspSfPubTrail01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubTrail02Act, MenuSprites.cspSfPubTrail02Act,
+            MenuSprites.cspSfPubTrail02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfPubTrail03Act, MenuSprites.cspSfPubTrail03Act,
+            MenuSprites.cspSfPubTrail03Sel };
 
       // Constants
       int selectionX = 1101;
@@ -1960,21 +1960,21 @@ public class DvdMenuScreens extends GameServices {
       int avoidY = 522;
 
       // Items
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
       // Item rows step up by 1 px each (522, 521, 520).
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, avoidX, avoidY, styleFive),
-            new ImageItem(screenBounds, texture2, avoidAltX, avoidY - 1, styleFive),
-            new ImageItem(screenBounds, texture3, avoidX2, avoidY - 2, styleFive) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, avoidX, avoidY, styleFive),
+            new CountedSceneItem(screenBounds, texture2, avoidAltX, avoidY - 1, styleFive),
+            new CountedSceneItem(screenBounds, texture3, avoidX2, avoidY - 2, styleFive) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, startY, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, startY, styleTwo)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, -535, startY, 1068, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
       ScreenAngle screen = new ScreenAngle(app, screenBounds, items, labels, selection, hover);
@@ -1991,47 +1991,47 @@ public class DvdMenuScreens extends GameServices {
    public ScreenSpecial getIntroMenu() {
       // Bounds
       int startY = 472;
-      Bounds screenBounds = new Bounds(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.specialOption1Normal, MenuSprites.specialOption1Normal,
-            MenuSprites.specialOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.specialOption2Normal, MenuSprites.specialOption2Normal,
-            MenuSprites.specialOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.specialOption3Normal, MenuSprites.specialOption3Normal,
-            MenuSprites.specialOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.specialOption4Normal, MenuSprites.specialOption4Normal,
-            MenuSprites.specialOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.specialOption5Normal, MenuSprites.specialOption5Normal,
-            MenuSprites.specialOption5Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubTvSpotUsa01Act, MenuSprites.cspSfPubTvSpotUsa01Act,
+            MenuSprites.cspSfPubTvSpotUsa01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubTvSpotUsa02Act, MenuSprites.cspSfPubTvSpotUsa02Act,
+            MenuSprites.cspSfPubTvSpotUsa02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfPubTvSpotUsa03Act, MenuSprites.cspSfPubTvSpotUsa03Act,
+            MenuSprites.cspSfPubTvSpotUsa03Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfPubTvSpotUsa04Act, MenuSprites.cspSfPubTvSpotUsa04Act,
+            MenuSprites.cspSfPubTvSpotUsa04Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfPubTvSpotUsa05Act, MenuSprites.cspSfPubTvSpotUsa05Act,
+            MenuSprites.cspSfPubTvSpotUsa05Sel };
 
-      Sprite[] texture6 = { MenuSprites.specialOption6Normal, MenuSprites.specialOption6Normal,
-            MenuSprites.specialOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.specialOption7Normal, MenuSprites.specialOption7Normal,
-            MenuSprites.specialOption7Highlight };
+      SpriteRegion[] texture6 = { MenuSprites.cspSfPubTvSpotUsa06Act, MenuSprites.cspSfPubTvSpotUsa06Act,
+            MenuSprites.cspSfPubTvSpotUsa06Sel };
+      SpriteRegion[] texture7 = { MenuSprites.cspSfPubTvSpotUsa07Act, MenuSprites.cspSfPubTvSpotUsa07Act,
+            MenuSprites.cspSfPubTvSpotUsa07Sel };
 
-      Sprite[] texture8 = { MenuSprites.specialOption8Normal, MenuSprites.specialOption8Normal,
-            MenuSprites.specialOption8Highlight };
-      Sprite[] texture9 = { MenuSprites.specialOption9Normal, MenuSprites.specialOption9Normal,
-            MenuSprites.specialOption9Highlight };
-      Sprite[] texture10 = { MenuSprites.specialOption10Normal, MenuSprites.specialOption10Normal,
-            MenuSprites.specialOption10Highlight };
-      Sprite[] texture11 = { MenuSprites.specialOption11Normal, MenuSprites.specialOption11Normal,
-            MenuSprites.specialOption11Highlight };
+      SpriteRegion[] texture8 = { MenuSprites.cspSfPubTvSpotUsa08Act, MenuSprites.cspSfPubTvSpotUsa08Act,
+            MenuSprites.cspSfPubTvSpotUsa08Sel };
+      SpriteRegion[] texture9 = { MenuSprites.cspSfPubTvSpotUsa09Act, MenuSprites.cspSfPubTvSpotUsa09Act,
+            MenuSprites.cspSfPubTvSpotUsa09Sel };
+      SpriteRegion[] texture10 = { MenuSprites.cspSfPubTvSpotUsa10Act, MenuSprites.cspSfPubTvSpotUsa10Act,
+            MenuSprites.cspSfPubTvSpotUsa10Sel };
+      SpriteRegion[] texture11 = { MenuSprites.cspSfPubTvSpotUsa11Act, MenuSprites.cspSfPubTvSpotUsa11Act,
+            MenuSprites.cspSfPubTvSpotUsa11Sel };
 
-      Sprite[] texture12 = { MenuSprites.specialOption12Normal, MenuSprites.specialOption12Normal,
-            MenuSprites.specialOption12Highlight };
-      Sprite[] texture13 = { MenuSprites.specialOption13Normal, MenuSprites.specialOption13Normal,
-            MenuSprites.specialOption13Highlight };
+      SpriteRegion[] texture12 = { MenuSprites.cspSfPubTvSpotUsa12Act, MenuSprites.cspSfPubTvSpotUsa12Act,
+            MenuSprites.cspSfPubTvSpotUsa12Sel };
+      SpriteRegion[] texture13 = { MenuSprites.cspSfPubTvSpotInt01OAct, MenuSprites.cspSfPubTvSpotInt01OAct,
+            MenuSprites.cspSfPubTvSpotInt01OSel };
 
-      Sprite[] texture14 = { MenuSprites.specialOption14Normal, MenuSprites.specialOption14Normal,
-            MenuSprites.specialOption14Highlight };
-      Sprite[] texture15 = { MenuSprites.specialOption15Normal, MenuSprites.specialOption15Normal,
-            MenuSprites.specialOption15Highlight };
-      Sprite[] texture16 = { MenuSprites.specialOption16Normal, MenuSprites.specialOption16Normal,
-            MenuSprites.specialOption16Highlight };
-      Sprite[] texture17 = { MenuSprites.specialOption17Normal, MenuSprites.specialOption17Normal,
-            MenuSprites.specialOption17Highlight };
+      SpriteRegion[] texture14 = { MenuSprites.cspSfPubTvSpotInt02Act, MenuSprites.cspSfPubTvSpotInt02Act,
+            MenuSprites.cspSfPubTvSpotInt02Sel };
+      SpriteRegion[] texture15 = { MenuSprites.cspSfPubTvSpotSpa01Act, MenuSprites.cspSfPubTvSpotSpa01Act,
+            MenuSprites.cspSfPubTvSpotSpa01Sel };
+      SpriteRegion[] texture16 = { MenuSprites.cspSfPubTvSpotSpa02Act, MenuSprites.cspSfPubTvSpotSpa02Act,
+            MenuSprites.cspSfPubTvSpotSpa02Sel };
+      SpriteRegion[] texture17 = { MenuSprites.cspSfPubTvSpotSpa03Act, MenuSprites.cspSfPubTvSpotSpa03Act,
+            MenuSprites.cspSfPubTvSpotSpa03Sel };
 
       // Constants
       int selectionX = 1101;
@@ -2041,63 +2041,63 @@ public class DvdMenuScreens extends GameServices {
       int avoidY = 522;
 
       // Selector
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 1233, avoidY + 20, styleFive),
-            new ImageItem(screenBounds, texture2, 1271, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture3, 1275, avoidY + 18, styleFive),
-            new ImageItem(screenBounds, texture4, 1213, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture5, 1180, avoidY + 18, styleFive),
-            new ImageItem(screenBounds, texture6, 1225, avoidY + 18, styleFive),
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 1233, avoidY + 20, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1271, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 1275, avoidY + 18, styleFive),
+            new CountedSceneItem(screenBounds, texture4, 1213, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture5, 1180, avoidY + 18, styleFive),
+            new CountedSceneItem(screenBounds, texture6, 1225, avoidY + 18, styleFive),
 
-            new ImageItem(screenBounds, texture7, 1182, avoidY + 18, styleFive),
-            new ImageItem(screenBounds, texture8, 1204, avoidY + 18, styleFive),
-            new ImageItem(screenBounds, texture9, 1190, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture10, 1230, avoidY + 20, styleFive),
-            new ImageItem(screenBounds, texture11, 1194, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture12, 1249, avoidY + 20, styleFive),
+            new CountedSceneItem(screenBounds, texture7, 1182, avoidY + 18, styleFive),
+            new CountedSceneItem(screenBounds, texture8, 1204, avoidY + 18, styleFive),
+            new CountedSceneItem(screenBounds, texture9, 1190, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture10, 1230, avoidY + 20, styleFive),
+            new CountedSceneItem(screenBounds, texture11, 1194, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture12, 1249, avoidY + 20, styleFive),
 
-            new ImageItem(screenBounds, texture13, 1275, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture14, 1150, avoidY + 18, styleFive),
-            new ImageItem(screenBounds, texture15, 1228, avoidY + 19, styleFive),
-            new ImageItem(screenBounds, texture16, 1248, avoidY + 20, styleFive),
+            new CountedSceneItem(screenBounds, texture13, 1275, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture14, 1150, avoidY + 18, styleFive),
+            new CountedSceneItem(screenBounds, texture15, 1228, avoidY + 19, styleFive),
+            new CountedSceneItem(screenBounds, texture16, 1248, avoidY + 20, styleFive),
 
-            new ImageItem(screenBounds, texture17, 1207, avoidY + 18, styleFive) };
+            new CountedSceneItem(screenBounds, texture17, 1207, avoidY + 18, styleFive) };
 
       // Hot spots
-      Hotspot[] hotspots = { new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
+      MediaChannel[] hotspots = { new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker1 }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotUsa }, 1290, 493, styleFive),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker2 }, 1246, 494, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker2 }, 1246, 494, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotInt }, 1246, 494, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotInt }, 1246, 494, styleFive),
 
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker3 }, 1290, 494, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker3 }, 1290, 494, styleFive),
-            new Hotspot(screenBounds, new Sprite[] { MenuSprites.specialMarker3 }, 1290, 494, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotSpa }, 1290, 494, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotSpa }, 1290, 494, styleFive),
+            new MediaChannel(screenBounds, new SpriteRegion[] { MenuSprites.cspSfPubTvSpotSpa }, 1290, 494, styleFive),
       };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, startY, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, startY, styleTwo)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, -535, startY, 1068, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
       ScreenSpecial screen = new ScreenSpecial(app, screenBounds, items, labels, hotspots, selection, hover);
@@ -2110,13 +2110,13 @@ public class DvdMenuScreens extends GameServices {
    public ScreenDeletedSub getCastMenu() {
       // Bounds
       int startY = 472;
-      Bounds screenBounds = new Bounds(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.deletedOption1Normal, MenuSprites.deletedOption1Normal,
-            MenuSprites.deletedOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.deletedOption2Normal, MenuSprites.deletedOption2Normal,
-            MenuSprites.deletedOption2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubPsa01Act, MenuSprites.cspSfPubPsa01Act,
+            MenuSprites.cspSfPubPsa01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubPsa02Act, MenuSprites.cspSfPubPsa02Act,
+            MenuSprites.cspSfPubPsa02Sel };
 
       // Constants
       int selectionX = 1101;
@@ -2126,19 +2126,19 @@ public class DvdMenuScreens extends GameServices {
       int avoidY3 = 520;
 
       // Items
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 1288, avoidY3, styleFive),
-            new ImageItem(screenBounds, texture2, 1275, avoidY3, styleFive) };
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 1288, avoidY3, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1275, avoidY3, styleFive) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, startY, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, startY, styleTwo)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, -535, startY, 1068, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
       ScreenDeletedSub screen = new ScreenDeletedSub(app, screenBounds, items, labels, selection, hover);
@@ -2151,19 +2151,19 @@ public class DvdMenuScreens extends GameServices {
    public ScreenParental getSceneMenu() {
       // Bounds
       int startY = 472;
-      Bounds screenBounds = new Bounds(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.parentalOption1Normal, MenuSprites.parentalOption1Normal,
-            MenuSprites.parentalOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.parentalOption2Normal, MenuSprites.parentalOption2Normal,
-            MenuSprites.parentalOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.parentalOption3Normal, MenuSprites.parentalOption3Normal,
-            MenuSprites.parentalOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.parentalOption4Normal, MenuSprites.parentalOption4Normal,
-            MenuSprites.parentalOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.parentalOption5Normal, MenuSprites.parentalOption5Normal,
-            MenuSprites.parentalOption5Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubInter01Act, MenuSprites.cspSfPubInter01Act,
+            MenuSprites.cspSfPubInter01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubInter02Act, MenuSprites.cspSfPubInter02Act,
+            MenuSprites.cspSfPubInter02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfPubInter03Act, MenuSprites.cspSfPubInter03Act,
+            MenuSprites.cspSfPubInter03Sel };
+      SpriteRegion[] texture4 = { MenuSprites.cspSfPubInter04Act, MenuSprites.cspSfPubInter04Act,
+            MenuSprites.cspSfPubInter04Sel };
+      SpriteRegion[] texture5 = { MenuSprites.cspSfPubInter05Act, MenuSprites.cspSfPubInter05Act,
+            MenuSprites.cspSfPubInter05Sel };
 
       // Constants
       int selectionX = 1101;
@@ -2174,24 +2174,24 @@ public class DvdMenuScreens extends GameServices {
       int avoidY3 = 520;
 
       // Selector
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 1237, avoidY3, styleFive),
-            new ImageItem(screenBounds, texture2, 1265, avoidY3, styleFive),
-            new ImageItem(screenBounds, texture3, 1223, avoidY, styleFive),
-            new ImageItem(screenBounds, texture4, 1272, avoidY3, styleFive),
-            new ImageItem(screenBounds, texture5, 1247, avoidY, styleFive) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 1237, avoidY3, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1265, avoidY3, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 1223, avoidY, styleFive),
+            new CountedSceneItem(screenBounds, texture4, 1272, avoidY3, styleFive),
+            new CountedSceneItem(screenBounds, texture5, 1247, avoidY, styleFive) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, startY, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, startY, styleTwo)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, -535, startY, 1068, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
       ScreenParental screen = new ScreenParental(app, screenBounds, items, labels, selection, hover);
@@ -2204,15 +2204,15 @@ public class DvdMenuScreens extends GameServices {
    public ScreenPlayback getPlaybackMenu() {
       // Bounds
       int startY = 472;
-      Bounds screenBounds = new Bounds(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.playbackOption1Normal, MenuSprites.playbackOption1Normal,
-            MenuSprites.playbackOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.playbackOption2Normal, MenuSprites.playbackOption2Normal,
-            MenuSprites.playbackOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.playbackOption3Normal, MenuSprites.playbackOption3Normal,
-            MenuSprites.playbackOption3Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfPubPromo01Act, MenuSprites.cspSfPubPromo01Act,
+            MenuSprites.cspSfPubPromo01Sel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfPubPromo02Act, MenuSprites.cspSfPubPromo02Act,
+            MenuSprites.cspSfPubPromo02Sel };
+      SpriteRegion[] texture3 = { MenuSprites.cspSfPubPromo03Act, MenuSprites.cspSfPubPromo03Act,
+            MenuSprites.cspSfPubPromo03Sel };
 
       // Constants
       int selectionX = 1101;
@@ -2223,22 +2223,22 @@ public class DvdMenuScreens extends GameServices {
       int avoidY2 = 521;
 
       // Selector
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, selectionX, selectionY, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, hoverX, hoverY, styleFive);
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 1201, avoidY2, styleFive),
-            new ImageItem(screenBounds, texture2, 1251, avoidY, styleFive),
-            new ImageItem(screenBounds, texture3, 1245, avoidY2, styleFive) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 1201, avoidY2, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1251, avoidY, styleFive),
+            new CountedSceneItem(screenBounds, texture3, 1245, avoidY2, styleFive) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, startY, styleTwo)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, startY, styleTwo)
       };
 
       // Motion
-      Motion startMotion = new Motion(app, screenBounds, -535, startY, 1068, startY, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
       ScreenPlayback screen = new ScreenPlayback(app, screenBounds, items, labels, selection, hover);
@@ -2250,26 +2250,26 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getMakingOfSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton6Normal, MenuSprites.footerButton6Normal,
-            MenuSprites.footerButton6Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsContinueNor, MenuSprites.cspSfBtsContinueNor,
+            MenuSprites.cspSfBtsContinueSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 829, 752, font),
-            new ImageItem(screenBounds, texture2, 965, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 829, 752, font),
+            new CountedSceneItem(screenBounds, texture2, 965, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.makingOfTitle, 509, 344, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.makingOfHeading, 599, 438, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.makingOfCaption, 487, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfCollectHeader, 509, 344, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfDelPromHeader, 599, 438, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfCastCrewGalText02, 487, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -2278,25 +2278,25 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getTrivialSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton6Normal, MenuSprites.footerButton6Normal,
-            MenuSprites.footerButton6Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsContinueNor, MenuSprites.cspSfBtsContinueNor,
+            MenuSprites.cspSfBtsContinueSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 829, 752, font),
-            new ImageItem(screenBounds, texture2, 965, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 829, 752, font),
+            new CountedSceneItem(screenBounds, texture2, 965, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.trivialHeading, 539, 400, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.makingOfCaption, 487, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfCastCrewGalText01, 539, 400, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfCastCrewGalText02, 487, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -2305,25 +2305,25 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getPlaySub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.footerButton3Normal, MenuSprites.footerButton3Normal,
-            MenuSprites.footerButton3Highlight };
-      Sprite[] texture2 = { MenuSprites.footerButton1Normal, MenuSprites.footerButton1Normal,
-            MenuSprites.footerButton1Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfBtsPlayNor, MenuSprites.cspSfBtsPlayNor,
+            MenuSprites.cspSfBtsPlaySel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfBtsBackNor, MenuSprites.cspSfBtsBackNor,
+            MenuSprites.cspSfBtsBackSel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 864, 753, font),
-            new ImageItem(screenBounds, texture2, 990, 752, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 864, 753, font),
+            new CountedSceneItem(screenBounds, texture2, 990, 752, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.playHeading, 537, 419, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.playCaption, 592, 513, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfPubTrail8RulesHeader, 537, 419, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfPubTrail8RulesText, 592, 513, labelSizeLarge)
       };
 
       // Return menu state
@@ -2332,46 +2332,46 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenList getSceneSub() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.sceneOption1Normal, MenuSprites.sceneOption1Normal,
-            MenuSprites.sceneOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.sceneOption2Normal, MenuSprites.sceneOption2Normal,
-            MenuSprites.sceneOption2Highlight };
-      Sprite[] texture3 = { MenuSprites.sceneOption3Normal, MenuSprites.sceneOption3Normal,
-            MenuSprites.sceneOption3Highlight };
-      Sprite[] texture4 = { MenuSprites.sceneOption4Normal, MenuSprites.sceneOption4Normal,
-            MenuSprites.sceneOption4Highlight };
-      Sprite[] texture5 = { MenuSprites.sceneOption5Normal, MenuSprites.sceneOption5Normal,
-            MenuSprites.sceneOption5Highlight };
-      Sprite[] texture6 = { MenuSprites.sceneOption6Normal, MenuSprites.sceneOption6Normal,
-            MenuSprites.sceneOption6Highlight };
-      Sprite[] texture7 = { MenuSprites.sceneOption7Normal, MenuSprites.sceneOption7Normal,
-            MenuSprites.sceneOption7Highlight };
-      Sprite[] texture8 = { MenuSprites.sceneOption8Normal, MenuSprites.sceneOption8Normal,
-            MenuSprites.sceneOption8Highlight };
-      Sprite[] texture9 = { MenuSprites.sceneOption9Normal, MenuSprites.sceneOption9Normal,
-            MenuSprites.sceneOption9Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.enSfArtStory001Nor, MenuSprites.enSfArtStory001Nor,
+            MenuSprites.enSfArtStory001Sel };
+      SpriteRegion[] texture2 = { MenuSprites.enSfArtStory030Nor, MenuSprites.enSfArtStory030Nor,
+            MenuSprites.enSfArtStory030Sel };
+      SpriteRegion[] texture3 = { MenuSprites.enSfArtStory060Nor, MenuSprites.enSfArtStory060Nor,
+            MenuSprites.enSfArtStory060Sel };
+      SpriteRegion[] texture4 = { MenuSprites.enSfArtStory090Nor, MenuSprites.enSfArtStory090Nor,
+            MenuSprites.enSfArtStory090Sel };
+      SpriteRegion[] texture5 = { MenuSprites.enSfArtStory110Nor, MenuSprites.enSfArtStory110Nor,
+            MenuSprites.enSfArtStory110Sel };
+      SpriteRegion[] texture6 = { MenuSprites.enSfArtStory140Nor, MenuSprites.enSfArtStory140Nor,
+            MenuSprites.enSfArtStory140Sel };
+      SpriteRegion[] texture7 = { MenuSprites.enSfArtStory170Nor, MenuSprites.enSfArtStory170Nor,
+            MenuSprites.enSfArtStory170Sel };
+      SpriteRegion[] texture8 = { MenuSprites.enSfArtStory200Nor, MenuSprites.enSfArtStory200Nor,
+            MenuSprites.enSfArtStory200Sel };
+      SpriteRegion[] texture9 = { MenuSprites.enSfArtStory230Nor, MenuSprites.enSfArtStory230Nor,
+            MenuSprites.enSfArtStory230Sel };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 514, 677, font),
-            new ImageItem(screenBounds, texture2, 589, 676, font),
-            new ImageItem(screenBounds, texture3, 693, 676, font),
-            new ImageItem(screenBounds, texture4, 791, 676, font),
-            new ImageItem(screenBounds, texture5, 892, 676, font),
-            new ImageItem(screenBounds, texture6, 1007, 676, font),
-            new ImageItem(screenBounds, texture7, 1125, 676, font),
-            new ImageItem(screenBounds, texture8, 1239, 676, font),
-            new ImageItem(screenBounds, texture9, 1351, 676, font) };
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 514, 677, font),
+            new CountedSceneItem(screenBounds, texture2, 589, 676, font),
+            new CountedSceneItem(screenBounds, texture3, 693, 676, font),
+            new CountedSceneItem(screenBounds, texture4, 791, 676, font),
+            new CountedSceneItem(screenBounds, texture5, 892, 676, font),
+            new CountedSceneItem(screenBounds, texture6, 1007, 676, font),
+            new CountedSceneItem(screenBounds, texture7, 1125, 676, font),
+            new CountedSceneItem(screenBounds, texture8, 1239, 676, font),
+            new CountedSceneItem(screenBounds, texture9, 1351, 676, font) };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.pageSubheadingC, 853, 298, labelSizeLarge),
-            new Label(screenBounds, MenuSprites.sceneHeading, 557, 373, labelSizeLarge)
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.cspSfArtStoryHeader, 853, 298, labelSizeLarge),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfArtStoryText, 557, 373, labelSizeLarge)
       };
 
       // Return menu state
@@ -2400,7 +2400,7 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenCommentaryPage getCommentaryPage() {
       // Bounds & constants
-      Bounds screenBounds = new Bounds(app, 191, 481, 831, 462, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 191, 481, 831, 462, 0);
       // Text is drawn 7 px above its row anchor, for example 493 - 7 = 486.
       int offset = 7;
 
@@ -2422,27 +2422,27 @@ public class DvdMenuScreens extends GameServices {
       CommentaryText text8 = new CommentaryText(screenBounds, Fonts.body, "", 237, 904 - offset, 5);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.commentaryCheckNormal, MenuSprites.commentaryCheckFocus,
-            MenuSprites.commentaryCheckSelected };
-      Sprite[] texture2 = { MenuSprites.commentaryBackNormal, MenuSprites.commentaryBackFocus,
-            MenuSprites.commentaryBackSelected };
+      SpriteRegion[] texture1 = { MenuSprites.audCommPlayNor, MenuSprites.audCommPlaySel,
+            MenuSprites.audCommPlayAct };
+      SpriteRegion[] texture2 = { MenuSprites.audCommCloseNor, MenuSprites.audCommCloseSel,
+            MenuSprites.audCommCloseAct };
 
       // Items
-      ImageItem[] items = { new ImageItem(screenBounds, texture1, 202, 536, 5),
-            new ImageItem(screenBounds, texture1, 202, 668, 5),
-            new ImageItem(screenBounds, texture1, 202, 771, 5),
+      CountedSceneItem[] items = { new CountedSceneItem(screenBounds, texture1, 202, 536, 5),
+            new CountedSceneItem(screenBounds, texture1, 202, 668, 5),
+            new CountedSceneItem(screenBounds, texture1, 202, 771, 5),
 
-            new ImageItem(screenBounds, texture1, 202, 904, 5),
-            new ImageItem(screenBounds, texture2, 973, 899, 5)
+            new CountedSceneItem(screenBounds, texture1, 202, 904, 5),
+            new CountedSceneItem(screenBounds, texture2, 973, 899, 5)
       };
 
       // Labels
-      Label[] labels = {
-            new Label(screenBounds, MenuSprites.commentaryRowOdd, 191, 481, styleTwo),
-            new Label(screenBounds, MenuSprites.commentaryRowEven, 191, 584, styleTwo),
+      ImageOverlay[] labels = {
+            new ImageOverlay(screenBounds, MenuSprites.audCommBkgrd01, 191, 481, styleTwo),
+            new ImageOverlay(screenBounds, MenuSprites.audCommBkgrd02, 191, 584, styleTwo),
 
-            new Label(screenBounds, MenuSprites.commentaryRowOdd, 191, 716, styleTwo),
-            new Label(screenBounds, MenuSprites.commentaryRowEven, 191, 820, styleTwo)
+            new ImageOverlay(screenBounds, MenuSprites.audCommBkgrd01, 191, 716, styleTwo),
+            new ImageOverlay(screenBounds, MenuSprites.audCommBkgrd02, 191, 820, styleTwo)
       };
 
       // Texts
@@ -2450,8 +2450,8 @@ public class DvdMenuScreens extends GameServices {
       CommentaryText[] extras = { text5, text6, text7, text8 };
 
       // Cursor
-      Sprite[] texture3 = { MenuSprites.commentaryCursor, MenuSprites.commentaryCursor, MenuSprites.commentaryCursor };
-      ImageItem selectionImage = new ImageItem(screenBounds, texture3, 194, 527, styleFour);
+      SpriteRegion[] texture3 = { MenuSprites.audCommInd, MenuSprites.audCommInd, MenuSprites.audCommInd };
+      CountedSceneItem selectionImage = new CountedSceneItem(screenBounds, texture3, 194, 527, styleFour);
       // There are five cursor points, one per item. The fifth, for the back button, is the canvas
       // corner (1920,1080), so no cursor is drawn beside it.
       int[][] positions = { { 194, 527 }, { 194, 659 }, { 194, 762 }, { 194, 895 }, { 1920, 1080 } };
@@ -2479,24 +2479,24 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenInfo getInfoMenu() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 1068, 332, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.infoOption1Normal, MenuSprites.infoOption1Normal, MenuSprites.infoOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.infoOption2Normal, MenuSprites.infoOption2Normal, MenuSprites.infoOption2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfInsTopicAct, MenuSprites.cspSfInsTopicAct, MenuSprites.cspSfInsTopicSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfInsCommAct, MenuSprites.cspSfInsCommAct, MenuSprites.cspSfInsCommSel };
 
       // Items
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1081, 346, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1570, 427, styleFive);
-      ImageItem items[] = { new ImageItem(screenBounds, texture1, 1215, 375, styleFive),
-            new ImageItem(screenBounds, texture2, 1201, 375, styleFive) };
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1081, 346, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1570, 427, styleFive);
+      CountedSceneItem items[] = { new CountedSceneItem(screenBounds, texture1, 1215, 375, styleFive),
+            new CountedSceneItem(screenBounds, texture2, 1201, 375, styleFive) };
 
       // Labels
-      Label[] labels = { new Label(screenBounds, MenuSprites.sidePanelBackground, 1068, 332, styleTwo) };
+      ImageOverlay[] labels = { new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motions
-      Motion startMotion = new Motion(app, screenBounds, 1920, 332, 1068, 332, 10);
-      Motion exitMotion = new Motion(app, screenBounds, 1068, 332, -535, 332, 7);
+      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 332, 1068, 332, 10);
+      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, 332, -535, 332, 7);
 
       // Return screen
       ScreenInfo screen = new ScreenInfo(app, screenBounds, items, labels, selection, hover);
@@ -2508,21 +2508,21 @@ public class DvdMenuScreens extends GameServices {
 
    public ScreenGrid getGridMenu() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
 
       // Textures
-      Sprite[] texture1 = { MenuSprites.gridOption1Normal, MenuSprites.gridOption1Normal, MenuSprites.gridOption1Highlight };
-      Sprite[] texture2 = { MenuSprites.gridOption2Normal, MenuSprites.gridOption2Normal, MenuSprites.gridOption2Highlight };
+      SpriteRegion[] texture1 = { MenuSprites.cspSfInsCommOnNor, MenuSprites.cspSfInsCommOnNor, MenuSprites.cspSfInsCommOnSel };
+      SpriteRegion[] texture2 = { MenuSprites.cspSfInsCommOffNor, MenuSprites.cspSfInsCommOffNor, MenuSprites.cspSfInsCommOffSel };
 
       // Items
-      ImageItem items[] = { new ImageItem(screenBounds, texture1, 803, 495, 15),
-            new ImageItem(screenBounds, texture2, 949, 495, 15) };
+      CountedSceneItem items[] = { new CountedSceneItem(screenBounds, texture1, 803, 495, 15),
+            new CountedSceneItem(screenBounds, texture2, 949, 495, 15) };
 
       // Labels
-      Label[] labels = { new Label(screenBounds, MenuSprites.gridTitle, 689, 201, 14),
-            new Label(screenBounds, MenuSprites.gridHeading, 546, 297, 14),
-            new Label(screenBounds, MenuSprites.gridCaption, 929, 498, 14) };
-      Label warning = new Label(screenBounds, MenuSprites.cursorMarker, 788, 508, 15);
+      ImageOverlay[] labels = { new ImageOverlay(screenBounds, MenuSprites.cspSfInsCommHeader, 689, 201, 14),
+            new ImageOverlay(screenBounds, MenuSprites.cspSfInsCommText, 546, 297, 14),
+            new ImageOverlay(screenBounds, MenuSprites.enSfInsSlash, 929, 498, 14) };
+      ImageOverlay warning = new ImageOverlay(screenBounds, MenuSprites.indicator, 788, 508, 15);
 
       // There is one point per grid option, and the warning label starts at the first one.
       int[][] positions = { { 788, 508 }, { 1127, 508 } };
@@ -2537,11 +2537,11 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenIndex getIndexMenu() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
 
       // Sprites
-      ImageItem selection = new ImageItem(screenBounds, pressSprites, 977, 195, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, idleSprites, 976, 333, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, pressSprites, 977, 195, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, idleSprites, 976, 333, styleFive);
 
       // Constants
       int transformY = 10;
@@ -2553,38 +2553,38 @@ public class DvdMenuScreens extends GameServices {
       int size = 30;
 
       // Items
-      ImageItem[] items = { new TextItem(screenBounds, textSprites, "a", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "b", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "c", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+      CountedSceneItem[] items = { new DvdTextLayer(screenBounds, textSprites, "a", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "b", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "c", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "d", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "e", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "f", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "d", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "e", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "f", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "g", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "h", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "i", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "g", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "h", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "i", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "j", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "k", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "l", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "j", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "k", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "l", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "m", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "n", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "o", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "m", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "n", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "o", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "p", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "q", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "r", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "p", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "q", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "r", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "s", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "t", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "s", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "t", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
 
-            new TextItem(screenBounds, textSprites, "v", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "w", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "y", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "z", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
-            new TextItem(screenBounds, textSprites, "#", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "v", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "w", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "y", offsetX2, offsetY2 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "z", offsetX2, offsetY3 - transformY, size, 50, styleFive, true),
+            new DvdTextLayer(screenBounds, textSprites, "#", offsetX2, offsetY4 - transformY, size, 50, styleFive, true),
       };
 
       // Entries
@@ -2596,11 +2596,11 @@ public class DvdMenuScreens extends GameServices {
             { 210, 250, 290 } };
 
       // Labels
-      Label[] labels = { new Label(screenBounds, MenuSprites.indexBackground, 949, 193, styleTwo),
-            new Label(screenBounds, MenuSprites.indexFrame, 946, 190, 1) };
+      ImageOverlay[] labels = { new ImageOverlay(screenBounds, MenuSprites.sfSearchIndexBkgrd02, 949, 193, styleTwo),
+            new ImageOverlay(screenBounds, MenuSprites.sfSearchIndexBkgrd01, 946, 190, 1) };
 
       // Scroll bar
-      Label bar = new Label(screenBounds, MenuSprites.indexScrollBar, 949, 250, 3);
+      ImageOverlay bar = new ImageOverlay(screenBounds, MenuSprites.sfSearchIndexLetterSel, 949, 250, 3);
 
       // Return screen state
       return new ScreenIndex(app, screenBounds, items, labels, selection, hover, bar, hotspotPositions);
@@ -2612,14 +2612,14 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenTitle[] getTitleMenus() {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
 
       // Items
-      Sprite[] selectionTex = { MenuSprites.arrowUpSel, MenuSprites.arrowUpSel, MenuSprites.arrowUpNor };
-      Sprite[] hoverTex = { MenuSprites.arrowDownSel, MenuSprites.arrowDownSel, MenuSprites.arrowDownNor };
-      ImageItem selection = new ImageItem(screenBounds, selectionTex, 1039, 250, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverTex, 1040, 300, styleFive);
-      Label[] labels = new Label[0];
+      SpriteRegion[] selectionTex = { MenuSprites.arrowUpSel, MenuSprites.arrowUpSel, MenuSprites.arrowUpNor };
+      SpriteRegion[] hoverTex = { MenuSprites.arrowDownSel, MenuSprites.arrowDownSel, MenuSprites.arrowDownNor };
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionTex, 1039, 250, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverTex, 1040, 300, styleFive);
+      ImageOverlay[] labels = new ImageOverlay[0];
 
       // Constants
       int offsetX1 = 217;
@@ -2640,7 +2640,7 @@ public class DvdMenuScreens extends GameServices {
          // The arguments map by position onto the layoutTextRows parameters. 217, 259 and 300
          // become the three row y values. Width 490 and height 50 land in the textScale and
          // textPadding slots.
-         TextEntry[] entries = layoutTextRows(screenBounds, textSprites, MenuStrings.titleGroups[i], textX, offsetX1,
+         WrappedTextMenu[] entries = layoutTextRows(screenBounds, textSprites, MenuStrings.titleGroups[i], textX, offsetX1,
                offsetY1, offsetY2, width, height, styleFive);
          screens[i] = new ScreenTitle(app, screenBounds, entries, labels, selection, hover);
 
@@ -2665,17 +2665,17 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenText[] createPageSelectors(int index) {
       // Bounds
-      Bounds screenBounds = new Bounds(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
 
       // Arrows
-      ImageItem selection = new ImageItem(screenBounds, selectionSprites, 1050, 378, styleFive);
-      ImageItem hover = new ImageItem(screenBounds, hoverSprites, 1520, 444, styleFive);
+      CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1050, 378, styleFive);
+      CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1520, 444, styleFive);
 
       // items
-      ImageItem textImage = new ImageItem(screenBounds, textSprites, 1414, 372, styleFive);
+      CountedSceneItem textImage = new CountedSceneItem(screenBounds, textSprites, 1414, 372, styleFive);
       // All screens built here share this labels array, the arrow items and one transform
       // instance.
-      Label[] labels = { new Label(screenBounds, MenuSprites.pageSelectorBackground, 1031, 366, styleTwo) };
+      ImageOverlay[] labels = { new ImageOverlay(screenBounds, MenuSprites.sfSearchIndexBkgrd03, 1031, 366, styleTwo) };
 
       // Shift the background down
       labels[0].setPosition(labels[0].getX(), labels[0].getY() + 25);
@@ -2694,7 +2694,7 @@ public class DvdMenuScreens extends GameServices {
       for (int i = 0; i < screens.length; i++) {
          // Entries
          String[] titleX = MenuStrings.titleSets[index][i];
-         TextEntry[] entries = layoutTextBlock(screenBounds, textSprites, titleX, offsetX, offsetY, width, height,
+         WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, titleX, offsetX, offsetY, width, height,
                styleFive, true);
 
          // A single entry gets no arrows
@@ -2715,18 +2715,18 @@ public class DvdMenuScreens extends GameServices {
     * entry 4 at 259 and entry 5 at 300. Every entry shares the x value textX. An empty titleArray
     * gives an empty array.
     */
-   public TextEntry[] layoutTextRows(Bounds bounds, Sprite[] sprites, String[] titleArray, int textX, int offsetX1,
+   public WrappedTextMenu[] layoutTextRows(ContainerWidget bounds, SpriteRegion[] sprites, String[] titleArray, int textX, int offsetX1,
          int offsetY1, int offsetY2, int textScale, int textPadding, int id) {
       // Create entries, cycling through three rows
-      TextItem[] entries = new TextItem[titleArray.length];
+      DvdTextLayer[] entries = new DvdTextLayer[titleArray.length];
 
       for (int i = 0; i < entries.length; i++) {
          if (i % 3 == 0) {
-            entries[i] = new TextItem(bounds, sprites, titleArray[i], textX, offsetX1, textScale, textPadding, id);
+            entries[i] = new DvdTextLayer(bounds, sprites, titleArray[i], textX, offsetX1, textScale, textPadding, id);
          } else if (i % 3 == 1) {
-            entries[i] = new TextItem(bounds, sprites, titleArray[i], textX, offsetY1, textScale, textPadding, id);
+            entries[i] = new DvdTextLayer(bounds, sprites, titleArray[i], textX, offsetY1, textScale, textPadding, id);
          } else {
-            entries[i] = new TextItem(bounds, sprites, titleArray[i], textX, offsetY2, textScale, textPadding, id);
+            entries[i] = new DvdTextLayer(bounds, sprites, titleArray[i], textX, offsetY2, textScale, textPadding, id);
          }
       }
 
@@ -2738,14 +2738,14 @@ public class DvdMenuScreens extends GameServices {
     * Creates one entry per string, all at the same position, in input order. offsetX2 is the y
     * coordinate. An empty titleArray gives an empty array.
     */
-   public TextEntry[] layoutTextBlock(Bounds bounds, Sprite[] sprites, String[] titleArray, int textX, int offsetX2,
+   public WrappedTextMenu[] layoutTextBlock(ContainerWidget bounds, SpriteRegion[] sprites, String[] titleArray, int textX, int offsetX2,
          int textScale, int textPadding, int id, boolean highlight) {
       // Create entries
-      TextEntry[] entries = new TextEntry[titleArray.length];
+      WrappedTextMenu[] entries = new WrappedTextMenu[titleArray.length];
 
       // Entries
       for (int i = 0; i < entries.length; i++) {
-         entries[i] = new TextItem(bounds, sprites, titleArray[i], textX, offsetX2, textScale, textPadding, id, highlight);
+         entries[i] = new DvdTextLayer(bounds, sprites, titleArray[i], textX, offsetX2, textScale, textPadding, id, highlight);
       }
 
       // Return entries
@@ -2756,8 +2756,8 @@ public class DvdMenuScreens extends GameServices {
     * A single jump button at (882,922) whose highlight sprite sits only in slot 2.
     */
    public JumpScreen getFooterScreen() {
-      ImageItem image1 = new ImageItem(app, new Sprite[] { MenuSprites.footerJumpNormal, MenuSprites.footerJumpNormal,
-            MenuSprites.footerJumpHighlight }, 882, 922, 1);
+      CountedSceneItem image1 = new CountedSceneItem(app, new SpriteRegion[] { MenuSprites.foxHdUrlCspBackA, MenuSprites.foxHdUrlCspBackA,
+            MenuSprites.foxHdUrlCspBackS }, 882, 922, 1);
       return new JumpScreen(app, image1);
    }
 }

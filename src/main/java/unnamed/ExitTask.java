@@ -4,11 +4,11 @@ package unnamed;
  * Menu task that activates the host's exit target.
  */
 class ExitTask
-implements MenuTask {
+implements Action {
 
-  private final TaskHost host;
+  private final MainScreenController host;
 
-  ExitTask(TaskHost menuNode)
+  ExitTask(MainScreenController menuNode)
   {
     this.host = menuNode;
   }

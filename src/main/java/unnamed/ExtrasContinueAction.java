@@ -13,7 +13,7 @@ class ExtrasContinueAction implements Action {
 	 * state.
 	 */
 	public void run() {
-		ExtrasMenuScreen.getOwnerDisplay(owner).getSession().end();
+		ExtrasMenuScreen.getOwnerDisplay(owner).getSession().repaintAll();
 		DisplayManager.sleep(100L);
 		if (ExtrasMenuScreen.getOwnerAudio(owner).isCurrentReady()) {
 			ExtrasMenuScreen.getOwnerStoryboard(owner).resetState();

@@ -10,7 +10,7 @@ class FirstChannelTask implements Action {
         this.core = core;
     }
 
-    public void execute() {
+    public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
         core.firstChannel.focus();

@@ -10,7 +10,7 @@ class FourthChannelTask implements Action {
         this.core = core;
     }
 
-    public void execute() {
+    public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
         core.fourthChannel.focus();

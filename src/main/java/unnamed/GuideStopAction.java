@@ -15,7 +15,7 @@ class GuideStopAction implements Action {
         }
         ((MediaNavigator) CommentaryGuideMenu.getFilterNavigator(this.owner)).setInsomniacMode(false);
         ((MediaNavigator) CommentaryGuideMenu.getCursorNavigator(this.owner)).saveInsomniacMode();
-        CommentaryGuideMenu.getRootNavigator(this.owner).getSession().clearPage();
+        CommentaryGuideMenu.getRootNavigator(this.owner).getSession().repaintAll();
         // The same 100 ms pause as on start, before closing.
         DisplayManager.sleep(100L);
         this.owner.closeMenu();

@@ -57,6 +57,7 @@ public abstract class KeyInputApp implements Xlet, KeyListener
 
 	/**
 	 * The app thread is stopped before anything is released, so it draws on nothing disposed.
+	 * What the first start set up is released only if that start happened.
 	 */
 	public void destroyXlet(boolean unconditional) throws XletStateChangeException
 	{
@@ -72,12 +73,12 @@ public abstract class KeyInputApp implements Xlet, KeyListener
 				Thread.currentThread().interrupt();
 			}
 			appThread = null;
+
+			shutdown();
+			DrawBuffer.dispose();
 		}
 
-		shutdown();
-
 		DisplayManager.removeKeyListener(this);
-		DrawBuffer.dispose();
 		DisplayManager.release();
 	}
 

@@ -10,7 +10,7 @@ class LeftShutdownTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         CommentaryMenu3.getPanel(owner).focus();
     }
 }

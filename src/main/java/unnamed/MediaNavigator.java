@@ -59,7 +59,7 @@ public class MediaNavigator
    }
 
    /**
-    * Pushes the calling state so the caller can return to it, then disables the scene screen and
+    * Pushes the calling state so the caller can return to it, then stops the feature looping and
     * opens the URL item at the given index.
     */
    public void showScreen( int index, MenuNode currentState )
@@ -138,8 +138,8 @@ public class MediaNavigator
    }
    
    /**
-    * With the menu inactive, the item starts at pendingFrame, which is -1 until a timing is set.
-    * With the menu active, the screen is opened at index 1 instead.
+    * With the top menu not current, the item starts at pendingFrame, which is -1 until a timing is
+    * set. With the top menu current, the item is played through a switch to title 1 instead.
     */
    protected void playEntry( MenuStateController item )
    {
@@ -152,8 +152,8 @@ public class MediaNavigator
    }
    
    /**
-    * Returning to the scene screen either restores a pending button focus, used once and then
-    * cleared to -1, or advances. Other states re-enter at the pending frame or via onEnter. The
+    * Returning to the feature either plays on from a pending chapter, used once and then cleared
+    * to -1, or advances. Other states re-enter at the pending frame or via onEnter. The
     * current state is always cleared afterwards.
     */
    public void goBack()
@@ -162,7 +162,7 @@ public class MediaNavigator
       {
          if( pendingIndex != -1 )
          {
-            // The index is copied before pendingIndex is reset, so the focus call cannot see a
+            // The index is copied before pendingIndex is reset, so the step call cannot see a
             // stale pending value.
             int index = pendingIndex;
             pendingIndex = -1;

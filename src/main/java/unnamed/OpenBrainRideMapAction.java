@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenBrainRideMapAction implements Action {
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 
-	OpenBrainRideMapAction(ActionOwner owner) {
+	OpenBrainRideMapAction(PlaybackMainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -11,8 +11,8 @@ class OpenBrainRideMapAction implements Action {
 	 * Opens the scene entry "BRAIN_RIDE_MAP" with the owner as caller.
 	 */
 	public void run() {
-		ActionOwner.getController(owner).openEntry(ActionOwner
-				.getAppD(owner).getSceneManager().getEntry("BRAIN_RIDE_MAP"),
+		PlaybackMainMenu.getHostE(owner).openPage(PlaybackMainMenu
+				.getHostD(owner).getSceneManager().getOptionFlag("BRAIN_RIDE_MAP"),
 				owner);
 	}
 }

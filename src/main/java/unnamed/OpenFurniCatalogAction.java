@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenFurniCatalogAction implements Action {
-	private final PanelOwner owner;
+	private final FurniCatalogMenuScreen owner;
 
-	OpenFurniCatalogAction(PanelOwner owner) {
+	OpenFurniCatalogAction(FurniCatalogMenuScreen owner) {
 		this.owner = owner;
 	}
 
@@ -11,7 +11,7 @@ class OpenFurniCatalogAction implements Action {
 	 * Opens the scene entry "BTS_VIS_FURNI_CATALOG".
 	 */
 	public void run() {
-		PanelOwner.getAppB(owner).openEntry(
-				PanelOwner.getAppA(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG"), owner);
+		FurniCatalogMenuScreen.getAppB(owner).openEntry(
+				FurniCatalogMenuScreen.getAppA(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG"), owner);
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenFurniCatalogStoryboardsAction implements Action {
-	private final PanelOwner owner;
+	private final FurniCatalogMenuScreen owner;
 
-	OpenFurniCatalogStoryboardsAction(PanelOwner owner) {
+	OpenFurniCatalogStoryboardsAction(FurniCatalogMenuScreen owner) {
 		this.owner = owner;
 	}
 
@@ -11,7 +11,7 @@ class OpenFurniCatalogStoryboardsAction implements Action {
 	 * Opens the scene entry "BTS_VIS_FURNI_CATALOG_STORYBOARDS".
 	 */
 	public void run() {
-		PanelOwner.getAppD(owner).openEntry(
-				PanelOwner.getAppC(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG_STORYBOARDS"), owner);
+		FurniCatalogMenuScreen.getAppD(owner).openEntry(
+				FurniCatalogMenuScreen.getAppC(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG_STORYBOARDS"), owner);
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenProdAlternateMainAction implements Action {
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 
-	OpenProdAlternateMainAction(ActionOwner owner) {
+	OpenProdAlternateMainAction(PlaybackMainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -11,8 +11,8 @@ class OpenProdAlternateMainAction implements Action {
 	 * Plays the scene entry with arguments true and 2.
 	 */
 	public void run() {
-		((MediaNavigator) ActionOwner.getNavigator(owner)).playSelection(
-				ActionOwner.getAppF(owner).getSceneManager().getEntry("BTS_PROD_ALTERNATE_MAIN"), owner,
+		((MediaNavigator) PlaybackMainMenu.getHostG(owner)).showScreenWithOptions(
+				PlaybackMainMenu.getHostF(owner).getSceneManager().getOptionFlag("BTS_PROD_ALTERNATE_MAIN"), owner,
 				true, 2);
 	}
 }

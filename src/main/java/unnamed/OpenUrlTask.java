@@ -1,7 +1,7 @@
 package unnamed;
 
 class OpenUrlTask
-implements MenuTask {
+implements Action {
 
 	private final ExtrasMenuScreen2 host;
 

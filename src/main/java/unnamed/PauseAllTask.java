@@ -10,7 +10,7 @@ class PauseAllTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         ((MediaNavigator) CommentaryMenu3.getOwner(owner)).restoreState();
     }
 }

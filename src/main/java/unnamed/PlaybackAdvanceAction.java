@@ -12,7 +12,7 @@ class PlaybackAdvanceAction implements Action
 	 * The 100 ms pause comes between advancing and checking for completion.
 	 */
 	@Override
-	public void execute() {
+	public void run() {
 		MenuScreen.getHost(this.this_).getPlaybackControl().advance();
 		DisplayManager.sleep(100L);
 		if (MenuScreen.getHostC(this.this_).isComplete()) {

@@ -11,7 +11,7 @@ class PlaybackToggleTask implements Action {
         this.core = core;
     }
 
-    public void execute() {
+    public void run() {
         StoryboardPlayer.getSecondChannel(core).getPlayer().stop();
         // Pauses 100 ms after the stop before the third channel's readiness is checked.
         DisplayManager.sleep(100L);

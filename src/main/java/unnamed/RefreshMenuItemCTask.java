@@ -4,9 +4,9 @@ package unnamed;
  * Moves focus to menuItemC without refreshing the menu first.
  */
 class RefreshMenuItemCTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	RefreshMenuItemCTask(MenuHost host) {
+	RefreshMenuItemCTask(MainScreenController host) {
 		this.host = host;
 	}
 

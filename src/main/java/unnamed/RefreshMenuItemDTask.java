@@ -4,9 +4,9 @@ package unnamed;
  * Moves focus to menuItemD without refreshing the menu first.
  */
 class RefreshMenuItemDTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	RefreshMenuItemDTask(MenuHost host) {
+	RefreshMenuItemDTask(MainScreenController host) {
 		this.host = host;
 	}
 

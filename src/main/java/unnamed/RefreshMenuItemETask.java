@@ -4,9 +4,9 @@ package unnamed;
  * Moves focus to menuItemE without refreshing the menu first.
  */
 class RefreshMenuItemETask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	RefreshMenuItemETask(MenuHost host) {
+	RefreshMenuItemETask(MainScreenController host) {
 		this.host = host;
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
  * Moves focus to menuItemG without refreshing the menu first.
  */
 class RefreshMenuItemGTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	RefreshMenuItemGTask(MenuHost host) {
+	RefreshMenuItemGTask(MainScreenController host) {
 		this.host = host;
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
  * Moves focus to menuItemQ without refreshing the menu first.
  */
 class RefreshMenuItemQTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	RefreshMenuItemQTask(MenuHost host) {
+	RefreshMenuItemQTask(MainScreenController host) {
 		this.host = host;
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 class RefreshPanelAction implements Action {
-	private final ScreenSwitcher owner;
+	private final AudioCommentaryMenu owner;
 
-	RefreshPanelAction(ScreenSwitcher owner) {
+	RefreshPanelAction(AudioCommentaryMenu owner) {
 		this.owner = owner;
 	}
 
@@ -13,18 +13,18 @@ class RefreshPanelAction implements Action {
 	 * with the audio menu's player focused.
 	 */
 	public void run() {
-		if (ScreenSwitcher.getAppK(owner).isCurrentReady())
-			ScreenSwitcher.markPending(owner, true);
-		ScreenSwitcher.getMenu(owner).setPlayerState(
-				owner.nextIndex(ScreenSwitcher.getNextIndexBase(owner)));
-		((ChapterMenuScreen) ScreenSwitcher.getChapterScreen(owner))
+		if (AudioCommentaryMenu.getAppK(owner).isCurrentReady())
+			AudioCommentaryMenu.markPending(owner, true);
+		AudioCommentaryMenu.getMenu(owner).setPlayerState(
+				owner.nextIndex(AudioCommentaryMenu.getNextIndexBase(owner)));
+		((ChapterMenuScreen) AudioCommentaryMenu.getChapterScreen(owner))
 				.selectIndex(owner.getPendingIndex());
-		ScreenSwitcher.getAppO(owner).getSession().flush();
+		AudioCommentaryMenu.getAppO(owner).getSession().repaintAll();
 		DisplayManager.sleep(200L);
-		ScreenSwitcher.getMenuP(owner).hide(false);
-		ScreenSwitcher.getMenuQ(owner).moveTo(1);
-		ScreenSwitcher.getMenuR(owner).getMenuView().unfocusButton(1);
-		((AudioSubtitleMenu) ScreenSwitcher.getAudioMenuS(owner)).setSelected(true);
-		((AudioSubtitleMenu) ScreenSwitcher.getAudioMenuT(owner)).getPlayer().focus();
+		AudioCommentaryMenu.getMenuP(owner).hide(false);
+		AudioCommentaryMenu.getMenuQ(owner).moveTo(1);
+		AudioCommentaryMenu.getMenuR(owner).getMenuView().unfocusButton(1);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuS(owner)).setSelected(true);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuT(owner)).getPlayer().focus();
 	}
 }

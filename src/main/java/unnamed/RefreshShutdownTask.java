@@ -10,7 +10,7 @@ class RefreshShutdownTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         owner.refreshAll();
         CommentaryMenu3.getParentMenu(owner).focus();
     }

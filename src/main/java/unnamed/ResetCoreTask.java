@@ -10,7 +10,7 @@ class ResetCoreTask implements Action {
         this.core = core;
     }
 
-    public void execute() {
+    public void run() {
         StoryboardPlayer.reset(core);
     }
 }

@@ -14,7 +14,7 @@ class ResetMenuAction
         SubtitleMenu.getInputApp(subtitleMenu).flushInput();
         ((ScreenSubtitle)SubtitleMenu.getResetSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
         SubtitleMenu.getResetScreen(subtitleMenu).repaint();
-        SubtitleMenu.getResetSessionApp(subtitleMenu).getSession().repaint();
+        SubtitleMenu.getResetSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         subtitleMenu.focusItem(0);
     }

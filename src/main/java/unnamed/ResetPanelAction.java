@@ -1,9 +1,9 @@
 package unnamed;
 
 class ResetPanelAction implements Action {
-	private final ScreenSwitcher owner;
+	private final AudioCommentaryMenu owner;
 
-	ResetPanelAction(ScreenSwitcher owner) {
+	ResetPanelAction(AudioCommentaryMenu owner) {
 		this.owner = owner;
 	}
 
@@ -12,18 +12,18 @@ class ResetPanelAction implements Action {
 	 * clears the refreshing flag before the flush and 200 ms wait.
 	 */
 	public void run() {
-		if (ScreenSwitcher.getAppA(owner).isCurrentReady())
-			ScreenSwitcher.setPendingFlag(owner, true);
-		ScreenSwitcher.getCurrentMenu(owner).moveTo(
-				owner.nextIndex(ScreenSwitcher.getPendingIndex(owner)));
-		((ChapterMenuScreen) ScreenSwitcher.getChapterMenu(owner)).selectIndex(owner.getPendingIndex());
-		ScreenSwitcher.setRefreshing(owner, false);
-		ScreenSwitcher.getAppE(owner).getSession().flush();
+		if (AudioCommentaryMenu.getAppA(owner).isCurrentReady())
+			AudioCommentaryMenu.setPendingFlag(owner, true);
+		AudioCommentaryMenu.getCurrentMenu(owner).moveTo(
+				owner.nextIndex(AudioCommentaryMenu.getPendingIndex(owner)));
+		((ChapterMenuScreen) AudioCommentaryMenu.getChapterMenu(owner)).selectIndex(owner.getPendingIndex());
+		AudioCommentaryMenu.setRefreshing(owner, false);
+		AudioCommentaryMenu.getAppE(owner).getSession().repaintAll();
 		DisplayManager.sleep(200L);
-		ScreenSwitcher.getMenuF(owner).hide(false);
-		ScreenSwitcher.getMenuG(owner).moveTo(1);
-		ScreenSwitcher.getMenuH(owner).getMenuView().unfocusButton(1);
-		((AudioSubtitleMenu) ScreenSwitcher.getAudioMenuI(owner)).setSelected(true);
-		((AudioSubtitleMenu) ScreenSwitcher.getAudioMenuJ(owner)).getPlayer().focus();
+		AudioCommentaryMenu.getMenuF(owner).hide(false);
+		AudioCommentaryMenu.getMenuG(owner).moveTo(1);
+		AudioCommentaryMenu.getMenuH(owner).getMenuView().unfocusButton(1);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuI(owner)).setSelected(true);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuJ(owner)).getPlayer().focus();
 	}
 }

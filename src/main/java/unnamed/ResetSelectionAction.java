@@ -1,9 +1,9 @@
 package unnamed;
 
 class ResetSelectionAction implements Action {
-	private final PlayerMenu owner;
+	private final CommentaryOptionMenu owner;
 
-	ResetSelectionAction(PlayerMenu owner) {
+	ResetSelectionAction(CommentaryOptionMenu owner) {
 		this.owner = owner;
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ResetStateAction implements Action {
-	private final ActionOwner owner;
+	private final PlaybackMainMenu owner;
 
-	ResetStateAction(ActionOwner owner) {
+	ResetStateAction(PlaybackMainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -11,6 +11,6 @@ class ResetStateAction implements Action {
 	 * State 0 is the value CycleOptionAction treats as its first case.
 	 */
 	public void run() {
-		ActionOwner.setState(owner, 0);
+		PlaybackMainMenu.setIndex(owner, 0);
 	}
 }

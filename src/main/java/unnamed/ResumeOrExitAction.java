@@ -10,7 +10,7 @@ class ResumeOrExitAction implements Action {
 	public void run(){
 		// The session is released and the code pauses for 100 ms before choosing to resume or to
 		// enter the state.
-		ExtrasMenu2.getSessionHost (menu).getSession().release();
+		ExtrasMenu2.getSessionHost (menu).getSession().repaintAll();
 		DisplayManager.sleep(100L);
 		if (ExtrasMenu2.getPlaybackState (menu).isPlaying())
 			ExtrasMenu2.getResumeTarget (menu).resume();

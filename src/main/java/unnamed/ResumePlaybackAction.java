@@ -9,7 +9,7 @@ class ResumePlaybackAction
      */
     public void run()
     {
-        fullStoryMenu.getEngine8(fullStoryMenu).getSession().repaint();
+        fullStoryMenu.getEngine8(fullStoryMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(fullStoryMenu.getEngine9(fullStoryMenu).isCurrentReady())
             fullStoryMenu.getEngine10(fullStoryMenu).resetState();

@@ -10,7 +10,7 @@ class ReturnToHubAction implements Action {
     public void run() {
         // The reset and a 100 ms wait come before the ready check, so that check sees the
         // post-reset state.
-        DvdMenuPanel.getEngineH(this.owner).getSession().reset();
+        DvdMenuPanel.getEngineH(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DvdMenuPanel.getEngineI(this.owner).isCurrentReady()) {
             DvdMenuPanel.getEngineJ(this.owner).getParent();

@@ -10,7 +10,7 @@ class ReturnToMenuAction2 implements Action {
     public void run() {
         // The session is reset and given 100 ms before the ready check, so that check sees the
         // state after the reset.
-        DiscMenuScreen.getDiscPlayerE(this.owner).getSession().reset();
+        DiscMenuScreen.getDiscPlayerE(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DiscMenuScreen.getDiscPlayerF(this.owner).isCurrentReady()) {
             DiscMenuScreen.getDiscPlayerG(this.owner).getParent();

@@ -14,7 +14,7 @@ class ReturnToMenuAction3
         SubtitleMenu.getFeatureApp(subtitleMenu).setFeature(subtitleMenu.getFeatureIndex(SubtitleMenu.getSelectedItem(subtitleMenu)), false);
         ((ScreenSubtitle)SubtitleMenu.getSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
         SubtitleMenu.getScreen(subtitleMenu).repaint();
-        SubtitleMenu.getSessionApp(subtitleMenu).getSession().repaint();
+        SubtitleMenu.getSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         subtitleMenu.focusItem(0);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ReturnToStartAction implements Action {
-	private final PlayerMenu owner;
+	private final CommentaryOptionMenu owner;
 
-	ReturnToStartAction(PlayerMenu owner) {
+	ReturnToStartAction(CommentaryOptionMenu owner) {
 		this.owner = owner;
 	}
 
@@ -11,8 +11,8 @@ class ReturnToStartAction implements Action {
 	 * Disables feature 7, flushes, waits 300 ms, then selects root index 0.
 	 */
 	public void run() {
-		PlayerMenu.getAppC(owner).disableFeature(7);
-		PlayerMenu.getAppD(owner).flush();
+		CommentaryOptionMenu.getAppC(owner).disableFeature(7);
+		CommentaryOptionMenu.getAppD(owner).flush();
 		DisplayManager.sleep(300L);
 		owner.focusAt(0);
 	}

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ReturnToStartAltAction implements Action {
-	private final PlayerMenu owner;
+	private final CommentaryOptionMenu owner;
 
-	ReturnToStartAltAction(PlayerMenu owner) {
+	ReturnToStartAltAction(CommentaryOptionMenu owner) {
 		this.owner = owner;
 	}
 
@@ -11,8 +11,8 @@ class ReturnToStartAltAction implements Action {
 	 * Enables feature 7, flushes, waits 300 ms, then selects root index 0.
 	 */
 	public void run() {
-		PlayerMenu.getAppA(owner).enableFeature(7);
-		PlayerMenu.getAppB(owner).flush();
+		CommentaryOptionMenu.getAppA(owner).enableFeature(7);
+		CommentaryOptionMenu.getAppB(owner).flush();
 		DisplayManager.sleep(300L);
 		owner.focusAt(0);
 	}

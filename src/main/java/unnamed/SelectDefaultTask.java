@@ -1,7 +1,7 @@
 package unnamed;
 
 class SelectDefaultTask
-implements MenuTask {
+implements Action {
 
   private final CommentaryPopupScreen host;
 

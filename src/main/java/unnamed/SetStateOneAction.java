@@ -1,9 +1,9 @@
 package unnamed;
 
 class SetStateOneAction implements Action {
-	private final PanelOwner owner;
+	private final FurniCatalogMenuScreen owner;
 
-	SetStateOneAction(PanelOwner owner) {
+	SetStateOneAction(FurniCatalogMenuScreen owner) {
 		this.owner = owner;
 	}
 
@@ -11,6 +11,6 @@ class SetStateOneAction implements Action {
 	 * Moves the panel owner to state 1.
 	 */
 	public void run() {
-		PanelOwner.setState(owner, 1);
+		FurniCatalogMenuScreen.setState(owner, 1);
 	}
 }

@@ -8,7 +8,7 @@ class SetStateOneAction2
      */
     public void run()
     {
-        PlaybackMenu.activateIndex(playbackMenu, 1);
+        PlaybackMenu.invokeActivate(playbackMenu, 1);
     }
 
     SetStateOneAction2(PlaybackMenu playbackMenu)

@@ -4,16 +4,16 @@ package unnamed;
  * Refreshes the menu, clears the busy state, then focuses menuItemF.
  */
 class ShowMenuItemFTask implements Action {
-	private final MenuHost host;
+	private final MainScreenController host;
 
-	ShowMenuItemFTask(MenuHost host) {
+	ShowMenuItemFTask(MainScreenController host) {
 		this.host = host;
 	}
 
 	public void run() {
 		host.refreshAll();
 		// Clear busy after the refresh and before focusing, so the focused item is usable.
-		MenuHost.setBusy(host, false);
+		MainScreenController.setBusy(host, false);
 		host.menuItemF.focus();
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ShowStillsAction implements Action {
-	private final StillsStoryboardMenu menu;
+	private final ProductionMenuController menu;
 
-	ShowStillsAction(StillsStoryboardMenu menu){
+	ShowStillsAction(ProductionMenuController menu){
 		this.menu = menu;
 	}
 

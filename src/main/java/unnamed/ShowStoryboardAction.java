@@ -1,9 +1,9 @@
 package unnamed;
 
 class ShowStoryboardAction implements Action {
-	private final StillsStoryboardMenu menu;
+	private final ProductionMenuController menu;
 
-	ShowStoryboardAction(StillsStoryboardMenu menu){
+	ShowStoryboardAction(ProductionMenuController menu){
 		this.menu = menu;
 	}
 

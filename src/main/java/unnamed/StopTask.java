@@ -10,7 +10,7 @@ class StopTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         owner.stopPlayback();
     }
 }

@@ -10,7 +10,7 @@ class SubMenuAction implements Action
    /**
     * Opens the scene for the selected index: 0, 1 or 2. Any other index does nothing.
     */
-   public void onSelect()
+   public void run()
    {
       switch( owner.getSelectedIndex() )
       {

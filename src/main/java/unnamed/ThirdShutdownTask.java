@@ -10,7 +10,7 @@ class ThirdShutdownTask implements Action {
         this.owner = owner;
     }
 
-    public void execute() {
+    public void run() {
         CommentaryMenu3.getAudioFocus(owner).focus();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Tween that starts each added step once its start tick is reached and counts as done when every
+ * Entry that starts each added step once its start tick is reached and counts as done when every
  * step has started and finished.
  */
 public class TimedSequence

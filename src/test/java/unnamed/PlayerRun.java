@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Test helper (not a test): runs the program in the player front end, target/bdplay on a disc folder
+ * that the build made (player/build.sh), and keeps what came back: the exit code (0 ok, 4 timeout,
+ * see player/bdplay.c), the lines it printed (the xlet's console, the player's errors, "bdplay: ..."
+ * progress) and the last overlay frame.
+ */
+class PlayerRun {
+    final int exitCode;
+    final List lines;
+    final File png;
+
+    private PlayerRun(int exitCode, List lines, File png) {
+        this.exitCode = exitCode;
+        this.lines = lines;
+        this.png = png;
+    }
+
+    /** Starts target/disc with the menu language (null for the player's default) and sends the keys. */
+    static PlayerRun run(String lang, String[] keys) throws IOException, InterruptedException {
+        return run(new File("target/disc"), lang, keys);
+    }
+
+    static PlayerRun run(File disc, String lang, String[] keys) throws IOException, InterruptedException {
+        File png = File.createTempFile("frame", ".png", new File("target"));
+        List command = new ArrayList();
+        command.add(new File("target/bdplay").getAbsolutePath());
+        command.add("--timeout");
+        command.add("60");
+        command.add("--png");
+        command.add(png.getPath());
+        if (lang != null) {
+            command.add("--lang");
+            command.add(lang);
+        }
+        command.add(disc.getAbsolutePath());
+        for (int i = 0; i < keys.length; i++) {
+            command.add(keys[i]);
+        }
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        List lines = new ArrayList();
+        BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+        for (String line = out.readLine(); line != null; line = out.readLine()) {
+            lines.add(line);
+        }
+        return new PlayerRun(process.waitFor(), lines, png);
+    }
+
+    /** True when a printed line contains the text. */
+    boolean logged(String text) {
+        for (int i = 0; i < lines.size(); i++) {
+            if (((String) lines.get(i)).indexOf(text) >= 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The last overlay frame (1920x1080 ARGB), or null when none was saved. */
+    BufferedImage frame() throws IOException {
+        return png.length() > 0 ? ImageIO.read(png) : null;
+    }
+
+    public String toString() {
+        StringBuffer text = new StringBuffer("exit " + exitCode + "\n");
+        for (int i = 0; i < lines.size(); i++) {
+            text.append(lines.get(i)).append('\n');
+        }
+        return text.toString();
+    }
+}
