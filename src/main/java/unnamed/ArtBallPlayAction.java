@@ -8,6 +8,6 @@ class ArtBallPlayAction implements Action {
     }
 
     public void run() {
-        ((MediaNavigator)DvdMenuPanel.getEngineG(this.owner)).showScreenWithOptions(DvdMenuPanel.getEngineF(this.owner).getSceneManager().getSceneId("BTS_PROD_CORPORATE_ART_BALL"), this.owner, true, 2);
+        ((MediaNavigator)DvdMenuPanel.getEngineG(this.owner)).showScreenWithOptions(DvdMenuPanel.getEngineF(this.owner).getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL"), this.owner, true, 2);
     }
 }

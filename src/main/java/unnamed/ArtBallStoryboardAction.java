@@ -9,6 +9,6 @@ class ArtBallStoryboardAction implements Action {
 
     public void run() {
         // Opens the art ball storyboard scene and passes the owner as the screen to return to.
-        DvdMenuPanel.getEngineE(this.owner).showScreen(DvdMenuPanel.getEngineD(this.owner).getSceneManager().getSceneId("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD"), this.owner);
+        DvdMenuPanel.getEngineE(this.owner).openPage(DvdMenuPanel.getEngineD(this.owner).getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD"), this.owner);
     }
 }

@@ -10,14 +10,14 @@ class ArtGalleryAction implements Action {
     public void run() {
         GameFlags.setFlagTwo(true);
         // Needs a VamMenu4 scene manager; the selection is fetched before the switch.
-        Selection selection = (Selection)((VamMenu4)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
+        MenuStateController selection = (MenuStateController)((VamMenu4)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
         // Indices 3 and 4 pick entries 1 and 2; the move to 6 happens for every index.
         switch(this.owner.getSelectedIndex()) {
             case 3:
-                DvdMenuPanel.getEngineB(this.owner).getInputRouter().setSelection(selection).setIndex(1);
+                DvdMenuPanel.getEngineB(this.owner).getInputRouter().getHandler(selection).focusItem(1);
                 break;
             case 4:
-                DvdMenuPanel.getEngineC(this.owner).getInputRouter().setSelection(selection).setIndex(2);
+                DvdMenuPanel.getEngineC(this.owner).getInputRouter().getHandler(selection).focusItem(2);
         }
 
         this.owner.moveTo(6);

@@ -8,7 +8,7 @@ class DelayedBackAction implements Action {
 	}
 
 	/**
-	 * Same as the home variant but falls back to goBack after the 100 ms wait.
+	 * Same as the home variant but falls back to enterState after the 100 ms wait.
 	 */
 	public void run() {
 		FurniCatalogMenuScreen.getAppE(owner).getSession().repaintAll();
@@ -17,6 +17,6 @@ class DelayedBackAction implements Action {
 		if (FurniCatalogMenuScreen.getAppF(owner).isCurrentReady()) {
 			FurniCatalogMenuScreen.getAppG(owner).resetState();
 		} else
-			owner.goBack();
+			owner.enterState();
 	}
 }

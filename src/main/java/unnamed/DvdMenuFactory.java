@@ -11,7 +11,7 @@ public class DvdMenuFactory extends GameServices {
 			textFrames = {MenuSpriteAtlas.emptyRegion, MenuSpriteAtlas.emptyRegion, MenuSpriteAtlas.emptyRegion};
 	
 	@Override
-	public ScreenMain getPrimaryHandler() {
+	public MainMenuGraphics getPrimaryHandler() {
 		// The bounds cover the full 1920 by 1080 screen.
 		ContainerWidget mainBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 3);
 		SpriteRegion[]
@@ -35,23 +35,23 @@ public class DvdMenuFactory extends GameServices {
 		};
 		// Each item slides in from its slide position to its resting position and slides out to x
 		// 1920, with the y held fixed.
-		PositionTween slideTo = new PositionTween(context, (Item) mainItems[0], mainSlides[0][0], mainSlides[0][1],	367,    64, 10),
-		   slideTwo = new PositionTween(context, (Item) mainItems[1], mainSlides[1][0], mainSlides[1][1], 526, 67, 10),
-		   slideThree = new PositionTween(context, (Item) mainItems[2], mainSlides[2][0], mainSlides[2][1],	726,    74, 10),
-		   slideFour = new PositionTween(context, (Item) mainItems[3], mainSlides[3][0], mainSlides[3][1], 949, 64, 10),
-		   slideOutTo = new PositionTween(context, (Item) mainItems[0],  367, 64, 1920,    64, 10),
-		   slideOutTwo = new PositionTween(context, (Item) mainItems[1], 526, 67, 1920, 67, 10),
-		   slideOutThree = new PositionTween(context, (Item) mainItems[2],      726,   74, 1920,   74, 10),
-		   slideOutFour = new PositionTween(context, (Item) mainItems[3],      949,   64, 1920,   64, 10);
-		Tween[] slideIn = {slideTo, slideTwo, slideThree, slideFour},
+		PositionTween slideTo = new PositionTween(context, (ProgressTarget) mainItems[0], mainSlides[0][0], mainSlides[0][1],	367,    64, 10),
+		   slideTwo = new PositionTween(context, (ProgressTarget) mainItems[1], mainSlides[1][0], mainSlides[1][1], 526, 67, 10),
+		   slideThree = new PositionTween(context, (ProgressTarget) mainItems[2], mainSlides[2][0], mainSlides[2][1],	726,    74, 10),
+		   slideFour = new PositionTween(context, (ProgressTarget) mainItems[3], mainSlides[3][0], mainSlides[3][1], 949, 64, 10),
+		   slideOutTo = new PositionTween(context, (ProgressTarget) mainItems[0],  367, 64, 1920,    64, 10),
+		   slideOutTwo = new PositionTween(context, (ProgressTarget) mainItems[1], 526, 67, 1920, 67, 10),
+		   slideOutThree = new PositionTween(context, (ProgressTarget) mainItems[2],      726,   74, 1920,   74, 10),
+		   slideOutFour = new PositionTween(context, (ProgressTarget) mainItems[3],      949,   64, 1920,   64, 10);
+		Entry[] slideIn = {slideTo, slideTwo, slideThree, slideFour},
 			   slideOut = {slideOutTo, slideOutTwo, slideOutThree, slideOutFour};
-			ScreenMain newMainScr = new ScreenMain(context, mainBounds, mainItems, mainOffsets, mainPositions, mainSlides, mainShines);
-			newMainScr.setIntroTweens(slideIn); newMainScr.setOutroTweens(slideOut);
+			MainMenuGraphics newMainScr = new MainMenuGraphics(context, mainBounds, mainItems, mainOffsets, mainPositions, mainSlides, mainShines);
+			newMainScr.setEnterTransitions(slideIn); newMainScr.setExitTransitions(slideOut);
 	   return newMainScr;
 	}
 	
 	@Override
-	public ScreenMain getSecondaryHandler() {
+	public MainMenuGraphics getSecondaryHandler() {
 		ContainerWidget mainBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 3);
 		SpriteRegion[]
 				mainSprites1 =    {MenuSpriteAtlas.enMmDiscMenuNor, MenuSpriteAtlas.enMmDiscMenuSel, MenuSpriteAtlas.enMmDiscMenuSel},
@@ -70,24 +70,24 @@ public class DvdMenuFactory extends GameServices {
 				new CountedSceneItem(mainBounds, mainSprites3, new int[]{726, 709, 709}, new int[]{74, 68, 68}, 5),
 				new CountedSceneItem(mainBounds, mainSprites4, new int[]{949, 921, 921}, new int[]{64, 55, 55}, 5)
 		};
-		PositionTween slideTo = new PositionTween(context, (Item) mainItems[0],  mainSlides[0][0], mainSlides[0][1], 228, 64, 10),
-		   slideTwo = new PositionTween(context, (Item) mainItems[1], mainSlides[1][0], mainSlides[1][1], 526, 67, 10),
-		   slideThree = new PositionTween(context, (Item) mainItems[2], mainSlides[2][0], mainSlides[2][1], 726, 74, 10),
-		   slideFour = new PositionTween(context, (Item) mainItems[3], mainSlides[3][0], mainSlides[3][1], 949, 64, 10),
-		   slideOutTo = new PositionTween(context, (Item) mainItems[0], 228, 64, 1920,    64, 10),
-		   slideOutTwo = new PositionTween(context, (Item) mainItems[1], 526, 67, 1920, 67, 10),
-		   slideOutThree = new PositionTween(context, (Item) mainItems[2], 726, 74, 1920, 74, 10),
-		   slideOutFour = new PositionTween(context, (Item) mainItems[3], 949,   64, 1920,   64, 10);
-		Tween[] slideIn = {slideTo, slideTwo, slideThree, slideFour},
+		PositionTween slideTo = new PositionTween(context, (ProgressTarget) mainItems[0],  mainSlides[0][0], mainSlides[0][1], 228, 64, 10),
+		   slideTwo = new PositionTween(context, (ProgressTarget) mainItems[1], mainSlides[1][0], mainSlides[1][1], 526, 67, 10),
+		   slideThree = new PositionTween(context, (ProgressTarget) mainItems[2], mainSlides[2][0], mainSlides[2][1], 726, 74, 10),
+		   slideFour = new PositionTween(context, (ProgressTarget) mainItems[3], mainSlides[3][0], mainSlides[3][1], 949, 64, 10),
+		   slideOutTo = new PositionTween(context, (ProgressTarget) mainItems[0], 228, 64, 1920,    64, 10),
+		   slideOutTwo = new PositionTween(context, (ProgressTarget) mainItems[1], 526, 67, 1920, 67, 10),
+		   slideOutThree = new PositionTween(context, (ProgressTarget) mainItems[2], 726, 74, 1920, 74, 10),
+		   slideOutFour = new PositionTween(context, (ProgressTarget) mainItems[3], 949,   64, 1920,   64, 10);
+		Entry[] slideIn = {slideTo, slideTwo, slideThree, slideFour},
 			slideOut = {slideOutTo, slideOutTwo, slideOutThree, slideOutFour};
-	    ScreenMain newMainScr = new ScreenMain(context, mainBounds, mainItems, mainOffsets,
+	    MainMenuGraphics newMainScr = new MainMenuGraphics(context, mainBounds, mainItems, mainOffsets,
 		 					mainPositions, mainSlides, mainShines);
-	    newMainScr.setIntroTweens(slideIn); newMainScr.setOutroTweens(slideOut);
+	    newMainScr.setEnterTransitions(slideIn); newMainScr.setExitTransitions(slideOut);
 		return newMainScr;
 	}
 	
 	@Override
-	public ScreenSmall getRenderer() {
+	public VolumeScene getMenuState() {
 		ContainerWidget playBounds = new ContainerWidget(context, 411, 142, 380,  78, 0);
 		SpriteRegion[]
 				playSprites1 =    {MenuSpriteAtlas.enSuAudioSel, MenuSpriteAtlas.enSuAudioSel, MenuSpriteAtlas.enSuAudioSel},
@@ -103,21 +103,21 @@ public class DvdMenuFactory extends GameServices {
 		// -380, exactly its own width, so it ends fully off the left edge.
 		PositionTween slideIn = new PositionTween(context, playBounds, 1920, 142, 411, 142, 10),
 			   slideOut = new PositionTween(context, playBounds, 411, 142, -380, 142, 7);
-		Tween[] slideFrom = {slideIn}, slideTwo = {slideOut};
-			ScreenSmall sm = new ScreenSmall(context, playBounds, playItems, playLabels);
-			sm.setIntroTweens(slideFrom); sm.setOutroTweens(slideTwo);
+		Entry[] slideFrom = {slideIn}, slideTwo = {slideOut};
+			VolumeScene sm = new VolumeScene(context, playBounds, playItems, playLabels);
+			sm.setEnterTransitions(slideFrom); sm.setExitTransitions(slideTwo);
 		return sm;
 	}
 	
 	@Override
-	public ScreenSceneSelect getInputController() {
+	public ScreenSceneSelect getRenderer() {
 		ContainerWidget selectBounds = new ContainerWidget(context, 609, 282, 399, 105, 0),
 			   thumbBounds = new ContainerWidget(context, 662, 132, 285, 148, 0);
 		// Every thumbnail and every caption is drawn at the same point, so the screen shows only
 		// the one matching the current selection.
 		final int thumbX = 672, thumbY = 142, hsX = 788, hsY = 316;
 		// There are 36 thumbnails matching the 36 caption hotspots below, index for index.
-		Item[]
+		ProgressTarget[]
 				selectItems = {
 					new TripleFrame(thumbBounds, MenuSpriteAtlas.ssScene01, thumbX, thumbY, 5),
 					new TripleFrame(thumbBounds, MenuSpriteAtlas.ssScene02, thumbX, thumbY, 5),
@@ -214,13 +214,13 @@ public class DvdMenuFactory extends GameServices {
 				selectItems, selectLabels, selectHotspots, hotspot);
 			scs.setTransform(new IdentityTransform());
 			// The arrows run as part of the intro tweens, alongside the two slides.
-			scs.setIntroTweens(new Tween[]{slideIn, slideInThumb, down, up});
-			scs.setOutroTweens(new Tween[]{slideOut, slideOutThumb});
+			scs.setEnterTransitions(new Entry[]{slideIn, slideInThumb, down, up});
+			scs.setExitTransitions(new Entry[]{slideOut, slideOutThumb});
 		return scs;
 	}
 	
 	@Override
-	public ScreenSetup getTimer() {
+	public SpecialFeaturesMenu getInputController() {
 		ContainerWidget setupBounds = new ContainerWidget(context, 878, 142, 535, 127, 0);
 		SpriteRegion[]
 				setupSprites1 = {MenuSpriteAtlas.enSuAudComm01Act, MenuSpriteAtlas.enSuAudComm01Act, MenuSpriteAtlas.enSuAudComm01Sel},
@@ -258,17 +258,17 @@ public class DvdMenuFactory extends GameServices {
 			slideOut = new PositionTween(context, setupBounds, 878, 142, -535, 142, 10);
 		// The same motion appears twice in this array, and the same doubling recurs on the other
 		// option screens.
-		Tween[] slideFrom = {slideIn, slideIn},
+		Entry[] slideFrom = {slideIn, slideIn},
 			slideTo = {slideOut, slideOut};
-			ScreenSetup ss = new ScreenSetup(context, setupBounds, setupItems, setupLabels, selectHighlight, selectHover);
+			SpecialFeaturesMenu ss = new SpecialFeaturesMenu(context, setupBounds, setupItems, setupLabels, selectHighlight, selectHover);
 			ss.setTransform(new IdentityTransform());
-			ss.setIntroTweens(slideFrom); ss.setOutroTweens(slideTo);
+			ss.setEnterTransitions(slideFrom); ss.setExitTransitions(slideTo);
 		return ss;
 	}
 	
 	
 	@Override
-	public ScreenAudio getAudioController() {
+	public ChapterMenuScreen getTimer() {
 		ContainerWidget audioBounds = new ContainerWidget(context, 373, 233, 450, 159, 0);
 		SpriteRegion[]
 			langSprites1 = {MenuSpriteAtlas.enSuAudEngDtsAct, MenuSpriteAtlas.enSuAudEngDtsAct, MenuSpriteAtlas.enSuAudEngDtsSel},
@@ -282,7 +282,7 @@ public class DvdMenuFactory extends GameServices {
 			langSprites9 = {MenuSpriteAtlas.enSuAudComm03Act, MenuSpriteAtlas.enSuAudComm03Act,	MenuSpriteAtlas.enSuAudComm03Sel},
 			langSprites10 = {MenuSpriteAtlas.enSuAudComm04Act, MenuSpriteAtlas.enSuAudComm04Act, MenuSpriteAtlas.enSuAudComm04Sel},
 			promptSprite = {MenuSpriteAtlas.indicator, MenuSpriteAtlas.indicator, MenuSpriteAtlas.indicator};
-		Item[] langItems = {
+		ProgressTarget[] langItems = {
 				new CountedSceneItem(audioBounds, langSprites1, 502, 280, 5),
 				new CountedSceneItem(audioBounds, langSprites2, 483, 299, 5), 
 				new CountedSceneItem(audioBounds, langSprites3, 473, 299, 5),
@@ -306,15 +306,15 @@ public class DvdMenuFactory extends GameServices {
 		CountedSceneItem prompt = new CountedSceneItem(audioBounds, promptSprite, promptOffsets[0][0], promptOffsets[0][1], 4);
 		PositionTween slideFrom = new PositionTween(context, audioBounds, -450, 233, 373, 233, 7),
 				slideTo = new PositionTween(context, audioBounds, 373, 233, 1920, 233, 10);
-		Tween[] slideIn = {slideFrom}, slideOut = {slideTo};
-			ScreenAudio sa = new ScreenAudio(context, audioBounds, langItems, langLabels, highlight, hover, prompt, promptOffsets);
+		Entry[] slideIn = {slideFrom}, slideOut = {slideTo};
+			ChapterMenuScreen sa = new ChapterMenuScreen(context, audioBounds, langItems, langLabels, highlight, hover, prompt, promptOffsets);
 			sa.setTransform(new IdentityTransform());
-			sa.setIntroTweens(slideIn); sa.setOutroTweens(slideOut);
+			sa.setEnterTransitions(slideIn); sa.setExitTransitions(slideOut);
 		return sa;
 	}
 	
 	@Override
-	public ScreenSubtitle getMenuState() {
+	public SliderButtonMenu getAudioController() {
 		ContainerWidget subBounds = new ContainerWidget(context, 373, 233, 450, 159, 0);
 		// This value is passed to the screen on its own, next to the offsets.
 		int xPrompt = 373;
@@ -349,7 +349,7 @@ public class DvdMenuFactory extends GameServices {
 				subSprites28 = {MenuSpriteAtlas.enSuSubCspComm04Act, MenuSpriteAtlas.enSuSubCspComm04Act, MenuSpriteAtlas.enSuSubCspComm04Sel},
 				subSprites29 = {MenuSpriteAtlas.enSuSubOffAct, MenuSpriteAtlas.enSuSubOffAct, MenuSpriteAtlas.enSuSubOffSel},
 				promptSprite = {MenuSpriteAtlas.indicator, MenuSpriteAtlas.indicator,	MenuSpriteAtlas.indicator};
-		Item[] subItems = {
+		ProgressTarget[] subItems = {
 				new CountedSceneItem(subBounds, subSprites1, 550, 299, 5), 
 				new CountedSceneItem(subBounds, subSprites2, 544, 300, 5),
 				new CountedSceneItem(subBounds, subSprites3, 530, 299, 5), 
@@ -399,23 +399,23 @@ public class DvdMenuFactory extends GameServices {
 		CountedSceneItem prompt = new CountedSceneItem(subBounds, promptSprite, 427, 293, 4);
 		PositionTween slideFrom = new PositionTween(context, subBounds, -450, 233, 373, 233, 7),
 			   slideTo = new PositionTween(context, subBounds, 373, 233, 1920, 233, 10);
-		Tween[] slideIn = {slideFrom}, slideOut = {slideTo};
-			ScreenSubtitle ss = new ScreenSubtitle(context, subBounds, subItems,
+		Entry[] slideIn = {slideFrom}, slideOut = {slideTo};
+			SliderButtonMenu ss = new SliderButtonMenu(context, subBounds, subItems,
 				subLabels, highlight, hover, prompt, promptOffsets, xPrompt);
 			ss.setTransform(new IdentityTransform());
-			ss.setIntroTweens(slideIn); ss.setOutroTweens(slideOut);
+			ss.setEnterTransitions(slideIn); ss.setExitTransitions(slideOut);
 		return ss;
 	}
 	
 	@Override
-	public ScreenLanguage getLabelSetA() {
+	public ScreenLanguage getDisplayController() {
 		ContainerWidget labelsBounds = new ContainerWidget(context, 1013, 282, 271, 79, 0);
 		SpriteRegion[]
 				labelSprites1 = {MenuSpriteAtlas.enSfCommOnNor, MenuSpriteAtlas.enSfCommOnNor, MenuSpriteAtlas.enSfCommOnSel},
 				labelSprites2 = {MenuSpriteAtlas.enSfCommOffNor, MenuSpriteAtlas.enSfCommOffNor, MenuSpriteAtlas.enSfCommOffSel},
 				labelSprites3 = {MenuSpriteAtlas.enSfCommTopicsNor, MenuSpriteAtlas.enSfCommTopicsNor, MenuSpriteAtlas.enSfCommTopicsSel},
 				promptSprite = {MenuSpriteAtlas.indicator, MenuSpriteAtlas.indicator, MenuSpriteAtlas.indicator};
-		Item[] labelItems = {
+		ProgressTarget[] labelItems = {
 				new CountedSceneItem(labelsBounds, labelSprites1, 1036, 313, 5),
 				new CountedSceneItem(labelsBounds, labelSprites2, 1104, 307, 5), 
 				new CountedSceneItem(labelsBounds, labelSprites3, 1178, 307, 5)
@@ -429,15 +429,15 @@ public class DvdMenuFactory extends GameServices {
 		CountedSceneItem prompt = new CountedSceneItem(labelsBounds, promptSprite, 486, 292, 4);
 		PositionTween slideTo = new PositionTween(context, labelsBounds, -271, 282, 1013, 282, 10),
 				slideOut = new PositionTween(context, labelsBounds, 1013, 282, 1920, 282, 7);
-		Tween[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
+		Entry[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
 			ScreenLanguage sl = new ScreenLanguage(context, labelsBounds, labelItems, labelLabels, prompt, promptOffsets);
 			sl.setTransform(new IdentityTransform());
-			sl.setIntroTweens(slideIn); sl.setOutroTweens(slideFrom);
+			sl.setEnterTransitions(slideIn); sl.setExitTransitions(slideFrom);
 		return sl;
 	}
 	
 	@Override
-	public ScreenText getLabelSetB() {
+	public MultiButtonMenu getTextPrimary() {
 		ContainerWidget labelBounds = new ContainerWidget(context, 882, 376, 531, 126, 0);
 		CountedSceneItem highlight = new CountedSceneItem(labelBounds, highlightFrames, 896, 388, 5),
 				hover = new CountedSceneItem(labelBounds, focusFrames, 1379, 471, 5);
@@ -447,18 +447,18 @@ public class DvdMenuFactory extends GameServices {
 		// The four label-set screens differ only in their strings.
 		final int xPrompt = 940, yPrompt = 387, wPrompt = 420, hPrompt = 104;
 		WrappedTextMenu[] textItems = buildTextItemsSimple(labelBounds,
-			 textFrames, Strings.labelSetB, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
+			 textFrames, DvdExtras.namesEo, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
 		PositionTween slideTo = new PositionTween(context, labelBounds, 1920, 376, 882, 376, 7),
 				slideOut = new PositionTween(context, labelBounds, 882, 376, -531, 376, 10);
-		Tween[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
-			ScreenText st = new ScreenText(context, labelBounds, textItems, labelsLabel, highlight, hover);
+		Entry[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
+			MultiButtonMenu st = new MultiButtonMenu(context, labelBounds, textItems, labelsLabel, highlight, hover);
 			st.setTransform(new IdentityTransform());
-			st.setIntroTweens(slideIn); st.setOutroTweens(slideFrom);
+			st.setEnterTransitions(slideIn); st.setExitTransitions(slideFrom);
 		return st;
 	}
 	
 	@Override
-	public ScreenText getLabelSetC() {
+	public MultiButtonMenu getTextSecondary() {
 		ContainerWidget labelBounds = new ContainerWidget(context, 882, 376, 531, 126, 0);
 		CountedSceneItem highlight = new CountedSceneItem(labelBounds, highlightFrames, 896, 388, 5),
 				hover = new CountedSceneItem(labelBounds, focusFrames, 1379, 471, 5);
@@ -467,18 +467,18 @@ public class DvdMenuFactory extends GameServices {
 		};
 		final int xPrompt = 940, yPrompt = 387, wPrompt = 420, hPrompt = 104;
 		WrappedTextMenu[] textItems = buildTextItemsSimple(labelBounds,
-			 textFrames, Strings.labelSetC, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
+			 textFrames, DvdExtras.namesEp, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
 		PositionTween slideTo = new PositionTween(context, labelBounds, 1920, 376, 882, 376, 7),
 				slideOut = new PositionTween(context, labelBounds, 882, 376, -531, 376, 10);
-		Tween[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
-			ScreenText st = new ScreenText(context, labelBounds, textItems, labelsLabel, highlight, hover);
+		Entry[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
+			MultiButtonMenu st = new MultiButtonMenu(context, labelBounds, textItems, labelsLabel, highlight, hover);
 			st.setTransform(new IdentityTransform());
-			st.setIntroTweens(slideIn); st.setOutroTweens(slideFrom);
+			st.setEnterTransitions(slideIn); st.setExitTransitions(slideFrom);
 		return st;
 	}
 	
 	@Override
-	public ScreenText getLabelSetD() {
+	public MultiButtonMenu getTextTertiary() {
 		ContainerWidget labelBounds = new ContainerWidget(context, 882, 376, 531, 126, 0);
 		CountedSceneItem highlight = new CountedSceneItem(labelBounds, highlightFrames, 896, 388, 5),
 				hover = new CountedSceneItem(labelBounds, focusFrames, 1379, 471, 5);
@@ -487,18 +487,18 @@ public class DvdMenuFactory extends GameServices {
 		};
 		final int xPrompt = 940, yPrompt = 387, wPrompt = 420, hPrompt = 104;
 		WrappedTextMenu[] textItems = buildTextItemsSimple(labelBounds,
-			 textFrames, Strings.labelSetD, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
+			 textFrames, DvdExtras.namesEq, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
 		PositionTween slideTo = new PositionTween(context, labelBounds, 1920, 376, 882, 376, 7),
 				slideOut = new PositionTween(context, labelBounds, 882, 376, -531, 376, 10);
-		Tween[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
-			ScreenText st = new ScreenText(context, labelBounds, textItems, labelsLabel, highlight, hover);
+		Entry[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
+			MultiButtonMenu st = new MultiButtonMenu(context, labelBounds, textItems, labelsLabel, highlight, hover);
 			st.setTransform(new IdentityTransform());
-			st.setIntroTweens(slideIn); st.setOutroTweens(slideFrom);
+			st.setEnterTransitions(slideIn); st.setExitTransitions(slideFrom);
 		return st;
 	}
 	
 	@Override
-	public ScreenText getLabelSetE() {
+	public MultiButtonMenu getTextQuaternary() {
 		ContainerWidget labelBounds = new ContainerWidget(context, 882, 376, 531, 126, 0);
 		CountedSceneItem highlight = new CountedSceneItem(labelBounds, highlightFrames, 896, 388, 5),
 				hover = new CountedSceneItem(labelBounds, focusFrames, 1379, 471, 5);
@@ -507,18 +507,18 @@ public class DvdMenuFactory extends GameServices {
 		};
 		final int xPrompt = 940, yPrompt = 387, wPrompt = 420, hPrompt = 104;
 		WrappedTextMenu[] textItems = buildTextItemsSimple(labelBounds,
-			 textFrames, Strings.labelSetE, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
+			 textFrames, DvdExtras.namesEr, xPrompt, yPrompt, wPrompt, hPrompt, 5, true);
 		PositionTween slideTo = new PositionTween(context, labelBounds, 1920, 376, 882, 376, 7),
 				slideOut = new PositionTween(context, labelBounds, 882, 376, -531, 376, 10);
-		Tween[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
-			ScreenText st = new ScreenText(context, labelBounds, textItems, labelsLabel, highlight, hover);
+		Entry[] slideIn = {slideTo, slideTo}, slideFrom = {slideOut, slideOut};
+			MultiButtonMenu st = new MultiButtonMenu(context, labelBounds, textItems, labelsLabel, highlight, hover);
 			st.setTransform(new IdentityTransform());
-			st.setIntroTweens(slideIn); st.setOutroTweens(slideFrom);
+			st.setEnterTransitions(slideIn); st.setExitTransitions(slideFrom);
 		return st;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenOne() {
+	public OverlayScreen getOverlay1() {
 		ContainerWidget studioBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xStudio = 701, yStudio = 204;
 		final int xCaption = 554, yCaption = 298;
@@ -537,12 +537,12 @@ public class DvdMenuFactory extends GameServices {
 				new ImageOverlay(studioBounds, MenuSpriteAtlas.enSfBtsHeader, xStudio, yStudio, zoneFourteen),
 				new ImageOverlay(studioBounds, MenuSpriteAtlas.enSfBtsText, xCaption, yCaption, zoneFourteen)
 		};
-		ScreenList sm = new ScreenList(context, studioBounds, extrasStudio, labelsStudio);	
+		OverlayScreen sm = new OverlayScreen(context, studioBounds, extrasStudio, labelsStudio);	
 		return sm;
 	}
 	
 	@Override
-	public ScreenCommentary createCommentaryScreen() {
+	public ScreenCommentary getCommentaryScreen() {
 		ContainerWidget notesBounds = new ContainerWidget(context, 878, 282, 535, 127, 0);
 		SpriteRegion[]
 				notesSprites1 = {MenuSpriteAtlas.enSfDelChloeNor, MenuSpriteAtlas.enSfDelChloeNor, MenuSpriteAtlas.enSfDelChloeSel},
@@ -568,16 +568,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween slideFrom = new PositionTween(context, notesBounds, 1920, 282, 878, 282, 10),
 				slideTo = new PositionTween(context, notesBounds, 878, 282, -535, 282, 7);
-		Tween[] slideIn = {slideFrom, slideFrom}, slideOut = {slideTo, slideTo};
+		Entry[] slideIn = {slideFrom, slideFrom}, slideOut = {slideTo, slideTo};
 			ScreenCommentary sn = new ScreenCommentary(context, notesBounds, notesItems,
 				labelsNotes, noteHighlight, noteHover);
 			sn.setTransform(new IdentityTransform());
-			sn.setIntroTweens(slideIn); sn.setOutroTweens(slideOut);
+			sn.setEnterTransitions(slideIn); sn.setExitTransitions(slideOut);
 		return sn;
 	}
 	
 	@Override
-	public ScreenExtras createDiscInfoMenu() {
+	public PublicityMaterialMenu getExtrasScreen() {
 		final int xInfo = 878, yInfo = 282, wInfo = 1473, hInfo = 127;
 		// The width works out to 1473 - 878 + 1473 - 1382 = 686 and the height to 282 + 127 - 131
 		// = 278, so the bounds reach up from y 131 to the bottom of the option frame at 409.
@@ -609,15 +609,15 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween slideFrom = new PositionTween(context, infoBounds, 1920, 131, 878, 131, 10),
 				slideTo = new PositionTween(context, infoBounds, 878, 131, -535, 131, 7);
-		Tween[] slideIn = {slideFrom, slideFrom}, slideOut = {slideTo, slideTo};
-			ScreenExtras si = new ScreenExtras(context, infoBounds, infoItems, labelsNotes, noteHighlight, noteHover);
+		Entry[] slideIn = {slideFrom, slideFrom}, slideOut = {slideTo, slideTo};
+			PublicityMaterialMenu si = new PublicityMaterialMenu(context, infoBounds, infoItems, labelsNotes, noteHighlight, noteHover);
 			si.setTransform(new IdentityTransform());
-			si.setIntroTweens(slideIn); si.setOutroTweens(slideOut);
+			si.setEnterTransitions(slideIn); si.setExitTransitions(slideOut);
 		return si;
 	}
 	
 	@Override
-	public ScreenBonus createCreditsMenu() {
+	public DeletedScenesMenu getDeletedScenesMenu() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 878, 282, 535, 127, 0);
 		SpriteRegion[]
 				creditsSprites1 = {MenuSpriteAtlas.enSfArtStoryNor, MenuSpriteAtlas.enSfArtStoryNor, MenuSpriteAtlas.enSfArtStorySel},
@@ -641,16 +641,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween creditsSlideFrom = new PositionTween(context, creditsBounds, 1920, 282, 878, 282, 10),
 		       creditsSlideTo = new PositionTween(context, creditsBounds, 878, 282, -535, 282, 7);
-		Tween[] creditsSlideIn = {creditsSlideFrom, creditsSlideFrom},
+		Entry[] creditsSlideIn = {creditsSlideFrom, creditsSlideFrom},
 				creditsSlideOut = {creditsSlideTo, creditsSlideTo};
-			ScreenBonus bonus = new ScreenBonus(context, creditsBounds, creditsItems, labelsCredits, creditsHighlight, creditsHover);
+			DeletedScenesMenu bonus = new DeletedScenesMenu(context, creditsBounds, creditsItems, labelsCredits, creditsHighlight, creditsHover);
 			bonus.setTransform(new IdentityTransform());
-			bonus.setIntroTweens(creditsSlideIn); bonus.setOutroTweens(creditsSlideOut);
+			bonus.setEnterTransitions(creditsSlideIn); bonus.setExitTransitions(creditsSlideOut);
 		return bonus;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwo() {
+	public OverlayScreen getOverlay2() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204;
 		SpriteRegion[]
@@ -677,12 +677,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + 164, yCredit +  94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdText, xCredit - 75, yCredit + 170, zoneFourteen),
 		};
-		ScreenList sc = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);
+		OverlayScreen sc = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);
 		return sc;		
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenThree() {
+	public OverlayScreen getOverlay3() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xDirected = 848;
 		SpriteRegion[]
@@ -714,12 +714,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsHeader, xCredit, yCredit, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xDirected - xCredit, yCredit + 94, zoneFourteen),
 		};
-		ScreenList ex03 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);
+		OverlayScreen ex03 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);
 		return ex03;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenFour() {
+	public OverlayScreen getOverlay4() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xCreated = 865;
 		SpriteRegion[]
@@ -750,12 +750,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xCreated - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdAltHeader, xCredit + xCreated - xCredit - 60, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex04 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex04 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex04;		
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenFive() {
+	public OverlayScreen getOverlay5() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xEdited = 865;
 		SpriteRegion[]
@@ -786,12 +786,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xEdited - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdAirHeader, xCredit + xEdited - xCredit + 50, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex05 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex05 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex05;	
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenSix() {
+	public OverlayScreen getOverlay6() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xMusic = 865;
 		SpriteRegion[]
@@ -822,12 +822,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xMusic - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdJackHeader, xCredit + xMusic - xCredit - 5, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex06 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex06 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex06;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenSeven() {
+	public OverlayScreen getOverlay7() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xDesign = 865;
 		SpriteRegion[]
@@ -854,12 +854,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xDesign - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdPaperHeader, xCredit + xDesign - xCredit - 52, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex07 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex07 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex07;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenEight() {
+	public OverlayScreen getOverlay8() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xScripted = 865;
 		SpriteRegion[]
@@ -888,12 +888,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xScripted - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdProjHeader, xCredit + xScripted - xCredit - 33, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex08 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex08 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex08;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenNine() {
+	public OverlayScreen getOverlay9() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xSubheading = 865;
 		SpriteRegion[]
@@ -922,12 +922,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProduction, xCredit + xSubheading - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsProdCorpHeader, xCredit + xSubheading - xCredit - 35, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex09 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex09 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex09;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTen() {
+	public OverlayScreen getOverlay10() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xProduced = 848;
 		SpriteRegion[]
@@ -948,12 +948,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xProduced - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisMainHeader, xCredit + xProduced - xCredit - 34, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex10 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex10 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex10;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenEleven() {
+	public OverlayScreen getOverlay11() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xProduced = 848;
 		SpriteRegion[]
@@ -972,12 +972,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xProduced - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisFurniHeader, xCredit + xProduced - xCredit + 22, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex11 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex11 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex11;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwelve() {
+	public OverlayScreen getOverlay12() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xFormer = 848;
 		SpriteRegion[]
@@ -996,12 +996,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xFormer - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisIceHeader, xCredit + xFormer - xCredit - 55, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex12 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex12 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex12;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenThirteen() {
+	public OverlayScreen getOverlay13() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xFormer = 848;
 		SpriteRegion[]
@@ -1020,12 +1020,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xFormer - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisPhotoHeader, xCredit + xFormer - xCredit - 13, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex13 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex13 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex13;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenFourteen() {
+	public OverlayScreen getOverlay14() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xOriginal = 848;
 		SpriteRegion[]
@@ -1044,12 +1044,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xOriginal - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisMidHeader, xCredit + xOriginal - xCredit - 6, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex14 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex14 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex14;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenFifteen() {
+	public OverlayScreen getOverlay15() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xProducer = 848;
 		SpriteRegion[]
@@ -1068,12 +1068,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xProducer - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisSexHeader, xCredit + xProducer - xCredit + 10, yCredit + 175, zoneFourteen)
 		};
-		ScreenList ex15 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex15 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex15;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenSixteen() {
+	public OverlayScreen getOverlay16() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xHeadof = 848;
 		SpriteRegion[]
@@ -1094,12 +1094,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xHeadof - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisCarHeader, xCredit + xHeadof - xCredit + 47, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex16 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex16 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex16;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenSeventeen() {
+	public OverlayScreen getOverlay17() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xAnimation = 848;
 		SpriteRegion[]
@@ -1116,12 +1116,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xAnimation - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisGunsHeader, xCredit + xAnimation - xCredit + 54, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex17 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex17 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex17;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenEighteen() {
+	public OverlayScreen getOverlay18() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCredit = 701, yCredit = 204; final int xGraph = 848;
 		SpriteRegion[]
@@ -1138,12 +1138,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisualEffects, xCredit + xGraph - xCredit, yCredit + 94, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfBtsVisHighHeader, xCredit + xGraph - xCredit - 20, yCredit + 168, zoneFourteen)
 		};
-		ScreenList ex18 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex18 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex18;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenNineteen() {
+	public OverlayScreen getOverlay19() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlaySel},
@@ -1157,12 +1157,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelChloeRubertHeader, 817, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelChloeRubertText, 675, 514, zoneFourteen)
 		};
-		ScreenList ex19 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex19 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex19;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwenty() {
+	public OverlayScreen getOverlay20() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlaySel},
@@ -1176,12 +1176,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelMarlaHeader, 802, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelMarlaText, 593, 514, zoneFourteen)
 		};
-		ScreenList ex20 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex20 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex20;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwentyOne() {
+	public OverlayScreen getOverlay21() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlaySel},
@@ -1195,12 +1195,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelCopierHeader, 848, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelCopierText, 698, 514, zoneFourteen)
 		};
-		ScreenList ex21 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex21 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex21;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwentyTwo() {
+	public OverlayScreen getOverlay22() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfDelPlayAngle1Nor, MenuSpriteAtlas.enSfDelPlayAngle1Nor, MenuSpriteAtlas.enSfDelPlayAngle1Sel},
@@ -1216,12 +1216,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelQuitsHeader, 655, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelQuitsText, 544, 514, zoneFourteen)
 		};
-		ScreenList ex22 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex22 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex22;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwentyThree() {
+	public OverlayScreen getOverlay23() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfDelPlayAngle1Nor, MenuSpriteAtlas.enSfDelPlayAngle1Nor, MenuSpriteAtlas.enSfDelPlayAngle1Sel},
@@ -1237,12 +1237,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelAngelHeader, 783, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelAngelText, 443, 514, zoneFourteen)
 		};
-		ScreenList ex23 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex23 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex23;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwentyFour() {
+	public OverlayScreen getOverlay24() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlaySel},
@@ -1256,12 +1256,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelWalterHeader, 910, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelWalterText, 591, 514, zoneFourteen)
 		};
-		ScreenList ex24 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex24 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex24;
 	}
 	
 	@Override
-	public ScreenList createExtrasScreenTwentyFive() {
+	public OverlayScreen getOverlay25() {
 		ContainerWidget creditsBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		SpriteRegion[]
 				creditsSprites1 =    {MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlayNor, MenuSpriteAtlas.enSfBtsPlaySel},
@@ -1275,12 +1275,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelTylerHeader, 825, 438, zoneFourteen),
 			new ImageOverlay(creditsBounds, MenuSpriteAtlas.enSfDelTylerText, 564, 514, zoneFourteen)
 		};
-		ScreenList ex25 = new ScreenList(context, creditsBounds, creditsImages, creditsLabels);	
+		OverlayScreen ex25 = new OverlayScreen(context, creditsBounds, creditsImages, creditsLabels);	
 		return ex25;
 	}
 	
 	@Override
-	public ScreenAngle createAngleMenu() {
+	public ScreenAngle getTrailersScreen() {
 		ContainerWidget angleBounds = new ContainerWidget(context, 878, 422, 535, 127, 0);
 		SpriteRegion[]
 				angleSprites1 = {MenuSpriteAtlas.enSfPubTrail01Act, MenuSpriteAtlas.enSfPubTrail01Act, MenuSpriteAtlas.enSfPubTrail01Sel},
@@ -1298,15 +1298,15 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween ani = new PositionTween(context, angleBounds, -535, 422, 878, 422, 10),
 			   aniIt = new PositionTween(context, angleBounds, 878, 422, 1920, 422, 7);
-		Tween[] aniOut = {ani, ani}, aniFrom = {aniIt, aniIt};
+		Entry[] aniOut = {ani, ani}, aniFrom = {aniIt, aniIt};
 			ScreenAngle an = new ScreenAngle(context, angleBounds, angleItems, angleLabels, angleHighlight, angleHover);
 			an.setTransform(new IdentityTransform());
-			an.setIntroTweens(aniOut); an.setOutroTweens(aniFrom);
+			an.setEnterTransitions(aniOut); an.setExitTransitions(aniFrom);
 		return an;
 	}
 	
 	@Override
-	public ScreenSpecial createSubtitleSettingsMenu() {
+	public SceneSwitcher getSceneSwitcher() {
 		ContainerWidget specialBounds = new ContainerWidget(context, 878, 422, 535, 127, 0);
 		SpriteRegion[]
 				specialSprites1 =  {MenuSpriteAtlas.enSfPubTvSpotUsa01Act, MenuSpriteAtlas.enSfPubTvSpotUsa01Act, MenuSpriteAtlas.enSfPubTvSpotUsa01Sel},
@@ -1374,17 +1374,17 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween specialSlideIn = new PositionTween(context, specialBounds, -535, 422, 878, 422, 10),
 				specialSlideOut = new PositionTween(context, specialBounds, 878, 422, 1920,    422, 7);
-		Tween[] specialIn = {specialSlideIn, specialSlideIn},
+		Entry[] specialIn = {specialSlideIn, specialSlideIn},
 				specialOut = {specialSlideOut, specialSlideOut};
-		ScreenSpecial sp = new ScreenSpecial(context, specialBounds, specialItems, specialLabels,
+		SceneSwitcher sp = new SceneSwitcher(context, specialBounds, specialItems, specialLabels,
 					specialHotspots, specialHighlight, specialHover);
 			sp.setTransform(new IdentityTransform());
-			sp.setIntroTweens(specialIn); sp.setOutroTweens(specialOut);
+			sp.setEnterTransitions(specialIn); sp.setExitTransitions(specialOut);
 		return sp;
 	}
 	
 	@Override
-	public ScreenCredits createAudioSettingsMenu() {
+	public ScreenCredits getCreditsScreen() {
 		ContainerWidget audioBounds = new ContainerWidget(context, 878, 422, 535, 127, 0);
 		SpriteRegion[]
 				audioSprites1 =  {MenuSpriteAtlas.enSfPubPsa01Act, MenuSpriteAtlas.enSfPubPsa01Act, MenuSpriteAtlas.enSfPubPsa01Sel},
@@ -1401,16 +1401,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween audioSlideTo = new PositionTween(context, audioBounds, -535, 422, 878, 422, 10),
 			   audioSlideOut = new PositionTween(context, audioBounds, 878, 422, 1920, 422, 7);
-		Tween[] audioSlideIn = {audioSlideTo, audioSlideTo},
+		Entry[] audioSlideIn = {audioSlideTo, audioSlideTo},
 				audioSlideFrom = {audioSlideOut, audioSlideOut};
 			ScreenCredits an = new ScreenCredits(context, audioBounds, audioItems, audioLabels, audioHighlight, audioHover);
 			an.setTransform(new IdentityTransform());
-			an.setIntroTweens(audioSlideIn); an.setOutroTweens(audioSlideFrom);
+			an.setEnterTransitions(audioSlideIn); an.setExitTransitions(audioSlideFrom);
 		return an;
 	}
 	
 	@Override
-	public ScreenParental createParentalMenu() {
+	public ScreenParental getSubMenu() {
 		ContainerWidget parentBounds = new ContainerWidget(context, 878, 422, 535, 127, 0);
 		SpriteRegion[]
 				parentSprites1 =  {MenuSpriteAtlas.enSfPubInter01Act, MenuSpriteAtlas.enSfPubInter01Act, MenuSpriteAtlas.enSfPubInter01Sel},
@@ -1433,16 +1433,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween parentSlideTo = new PositionTween(context, parentBounds, -535, 422, 878, 422, 10),
 			   parentSlideOut = new PositionTween(context, parentBounds, 878, 422, 1920, 422, 7);
-		Tween[] parentuSlideIn = {parentSlideTo, parentSlideTo},
+		Entry[] parentuSlideIn = {parentSlideTo, parentSlideTo},
 			  parentSlideFrom = {parentSlideOut, parentSlideOut};
 			ScreenParental ps = new ScreenParental(context, parentBounds, parentItems, parentLabels, parentHighlight, parentHover);
 			ps.setTransform(new IdentityTransform());
-			ps.setIntroTweens(parentuSlideIn); ps.setOutroTweens(parentSlideFrom);
+			ps.setEnterTransitions(parentuSlideIn); ps.setExitTransitions(parentSlideFrom);
 		return ps;
 	}
 	
 	@Override
-	public ScreenPlayback createPlaybackMenu() {
+	public ScreenPlayback getExtrasMenu() {
 		ContainerWidget playbackBounds = new ContainerWidget(context, 878, 422, 535, 127, 0);
 		SpriteRegion[]
 				playbackSprites1 = {MenuSpriteAtlas.enSfPubPromo01Act, MenuSpriteAtlas.enSfPubPromo01Act, MenuSpriteAtlas.enSfPubPromo01Sel},
@@ -1460,16 +1460,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween playbackSlideTo = new PositionTween(context, playbackBounds, -535, 422, 878, 422, 10),
 			   playbackSlideFrom = new PositionTween(context, playbackBounds, 878, 422, 1920, 422, 7);
-		Tween[] playbackSlideIn = {playbackSlideTo, playbackSlideTo},
+		Entry[] playbackSlideIn = {playbackSlideTo, playbackSlideTo},
 			  playbackSlideOut = {playbackSlideFrom, playbackSlideFrom};
 			ScreenPlayback pl = new ScreenPlayback(context, playbackBounds, playbackItems, playbackLabels, playbackHighlight, playbackHover);
 			pl.setTransform(new IdentityTransform());
-			pl.setIntroTweens(playbackSlideIn); pl.setOutroTweens(playbackSlideOut);
+			pl.setEnterTransitions(playbackSlideIn); pl.setExitTransitions(playbackSlideOut);
 		return pl;
 	}
 	
 	@Override
-	public ScreenList createTitleFramesTwo() {
+	public OverlayScreen getOverlay26() {
 		ContainerWidget titlesFBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xHeading = 650, yHeading = 344; final int xCaption = 646, yCaption = 438; final int xFooter = 435, yFooter = 514;
 		SpriteRegion[]
@@ -1484,12 +1484,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(titlesFBounds, MenuSpriteAtlas.enSfDelPromHeader, xCaption, yCaption, zoneFourteen),
 			new ImageOverlay(titlesFBounds, MenuSpriteAtlas.enSfDelPromText, xFooter, yFooter, zoneFourteen)
 		};
-		ScreenList titleAudioF = new ScreenList(context, titlesFBounds, titlesFImages, titlesFLabels);	
+		OverlayScreen titleAudioF = new OverlayScreen(context, titlesFBounds, titlesFImages, titlesFLabels);	
 		return titleAudioF;
 	}
 	
 	@Override
-	public ScreenList createTitleFramesThree() {
+	public OverlayScreen getOverlay27() {
 		ContainerWidget titlesGBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xHeading = 435, yHeading = 344; 
 		SpriteRegion[]
@@ -1502,12 +1502,12 @@ public class DvdMenuFactory extends GameServices {
 		ImageOverlay[] titlesGLabels = {
 			new ImageOverlay(titlesGBounds, MenuSpriteAtlas.enSfCastCrewGalText, xHeading, yHeading, zoneFourteen)
 		};
-		ScreenList titlesG = new ScreenList(context, titlesGBounds, titlesGImages, titlesGLabels);	
+		OverlayScreen titlesG = new OverlayScreen(context, titlesGBounds, titlesGImages, titlesGLabels);	
 		return titlesG;	
 	} 
 	
 	@Override
-	public ScreenList createTitleFramesFour() {
+	public OverlayScreen getOverlay28() {
 		ContainerWidget titlesDBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xHeading = 657, yHeading = 419; final int xFooter = 549, yFooter = 514;
 		SpriteRegion[]
@@ -1521,12 +1521,12 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(titlesDBounds, MenuSpriteAtlas.enSfPubTrail8RulesHeader, xHeading, yHeading, zoneFourteen),
 			new ImageOverlay(titlesDBounds, MenuSpriteAtlas.enSfPubTrail8RulesText, xFooter, yFooter, zoneFourteen)
 			};
-		ScreenList titlesD = new ScreenList(context, titlesDBounds, titlesDImages, titlesDLabels);	
+		OverlayScreen titlesD = new OverlayScreen(context, titlesDBounds, titlesDImages, titlesDLabels);	
 		return titlesD;
 	}
 	
 	@Override
-	public ScreenList createSceneGrid() {
+	public OverlayScreen getOverlay29() {
 		ContainerWidget commandBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 		final int xCommand = 855, yCommand = 298; final int xBegin = 609, yBegin = 374;
 		SpriteRegion[]
@@ -1554,34 +1554,34 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(commandBounds, MenuSpriteAtlas.enSfArtStoryHeader, xCommand, yCommand, zoneFourteen),
 			new ImageOverlay(commandBounds, MenuSpriteAtlas.enSfArtStoryText, xBegin, yBegin, zoneFourteen)
 		};
-		ScreenList commandGrid = new ScreenList(context, commandBounds, commandImages, commandLabels);	
+		OverlayScreen commandGrid = new OverlayScreen(context, commandBounds, commandImages, commandLabels);	
 		return commandGrid;	
 		}
 	
 	@Override
-	public LocaleEntry[] getLabelSetGroup() {
+	public LabelledSelector[] getLocaleEntries() {
 		// The second argument runs 0 to 3 in array order, one for each locale label set.
-		return new LocaleEntry[] {
-			new LocaleEntry(context, Locales.first, 0, getLabelTexts()),
-			new LocaleEntry(context, Locales.second, 1, getLabelSetF()),
-			new LocaleEntry(context, Locales.third, 2, getLabelSetG()),
-			new LocaleEntry(context, Locales.fourth, 3, getLabelSetH())
+		return new LabelledSelector[] {
+			new LabelledSelector(context, CodeTables.codesA, 0, getLabelTexts()),
+			new LabelledSelector(context, CodeTables.codesB, 1, getLabelSetF()),
+			new LabelledSelector(context, CodeTables.codesC, 2, getLabelSetG()),
+			new LabelledSelector(context, CodeTables.codesD, 3, getLabelSetH())
 		};
 	}
 	
 	@Override
-	public ScreenCommentaryPage createCommentaryPage() {
+	public ScreenCommentaryPage getPanel() {
 		ContainerWidget pageBounds = new ContainerWidget(context, 191, 481, 831, 462, 0);
-		CommentaryText textOne = new CommentaryText(pageBounds, Fonts.standard, "commentary by david fincher", 205, 493 - 7, 5),
-					   textTwo = new CommentaryText(pageBounds, Fonts.standard, "commentary by david fincher, brad pitt,\nedward norton and helena bonham carter", 204, 594 - 7, 5),
-					   textThree = new CommentaryText(pageBounds, Fonts.standard, "commentary by chuck palahniuk and jim uhls", 204, 728 - 7, 5),
-					   textFour = new CommentaryText(pageBounds, Fonts.standard, "commentary by alex mcdowell, jeff\ncronenweth, michael kaplan and kevin haug", 204, 831 - 7, 5);
+		TextLabel textOne = new TextLabel(pageBounds, Fonts.standard, "commentary by david fincher", 205, 493 - 7, 5),
+					   textTwo = new TextLabel(pageBounds, Fonts.standard, "commentary by david fincher, brad pitt,\nedward norton and helena bonham carter", 204, 594 - 7, 5),
+					   textThree = new TextLabel(pageBounds, Fonts.standard, "commentary by chuck palahniuk and jim uhls", 204, 728 - 7, 5),
+					   textFour = new TextLabel(pageBounds, Fonts.standard, "commentary by alex mcdowell, jeff\ncronenweth, michael kaplan and kevin haug", 204, 831 - 7, 5);
 		// The descriptions start as empty strings, and each sits 7 pixels above its nominal y,
 		// like the titles above.
-		CommentaryText description1 = new CommentaryText(pageBounds, Fonts.standard, "", 237, 536 - 7, 5),
-					   description2 = new CommentaryText(pageBounds, Fonts.standard, "", 236, 668 - 7, 5),
-					   description3 = new CommentaryText(pageBounds, Fonts.standard, "", 236, 772 - 7, 5),
-					   description4 = new CommentaryText(pageBounds, Fonts.standard, "", 237, 904 - 7, 5);
+		TextLabel description1 = new TextLabel(pageBounds, Fonts.standard, "", 237, 536 - 7, 5),
+					   description2 = new TextLabel(pageBounds, Fonts.standard, "", 236, 668 - 7, 5),
+					   description3 = new TextLabel(pageBounds, Fonts.standard, "", 236, 772 - 7, 5),
+					   description4 = new TextLabel(pageBounds, Fonts.standard, "", 237, 904 - 7, 5);
 		SpriteRegion[] iconSprites = {MenuSpriteAtlas.audCommPlayNor, MenuSpriteAtlas.audCommPlaySel, MenuSpriteAtlas.audCommPlayAct},
 				 arrowSprites = {MenuSpriteAtlas.audCommCloseNor, MenuSpriteAtlas.audCommCloseSel, MenuSpriteAtlas.audCommCloseAct};
 		CountedSceneItem[] pageItems = {
@@ -1597,13 +1597,13 @@ public class DvdMenuFactory extends GameServices {
 			new ImageOverlay(pageBounds, MenuSpriteAtlas.audCommBkgrd01, 191, 716, 2),
 			new ImageOverlay(pageBounds, MenuSpriteAtlas.audCommBkgrd02, 191, 820, 2)
 		};
-		CommentaryText[] enlarged = {
+		TextLabel[] enlarged = {
 			textOne,
 			textTwo,
 			textThree,
 			textFour
 		};
-		CommentaryText[] shrunk = {
+		TextLabel[] shrunk = {
 			description1,
 			description2,
 			description3,
@@ -1625,15 +1625,15 @@ public class DvdMenuFactory extends GameServices {
 		ToggleItem lightOn = new ToggleItem(context, pageBounds, true, 5, 100, 0),
 				   lightOff1 = new ToggleItem(context, pageBounds, false, 5, 0, 100),
 				   lightOff2 = new ToggleItem(context, pageBounds, false, 5, 0, 50);
-		Tween[] fade1 = {lightOn}, fade2 = {lightOff1, lightOff2};
+		Entry[] fade1 = {lightOn}, fade2 = {lightOff1, lightOff2};
 			ScreenCommentaryPage scp = new ScreenCommentaryPage(context, pageBounds, pageItems, pageLabels,
 					enlarged, shrunk, highlight, highlightPositions);
-			scp.setIntroTweens(fade1); scp.setOutroTweens(fade2);
+			scp.setEnterTransitions(fade1); scp.setExitTransitions(fade2);
 		return scp;
 	}
 	
 	@Override
-	public ScreenInfo createBonusMenu() {
+	public InsomniacModeMenu getInfoScreen() {
 		ContainerWidget inBounds = new ContainerWidget(context, 878, 282, 535, 127, 0);
 		SpriteRegion[]
 				inSprites1 = {MenuSpriteAtlas.enSfInsTopicNor, MenuSpriteAtlas.enSfInsTopicNor, MenuSpriteAtlas.enSfInsTopicSel},
@@ -1649,16 +1649,16 @@ public class DvdMenuFactory extends GameServices {
 		};
 		PositionTween inSlideTo = new PositionTween(context, inBounds,  1920, 282,      878, 282, 10),
 			   inSlideFrom = new PositionTween(context, inBounds,   878,  282, -535, 282, 7);
-		Tween[] inSlideIn = {inSlideTo, inSlideTo}, 
+		Entry[] inSlideIn = {inSlideTo, inSlideTo}, 
 				inSlideOut = {inSlideFrom, inSlideFrom};
-			ScreenInfo si = new ScreenInfo(context, inBounds, inItems, inLabels, inHighlight, inHover);
+			InsomniacModeMenu si = new InsomniacModeMenu(context, inBounds, inItems, inLabels, inHighlight, inHover);
 			si.setTransform(new IdentityTransform());
-			si.setIntroTweens(inSlideIn); si.setOutroTweens(inSlideOut);
+			si.setEnterTransitions(inSlideIn); si.setExitTransitions(inSlideOut);
 		return si;
 	}
 	
 	@Override
-	public ScreenGrid createPlayMenuGrid() {
+	public ScreenGrid getGridScreen() {
 		ContainerWidget playBounds = new ContainerWidget(context, 0, 0,  1920, 1080, 11);
 		SpriteRegion[]
 				playSprites1 = {MenuSpriteAtlas.enSfInsCommOnNor, MenuSpriteAtlas.enSfInsCommOnNor, MenuSpriteAtlas.enSfInsCommOnSel},
@@ -1682,7 +1682,7 @@ public class DvdMenuFactory extends GameServices {
 	 * The bounds layer here is 0, unlike the 11 used by the other full-screen lists.
 	 */
 	@Override
-	public ScreenIndex createLetterIndex() {
+	public ButtonGroupMenu getIndexScreen() {
 		ContainerWidget alphaBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 0);
 		CountedSceneItem alphaHighlight = new CountedSceneItem(alphaBounds, hoverFrames,  864, 147, 5),
 				  alphaHover = new CountedSceneItem(alphaBounds, selectFrames,     863, 285, 5);
@@ -1738,13 +1738,13 @@ public class DvdMenuFactory extends GameServices {
 		};
 		ImageOverlay select = new ImageOverlay(alphaBounds, MenuSpriteAtlas.sfSearchIndexLetterSel,  831, 202,    3);
 			
-		ScreenIndex idx = new ScreenIndex(context, alphaBounds, alphaItems, alphaLabels,
+		ButtonGroupMenu idx = new ButtonGroupMenu(context, alphaBounds, alphaItems, alphaLabels,
 			alphaHighlight, alphaHover, select, alphaIndex);
 		return idx;
 	}
 	
 	@Override
-	public ScreenTitle[] createTitleFrames() {
+	public ScreenTitle[] getPanels() {
 		ContainerWidget arg1Bounds = new ContainerWidget(context, 0, 0,  1920, 1080, 0);
 		SpriteRegion[] titleHover = {MenuSpriteAtlas.arrowUpSel, MenuSpriteAtlas.arrowUpSel, MenuSpriteAtlas.arrowUpNor},
 				 titleSelect = {MenuSpriteAtlas.arrowDownSel, MenuSpriteAtlas.arrowDownSel, MenuSpriteAtlas.arrowDownNor};
@@ -1756,10 +1756,10 @@ public class DvdMenuFactory extends GameServices {
 		final int maxItems = 3;
 		// One screen is built per title list, and every screen shares the same bounds, highlight,
 		// hover and empty label array.
-		ScreenTitle[] group = new ScreenTitle[Strings.titleLists.length];
+		ScreenTitle[] group = new ScreenTitle[DvdExtras.titleGroupsA.length];
 		for (int i=0; i<group.length; i++) {
 			WrappedTextMenu[] titles1 = buildTextItems(arg1Bounds, textFrames,
-				Strings.titleLists[i], x1stCol, yA, yB, yC, width, height, 5);
+				DvdExtras.titleGroupsA[i], x1stCol, yA, yB, yC, width, height, 5);
 			group[i] = new ScreenTitle(context, arg1Bounds, titles1, arg2Labels, argHighlight, argHover);
 			// lists longer than one page of three get a page index
 			if (titles1.length > maxItems) {
@@ -1767,14 +1767,14 @@ public class DvdMenuFactory extends GameServices {
 				// give ceilDivide(7, 3) = 3 pages, the last holding one entry.
 				int[] offsets = buildOffsets(maxItems, ceilDivide(titles1.length, maxItems));
 				TopicRangeIndex rangeIndex = new TopicRangeIndex(titles1.length, offsets);
-				group[i].setRangeIndex(rangeIndex);
+				group[i].setTransform(rangeIndex);
 			}
 		}
 		return group;
 	}
 	
 	@Override
-	public ScreenText[] createPageGroup(int type) {
+	public MultiButtonMenu[] getTextScreens(int type) {
 		ContainerWidget pageBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 0);
 		CountedSceneItem pageHighlight = new CountedSceneItem(pageBounds, highlightFrames,  931, 330, 5),
 				  pageHoverOne = new CountedSceneItem(pageBounds, focusFrames, 1414, 417, 5),
@@ -1790,19 +1790,19 @@ public class DvdMenuFactory extends GameServices {
 		IdentityTransform alignCenter = new IdentityTransform();
 		// The number of screens equals the number of pages for this type; an out-of-range type
 		// throws ArrayIndexOutOfBoundsException.
-		int area = Strings.pageLists[type].length;
-		ScreenText[] group = new ScreenText[area];
+		int area = DvdExtras.titleGroupsOuter[type].length;
+		MultiButtonMenu[] group = new MultiButtonMenu[area];
 		for (int i = 0; i < group.length; i++) {
-			String[] item = Strings.pageLists[type][i];
+			String[] item = DvdExtras.titleGroupsOuter[type][i];
 			WrappedTextMenu[] pageItems = buildTextItemsSimple(pageBounds,
 			 textFrames, item, first, startVal, width, height, 5, true);
-			ScreenText entry;
+			MultiButtonMenu entry;
 			// A page with a single entry uses the plain text frame for both highlight and hover,
 			// so it never shows the focus frames.
 			if (pageItems.length > 1) {
-				entry = new ScreenText(context, pageBounds, pageItems, pageLabels, pageHighlight, pageHoverOne);
+				entry = new MultiButtonMenu(context, pageBounds, pageItems, pageLabels, pageHighlight, pageHoverOne);
 			} else {
-				entry = new ScreenText(context, pageBounds, pageItems, pageLabels, pageHoverTwo, pageHoverTwo);
+				entry = new MultiButtonMenu(context, pageBounds, pageItems, pageLabels, pageHoverTwo, pageHoverTwo);
 			}
 			entry.setTransform(alignCenter);
 			group[i] = entry;
@@ -1811,19 +1811,19 @@ public class DvdMenuFactory extends GameServices {
 	}
 
 	public String[] getLabelTexts() {
-		return LocaleStrings.firstLabels;
+		return ChapterTitles.sceneTitles;
 	}
 	
 	public String[] getLabelSetF() {
-		return LocaleStrings.secondLabels;
+		return ChapterTitles.featuretteTitles;
 	}
 	
 	public String[] getLabelSetG() {
-		return LocaleStrings.thirdLabels;
+		return ChapterTitles.deletedSceneTitles;
 	}
 	
 	public String[] getLabelSetH() {
-		return LocaleStrings.fourthLabels;
+		return ChapterTitles.effectsTitles;
 	}
 
 	// rows cycle through the three y positions
@@ -1855,11 +1855,11 @@ public class DvdMenuFactory extends GameServices {
 		return entries;
 	}
 	
-	public ReturnScreen createReturnButton() {
+	public SingleItemMenu getSingleItemMenu() {
 		// This button is built from the context instead of from a ContainerWidget, and it is placed at 882,
 		// 922.
 		CountedSceneItem backButton = new CountedSceneItem(context, new SpriteRegion[]{MenuSpriteAtlas.hdUrlEngBackA, MenuSpriteAtlas.hdUrlEngBackA, MenuSpriteAtlas.hdUrlEngBackS}, 882, 922, 1);
-		ReturnScreen sg1 = new ReturnScreen(context, backButton);
+		SingleItemMenu sg1 = new SingleItemMenu(context, backButton);
 		return sg1;
 	}
 	

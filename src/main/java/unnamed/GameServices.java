@@ -12,13 +12,13 @@ public abstract class GameServices extends ContextHolder {
 
 	public abstract ScreenSceneSelect getRenderer();
 
-	public abstract ScreenSetup getInputController();
+	public abstract SpecialFeaturesMenu getInputController();
 
 	public abstract ChapterMenuScreen getTimer();
 
-	public abstract ScreenSubtitle getAudioController();
+	public abstract SliderButtonMenu getAudioController();
 
-	public abstract MainMenuScreen3 getDisplayController();
+	public abstract ScreenLanguage getDisplayController();
 
 	public abstract MultiButtonMenu getTextPrimary();
 
@@ -30,11 +30,11 @@ public abstract class GameServices extends ContextHolder {
 
 	public abstract InsomniacModeMenu getInfoScreen();
 
-	public abstract IndexedVolumeScene getGridScreen();
+	public abstract ScreenGrid getGridScreen();
 
 	public abstract ButtonGroupMenu getIndexScreen();
 
-	public abstract MenuPanel[] getPanels();
+	public abstract ScreenTitle[] getPanels();
 
 	public abstract MultiButtonMenu[] getTextScreens(int index);
 
@@ -90,23 +90,23 @@ public abstract class GameServices extends ContextHolder {
 
 	public abstract ScreenCommentary getCommentaryScreen();
 
-	public abstract ScreenExtras getExtrasScreen();
+	public abstract PublicityMaterialMenu getExtrasScreen();
 
-	public abstract TrailersMenu getTrailersScreen();
+	public abstract ScreenAngle getTrailersScreen();
 
 	public abstract SceneSwitcher getSceneSwitcher();
 
 	public abstract ScreenCredits getCreditsScreen();
 
-	public abstract SubMenu getSubMenu();
+	public abstract ScreenParental getSubMenu();
 
-	public abstract ExtrasMenu3 getExtrasMenu();
+	public abstract ScreenPlayback getExtrasMenu();
 
 	public abstract DeletedScenesMenu getDeletedScenesMenu();
 
 	public abstract LabelledSelector[] getLocaleEntries();
 
-	public abstract Panel getPanel();
+	public abstract ScreenCommentaryPage getPanel();
 
 	public abstract OverlayScreen getOverlay26();
 

@@ -13,7 +13,7 @@ class GunshotVisualAction implements Action {
 
 	public void run() {
 		// The cue is looked up by name in the scene manager and played with this menu as owner.
-		SubExtrasMenu.getOwnerContext(owner).play(
-			SubExtrasMenu.getOwnerScreen(owner).getSceneManager().getCue("BTS_VIS_GUNSHOT"), owner);
+		SubExtrasMenu.getOwnerContext(owner).openPage(
+			SubExtrasMenu.getOwnerScreen(owner).getSceneManager().getOptionFlag("BTS_VIS_GUNSHOT"), owner);
 	}
 }

@@ -9,6 +9,6 @@ class IceCaveStoryboardAction implements Action {
 
     public void run() {
         // Opens the ice cave storyboard scene and passes the owner as the screen to return to.
-        DiscMenuScreen.getDiscPlayerD(this.owner).showScreen(DiscMenuScreen.getDiscPlayerC(this.owner).getSceneManager().getSceneId("BTS_VIS_ICE_CAVE_STORYBOARD"), this.owner);
+        DiscMenuScreen.getDiscPlayerD(this.owner).openPage(DiscMenuScreen.getDiscPlayerC(this.owner).getSceneManager().getOptionFlag("BTS_VIS_ICE_CAVE_STORYBOARD"), this.owner);
     }
 }

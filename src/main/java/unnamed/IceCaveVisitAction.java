@@ -10,6 +10,6 @@ class IceCaveVisitAction implements Action {
     public void run() {
         // Opens the ice cave scene by its scene id and passes the owner as the screen to return
         // to.
-        DiscMenuScreen.getDiscPlayerB(this.owner).showScreen(DiscMenuScreen.getDiscPlayer(this.owner).getSceneManager().getSceneId("BTS_VIS_ICE_CAVE"), this.owner);
+        DiscMenuScreen.getDiscPlayerB(this.owner).openPage(DiscMenuScreen.getDiscPlayer(this.owner).getSceneManager().getOptionFlag("BTS_VIS_ICE_CAVE"), this.owner);
     }
 }

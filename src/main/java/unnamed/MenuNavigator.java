@@ -73,8 +73,8 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		// Focus the new item regardless.
 		onFocus(pi);
 
-		Language entry = findItem(((Layout)input).getItemIndex());
-		Language focus = findAtlasItem(((Layout)input).getAtlasIndex());
+		Language entry = findItem(((FlagSettings)input).getFlagA());
+		Language focus = findAtlasItem(((FlagSettings)input).getFlagB());
 		LockableOption opt = atlas.getOption(entry);
 
 		// Order matters: the English case is tested before the general option case, and a reset
@@ -100,9 +100,9 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 	protected boolean isAtlasFocused()
 	{
-		int ai = ((Layout)input).getAtlasIndex();
+		int ai = ((FlagSettings)input).getFlagB();
 
-		return shouldShowAtlas(((Layout)input).isFocusVisible(), ai);
+		return shouldShowAtlas(((FlagSettings)input).isEnabled(), ai);
 	}
 
 	protected boolean shouldShowAtlas(boolean focus, int ai)
@@ -117,12 +117,12 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 	{
 		if(opt != null)
 		{
-			((Layout)input).setSelectedIndex(opt.getIndex());
+			((FlagSettings)input).setFlagB(opt.getIndex());
 	
 			if(opt.isLocked())
-				((Layout)input).setFocusVisible(false);
+				((FlagSettings)input).setEnabled(false);
 			else
-				((Layout)input).setFocusVisible(true);
+				((FlagSettings)input).setEnabled(true);
 		}
 	}
 
@@ -137,19 +137,19 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		}
 		else
 		{
-			((Layout)input).setSelectedIndex(ai);
-			((Layout)input).setFocusVisible(true);
+			((FlagSettings)input).setFlagB(ai);
+			((FlagSettings)input).setEnabled(true);
 		}
 	}
 
 	public boolean isLocked()
 	{
-		return getPalette().isLockedAt(((Layout)input).getItemIndex());
+		return getPalette().isLockedAt(((FlagSettings)input).getFlagA());
 	}
 
 	public boolean matchesItem(int pi)
 	{
-		return getPalette().entryAt(pi).getIndex() == ((Layout)input).getItemIndex();
+		return getPalette().entryAt(pi).getIndex() == ((FlagSettings)input).getFlagA();
 	}
 
 	/**
@@ -158,7 +158,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 	public void onDown(int ai)
 	{
 		// The item index is read before onFocus changes it.
-		int sel = ((Layout)input).getItemIndex();
+		int sel = ((FlagSettings)input).getFlagA();
 
 		// A locked entry skips saving, so the saved state always comes from an unlocked one.
 		if(isLocked())
@@ -174,8 +174,8 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 		onFocus(ai);
 
-		int pi = ((Layout)input).getItemIndex();
-		int aii = ((Layout)input).getAtlasIndex();
+		int pi = ((FlagSettings)input).getFlagA();
+		int aii = ((FlagSettings)input).getFlagB();
 
 		int filterIndex = -1;
 
@@ -201,7 +201,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 	// Restores the saved state when the focused palette entry is selected.
 	public void onSelect(int pi)
 	{
-		if(((Layout)input).getItemIndex() != pi)
+		if(((FlagSettings)input).getFlagA() != pi)
 			return;
 
 		restoreSaved();
@@ -216,8 +216,8 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		focusItem(savedIndex);
 		if(!shouldShowAtlas(savedFlag, savedSubIndex))
 		{
-			((Layout)input).setSelectedIndex(savedSubIndex);
-			((Layout)input).setFocusVisible(savedFlag);
+			((FlagSettings)input).setFlagB(savedSubIndex);
+			((FlagSettings)input).setEnabled(savedFlag);
 		}
 	}
 
@@ -226,20 +226,20 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		if(isLocked())
 			return Language.ENGLISH;
 		else
-			return findItem(((Layout)input).getItemIndex());
+			return findItem(((FlagSettings)input).getFlagA());
 	}
 
 	protected void onFocus(int index)
 	{
 		if(index != -1)
-			((Layout)input).setItemIndex(index);
+			((FlagSettings)input).setFlagA(index);
 	}
 
 	protected void saveState()
 	{
-		int pi = ((Layout)input).getItemIndex();
-		int ai = ((Layout)input).getAtlasIndex();
-		boolean focused = ((Layout)input).isFocusVisible();
+		int pi = ((FlagSettings)input).getFlagA();
+		int ai = ((FlagSettings)input).getFlagB();
+		boolean focused = ((FlagSettings)input).isEnabled();
 
 		// A locked palette index is never saved as the restore target.
 		if(!getPalette().isLockedAt(pi))
@@ -255,23 +255,23 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 	private boolean isAtlasSelectedAndFocused()
 	{
-		int ai = ((Layout)input).getAtlasIndex();
-		boolean focused = ((Layout)input).isFocusVisible();
+		int ai = ((FlagSettings)input).getFlagB();
+		boolean focused = ((FlagSettings)input).isEnabled();
 
 		return isActive(ai) && focused;
 	}
 
 	protected boolean isAtlasSelected()
 	{
-		return ((Layout)input).isFocusVisible() || atlas.isActive(((Layout)input).getAtlasIndex());
+		return ((FlagSettings)input).isEnabled() || atlas.isActive(((FlagSettings)input).getFlagB());
 	}
 
 	protected void resetSelection()
 	{
-		((Layout)input).setFocusVisible(false);
+		((FlagSettings)input).setEnabled(false);
 		// Focus is hidden before the default atlas index is applied.
 		int specific = atlas.getDefaultIndex();
-		((Layout)input).setSelectedIndex(specific);
+		((FlagSettings)input).setFlagB(specific);
 	}
 
 	protected void selectDefault()

@@ -11,7 +11,7 @@ class OpenFurniCatalogAction implements Action {
 	 * Opens the scene entry "BTS_VIS_FURNI_CATALOG".
 	 */
 	public void run() {
-		FurniCatalogMenuScreen.getAppB(owner).openEntry(
-				FurniCatalogMenuScreen.getAppA(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG"), owner);
+		FurniCatalogMenuScreen.getAppB(owner).openPage(
+				FurniCatalogMenuScreen.getAppA(owner).getSceneManager().getOptionFlag("BTS_VIS_FURNI_CATALOG"), owner);
 	}
 }

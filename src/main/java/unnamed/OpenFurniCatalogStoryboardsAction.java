@@ -11,7 +11,7 @@ class OpenFurniCatalogStoryboardsAction implements Action {
 	 * Opens the scene entry "BTS_VIS_FURNI_CATALOG_STORYBOARDS".
 	 */
 	public void run() {
-		FurniCatalogMenuScreen.getAppD(owner).openEntry(
-				FurniCatalogMenuScreen.getAppC(owner).getSceneManager().getEntry("BTS_VIS_FURNI_CATALOG_STORYBOARDS"), owner);
+		FurniCatalogMenuScreen.getAppD(owner).openPage(
+				FurniCatalogMenuScreen.getAppC(owner).getSceneManager().getOptionFlag("BTS_VIS_FURNI_CATALOG_STORYBOARDS"), owner);
 	}
 }

@@ -9,6 +9,6 @@ class PhotogrammetryAction implements Action {
 
 	public void run(){
 		// The scene is looked up by exact name.
-		ExtrasMenu2.getNavigator (menu).navigateTo (ExtrasMenu2.getHost (menu).getSceneManager().findScene("BTS_VIS_PHOTOGRAMMETRY"), menu);
+		ExtrasMenu2.getNavigator (menu).openPage (ExtrasMenu2.getHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY"), menu);
 	}
 }

@@ -9,6 +9,6 @@ class PhotogrammetryStoryboardAction implements Action {
 
 	public void run(){
 		// The storyboard navigator and host are used here, not the plain ones.
-		ExtrasMenu2.getStoryboardNavigator (menu).navigateTo (ExtrasMenu2.getStoryboardHost (menu).getSceneManager().findScene("BTS_VIS_PHOTOGRAMMETRY_STORYBOARD"), menu);
+		ExtrasMenu2.getStoryboardNavigator (menu).openPage (ExtrasMenu2.getStoryboardHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY_STORYBOARD"), menu);
 	}
 }

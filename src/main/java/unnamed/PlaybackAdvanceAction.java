@@ -9,17 +9,17 @@ class PlaybackAdvanceAction implements Action
 	}
 	
 	/**
-	 * The 100 ms pause comes between advancing and checking for completion.
+	 * The 100 ms pause comes between the repaint and the readiness check.
 	 */
 	@Override
 	public void run() {
-		MenuScreen.getHost(this.this_).getPlaybackControl().advance();
+		MenuScreen.getHost(this.this_).getSession().repaintAll();
 		DisplayManager.sleep(100L);
-		if (MenuScreen.getHostC(this.this_).isComplete()) {
-			MenuScreen.getHostD(this.this_).complete();
+		if (MenuScreen.getApp(this.this_).isCurrentReady()) {
+			MenuScreen.getController(this.this_).resetState();
 		}
 		else {
-			this.this_.getPlayer();
+			this.this_.restart();
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stops the second channel's player, waits, then either plays the fourth channel or restarts the
- * core.
+ * Repaints the session, waits, then either resets the app state (feature ready) or returns the
+ * core to the main menu.
  */
 class PlaybackToggleTask implements Action {
     private final StoryboardPlayer core;
@@ -12,15 +12,15 @@ class PlaybackToggleTask implements Action {
     }
 
     public void run() {
-        StoryboardPlayer.getSecondChannel(core).getPlayer().stop();
-        // Pauses 100 ms after the stop before the third channel's readiness is checked.
+        StoryboardPlayer.getApp(core).getSession().repaintAll();
+        // Pauses 100 ms after the repaint before the readiness is checked.
         DisplayManager.sleep(100L);
 
-        // If the third channel is not ready, the whole core restarts instead of playing.
-        if (StoryboardPlayer.getThirdChannel(core).isReady()) {
-            StoryboardPlayer.getFourthChannel(core).play();
+        // If nothing is ready, the core goes back to the main menu instead.
+        if (StoryboardPlayer.getHostB(core).isCurrentReady()) {
+            StoryboardPlayer.getHostC(core).resetState();
         } else {
-            core.restart();
+            core.enterState();
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Action that hands the player core to StoryboardPlayer.reset.
+ * Action that hands the player core to StoryboardPlayer.refreshState.
  */
 class ResetCoreTask implements Action {
     private final StoryboardPlayer core;
@@ -11,6 +11,6 @@ class ResetCoreTask implements Action {
     }
 
     public void run() {
-        StoryboardPlayer.reset(core);
+        StoryboardPlayer.refreshState(core);
     }
 }

@@ -12,8 +12,8 @@ class ResumeOrExitAction implements Action {
 		// enter the state.
 		ExtrasMenu2.getSessionHost (menu).getSession().repaintAll();
 		DisplayManager.sleep(100L);
-		if (ExtrasMenu2.getPlaybackState (menu).isPlaying())
-			ExtrasMenu2.getResumeTarget (menu).resume();
+		if (ExtrasMenu2.getPlaybackState (menu).isCurrentReady())
+			ExtrasMenu2.getResumeTarget (menu).resetState();
 		else
 			menu.enterState();
 	}

@@ -13,7 +13,7 @@ class ReturnToHubAction implements Action {
         DvdMenuPanel.getEngineH(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DvdMenuPanel.getEngineI(this.owner).isCurrentReady()) {
-            DvdMenuPanel.getEngineJ(this.owner).getParent();
+            DvdMenuPanel.getEngineJ(this.owner).resetState();
         } else {
             // When nothing is ready, the owner re-enters its own state.
             this.owner.enterState();

@@ -13,7 +13,7 @@ class ReturnToMenuAction2 implements Action {
         DiscMenuScreen.getDiscPlayerE(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DiscMenuScreen.getDiscPlayerF(this.owner).isCurrentReady()) {
-            DiscMenuScreen.getDiscPlayerG(this.owner).getParent();
+            DiscMenuScreen.getDiscPlayerG(this.owner).resetState();
         } else {
             // When nothing is ready, the owner re-enters its own state.
             this.owner.enterState();

@@ -5,82 +5,82 @@ package unnamed;
  * handle null.
  */
 public class SceneFactory2 extends SceneFactory {
-	public MenuHost createSceneD(MenuNode parent) {
-		ScreenSetup screen = sceneData.getInputController();
-		return new ExtrasMenuScreen2(controller, screen, parent);
+	public MainScreenController createSceneD(MenuNode parent) {
+		SpecialFeaturesMenu screen = sceneData.getInputController();
+		return new ExtrasMenuScreen2(owner, screen, parent);
 	}
 
-	public PopupScreenBase createOverlayA(MenuNode parent) {
+	public PopupScreenBase createLanguageMenu(MenuNode parent) {
 		return null;
 	}
 
-	public PopupScreenBase createOverlayB(MenuNode parent) {
+	public PopupScreenBase createCommentaryMenu(MenuNode parent) {
 		return null;
 	}
 
-	public PopupScreenBase createOverlayC(MenuNode parent) {
+	public PopupScreenBase createCommentaryMenu2(MenuNode parent) {
 		return null;
 	}
 
-	public PopupScreenBase createOverlayD(MenuNode parent) {
+	public PopupScreenBase createCommentaryTopicsMenu(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchOptionMenu createTextA(MenuNode parent) {
+	public TopicSearchOptionMenu createTextScreenA(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchOptionMenu createTextB(MenuNode parent) {
+	public TopicSearchOptionMenu createTextScreenB(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchOptionMenu createTextC(MenuNode parent) {
+	public TopicSearchOptionMenu createTextScreenC(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchOptionMenu createTextD(MenuNode parent) {
+	public TopicSearchOptionMenu createTextScreenD(MenuNode parent) {
 		return null;
 	}
 
-	public supportGroupTitles createAudioItem2(MenuNode parent) {
+	public supportGroupTitles createInfoScreen(MenuNode parent) {
 		return null;
 	}
 
-	public CommentaryGuideMenu createImageItem(MenuNode parent) {
+	public CommentaryGuideMenu createGuideMenu(MenuNode parent) {
 		return null;
 	}
 
-	public LetterScreen createButtonItem(MenuNode parent) {
+	public LetterScreen createLetterScreen(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchMenu[] createGroupItems(MenuNode parent) {
+	public TopicSearchMenu[] createTopicSearchMenus(MenuNode parent) {
 		return null;
 	}
 
-	public TopicSearchOptionMenu[] createRowItems(MenuNode parent, int index) {
+	public TopicSearchOptionMenu[] createTopicOptions(MenuNode parent, int index) {
 		return null;
 	}
 
-	public EmptyScene createInfoScene(MenuNode parent) {
+	public EmptyScene createControlPanel(MenuNode parent) {
 		SingleItemMenu item = sceneData.getSingleItemMenu();
-		return new EmptyScene(controller, item, parent);
+		return new EmptyScene(owner, item, parent);
 	}
 
-	public AbstractPlayerState createPlaybackScene(MenuNode parent) {
+	public AbstractPlayerState createTylerQuitsItem(MenuNode parent) {
 		OverlayScreen overlay = sceneData.getOverlay22();
-		return new BackMenu2(controller, overlay, parent);
+		return new BackMenu2(owner, overlay, parent);
 	}
 
-	public AbstractPlayerState createTimelineScene(MenuNode parent) {
+	public AbstractPlayerState createAngelItem(MenuNode parent) {
 		OverlayScreen overlay = sceneData.getOverlay23();
-		return new monaLisaTitle(controller, overlay, parent);
+		return new PlayVamScreen(owner, overlay, parent);
 	}
 
 	/**
 	 * Also assigns sceneData, which the other create methods read, so it must run before them.
 	 */
-	public ContextHolder createRootController() {
+	public ContextHolder createRenderer() {
 		sceneData = new ScreenFactory2();
 		return sceneData;
 	}

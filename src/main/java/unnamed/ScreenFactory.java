@@ -10,15 +10,15 @@ public class ScreenFactory extends SceneFactory {
         return this.sceneData;
     }
 
-    public MenuHost createMenuHost(MenuNode parent) {
-        ScreenSetup options = this.sceneData.getInputController();
+    public MainScreenController createSceneD(MenuNode parent) {
+        SpecialFeaturesMenu options = this.sceneData.getInputController();
 
-        return new psiCrashTitles(this.app, options, parent);
+        return new ExtrasMenu(this.owner, options, parent);
     }
 
-    public EmptyScene createPlaylistView(MenuNode parent) {
-        ReturnScreen help = this.sceneData.createReturnButton();
+    public EmptyScene createControlPanel(MenuNode parent) {
+        SingleItemMenu help = this.sceneData.getSingleItemMenu();
 
-        return new EmptyScene(this.app, help, parent);
+        return new EmptyScene(this.owner, help, parent);
     }
 }

@@ -25,7 +25,7 @@ public class ScreenFactory2 extends GameServices {
      */
     public MainMenuGraphics getPrimaryHandler() //primary main screen menu
     {
-        final ContainerWidget mainOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 3);
+        final ContainerWidget mainOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 3);
 
         // These menu entries use the pattern normal, selected, selected. The sub-panel items use
         // normal, normal, selected, so index 1 renders differently here than on those panels.
@@ -54,24 +54,24 @@ public class ScreenFactory2 extends GameServices {
                 new CountedSceneItem( mainOuter, itemSfNor, new int[] { 1165, 1144, 1144 },  new int[] { 67, 59, 59 }, 5 ),
         };
 
-        final PositionTween itemAnim1=new PositionTween(services, scenes[0], selectPositions[0][0],  selectPositions[0][1], 169, 67, 10);
-        final PositionTween itemAnim2=new PositionTween(services, scenes[1],  selectPositions[1][0],  selectPositions[1][1], 528, 68, 10);
-        final PositionTween itemAnim3=new PositionTween(services, scenes[2],  selectPositions[2][0],  selectPositions[2][1], 916, 66, 10);
-        final PositionTween itemAnim4=new PositionTween(services, scenes[3], selectPositions[3][0],  selectPositions[3][1], 1165, 67, 10);
+        final PositionTween itemAnim1=new PositionTween(context, scenes[0], selectPositions[0][0],  selectPositions[0][1], 169, 67, 10);
+        final PositionTween itemAnim2=new PositionTween(context, scenes[1],  selectPositions[1][0],  selectPositions[1][1], 528, 68, 10);
+        final PositionTween itemAnim3=new PositionTween(context, scenes[2],  selectPositions[2][0],  selectPositions[2][1], 916, 66, 10);
+        final PositionTween itemAnim4=new PositionTween(context, scenes[3], selectPositions[3][0],  selectPositions[3][1], 1165, 67, 10);
 
         // The exit tweens slide every item to x 1920, the width of the 1920x1080 container, so the
         // items leave past the right edge.
-        final PositionTween itemAnim5=new PositionTween(services, scenes[0], 169,  67, 1920, 67, 10);
-        final PositionTween itemAnim6=new PositionTween(services, scenes[1],  528,  68, 1920, 68, 10);
-        final PositionTween itemAnim7=new PositionTween(services, scenes[2],  916,  66, 1920, 66, 10);
-        final PositionTween itemAnim8=new PositionTween(services, scenes[3], 1165,  67, 1920, 67, 10);
+        final PositionTween itemAnim5=new PositionTween(context, scenes[0], 169,  67, 1920, 67, 10);
+        final PositionTween itemAnim6=new PositionTween(context, scenes[1],  528,  68, 1920, 68, 10);
+        final PositionTween itemAnim7=new PositionTween(context, scenes[2],  916,  66, 1920, 66, 10);
+        final PositionTween itemAnim8=new PositionTween(context, scenes[3], 1165,  67, 1920, 67, 10);
 
         // anims and anims2 follow the order of scenes, one tween per item. Element i must animate
         // scenes[i].
         final Entry[] anims={itemAnim1, itemAnim2, itemAnim3, itemAnim4};
         final Entry[] anims2={itemAnim5, itemAnim6, itemAnim7, itemAnim8};
-        final MainMenuGraphics mainScreen=new MainMenuGraphics(services, mainOuter, scenes, collisionPoints, mouseSelectVals, selectPositions, itemsPositions);
-        mainScreen.setEnterAnimations(anims); mainScreen.setExitAnimations(anims2); return mainScreen;
+        final MainMenuGraphics mainScreen=new MainMenuGraphics(context, mainOuter, scenes, collisionPoints, mouseSelectVals, selectPositions, itemsPositions);
+        mainScreen.setEnterTransitions(anims); mainScreen.setExitTransitions(anims2); return mainScreen;
     }
 
     /**
@@ -80,7 +80,7 @@ public class ScreenFactory2 extends GameServices {
      */
     public MainMenuGraphics getSecondaryHandler() //secondary main screen menu
     {
-        final ContainerWidget mainOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 3);
+        final ContainerWidget mainOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 3);
 
         final SpriteRegion[] itemPlayNor = {SpriteSheets.ruMmDiscMenuNor, SpriteSheets.ruMmDiscMenuSel, SpriteSheets.ruMmDiscMenuSel};
         final SpriteRegion[] itemSetupNor = {SpriteSheets.ruMmSetupNor, SpriteSheets.ruMmSetupSel, SpriteSheets.ruMmSetupSel};
@@ -106,26 +106,26 @@ public class ScreenFactory2 extends GameServices {
 
         // The other three tweens are the same as in getPrimaryHandler. The first item starts from its
         // own selectPositions row and enters to, and exits from, its resting x 307.
-        final PositionTween itemAnim1=new PositionTween(services, scenes[0], selectPositions[0][0],  selectPositions[0][1], 307, 67, 10);
-        final PositionTween itemAnim2=new PositionTween(services, scenes[1],  selectPositions[1][0],  selectPositions[1][1], 528, 68, 10);
-        final PositionTween itemAnim3=new PositionTween(services, scenes[2],  selectPositions[2][0],  selectPositions[2][1], 916, 66, 10);
-        final PositionTween itemAnim4=new PositionTween(services, scenes[3], selectPositions[3][0],  selectPositions[3][1], 1165, 67, 10);
+        final PositionTween itemAnim1=new PositionTween(context, scenes[0], selectPositions[0][0],  selectPositions[0][1], 307, 67, 10);
+        final PositionTween itemAnim2=new PositionTween(context, scenes[1],  selectPositions[1][0],  selectPositions[1][1], 528, 68, 10);
+        final PositionTween itemAnim3=new PositionTween(context, scenes[2],  selectPositions[2][0],  selectPositions[2][1], 916, 66, 10);
+        final PositionTween itemAnim4=new PositionTween(context, scenes[3], selectPositions[3][0],  selectPositions[3][1], 1165, 67, 10);
 
-        final PositionTween itemAnim5=new PositionTween(services, scenes[0], 307,  67, 1920, 67, 10);
-        final PositionTween itemAnim6=new PositionTween(services, scenes[1],  528,  68, 1920, 68, 10);
-        final PositionTween itemAnim7=new PositionTween(services, scenes[2],  916,  66, 1920, 66, 10);
-        final PositionTween itemAnim8=new PositionTween(services, scenes[3], 1165,  67, 1920, 67, 10);
+        final PositionTween itemAnim5=new PositionTween(context, scenes[0], 307,  67, 1920, 67, 10);
+        final PositionTween itemAnim6=new PositionTween(context, scenes[1],  528,  68, 1920, 68, 10);
+        final PositionTween itemAnim7=new PositionTween(context, scenes[2],  916,  66, 1920, 66, 10);
+        final PositionTween itemAnim8=new PositionTween(context, scenes[3], 1165,  67, 1920, 67, 10);
 
         final Entry[] anims={itemAnim1, itemAnim2, itemAnim3, itemAnim4};
         final Entry[] anims2={itemAnim5, itemAnim6, itemAnim7, itemAnim8};
-        final MainMenuGraphics mainScreen=new MainMenuGraphics(services, mainOuter, scenes, collisionPoints, mouseSelectVals, selectPositions, itemsPositions);
-        mainScreen.setEnterAnimations(anims); mainScreen.setExitAnimations(anims2); return mainScreen;
+        final MainMenuGraphics mainScreen=new MainMenuGraphics(context, mainOuter, scenes, collisionPoints, mouseSelectVals, selectPositions, itemsPositions);
+        mainScreen.setEnterTransitions(anims); mainScreen.setExitTransitions(anims2); return mainScreen;
     }
 
     /**
      * Returns null. Callers must check for null before use.
      */
-    public SubMenu getInfoTarget()
+    public MultiButtonMenu getTextPrimary()
     {
         return null;
     }
@@ -136,7 +136,7 @@ public class ScreenFactory2 extends GameServices {
      */
     public VolumeScene getMenuState()
     {
-        final ContainerWidget volumeOuter = new ContainerWidget(services, 481, 192, 380, 78, 0);
+        final ContainerWidget volumeOuter = new ContainerWidget(context, 481, 192, 380, 78, 0);
 
         // All three frames are the same sprite, so selection produces no visual change on these
         // items.
@@ -154,13 +154,13 @@ public class ScreenFactory2 extends GameServices {
 
         // The tween moves volumeOuter itself, so the child items and the background are expected
         // to follow the container.
-        final PositionTween itemAnim1=new PositionTween(services, volumeOuter, 1920,  192, 481, 192, 10);
-        final PositionTween itemAnim2=new PositionTween(services, volumeOuter,  481,  192, -380, 192, 7);
+        final PositionTween itemAnim1=new PositionTween(context, volumeOuter, 1920,  192, 481, 192, 10);
+        final PositionTween itemAnim2=new PositionTween(context, volumeOuter,  481,  192, -380, 192, 7);
 
         final Entry[] anims={itemAnim1};
         final Entry[] anims2={itemAnim2};
-        final VolumeScene volumeScene=new VolumeScene(services, volumeOuter, scenes, styles);
-        volumeScene.setEnterAnimations(anims); volumeScene.setExitAnimations(anims2); return volumeScene;
+        final VolumeScene volumeScene=new VolumeScene(context, volumeOuter, scenes, styles);
+        volumeScene.setEnterTransitions(anims); volumeScene.setExitTransitions(anims2); return volumeScene;
     }
 
     /**
@@ -171,8 +171,8 @@ public class ScreenFactory2 extends GameServices {
     {
         // The outer frame and the inner thumbnail box are separate containers, so each can slide
         // on its own tween.
-        final ContainerWidget sceneSelectOuter = new ContainerWidget(services, 799, 332, 399, 105, 0);
-        final ContainerWidget sceneSelectInner = new ContainerWidget(services, 862, 192, 285, 148, 0);
+        final ContainerWidget sceneSelectOuter = new ContainerWidget(context, 799, 332, 399, 105, 0);
+        final ContainerWidget sceneSelectInner = new ContainerWidget(context, 862, 192, 285, 148, 0);
 
         // Every thumbnail shares one position and every caption shares one position, so only the
         // entry at the current index is meant to be visible at a time.
@@ -181,7 +181,7 @@ public class ScreenFactory2 extends GameServices {
         final int captionX = 978;
         final int captionY = 366;
 
-        SceneItem[] scenes = {
+        ProgressTarget[] scenes = {
                 new TripleFrame( sceneSelectInner, SpriteSheets.ssScene01, thumbX, thumbY, 5 ),
                 new TripleFrame( sceneSelectInner, SpriteSheets.ssScene02, thumbX, thumbY, 5 ),
                 new TripleFrame( sceneSelectInner, SpriteSheets.ssScene03, thumbX, thumbY, 5 ),
@@ -274,13 +274,13 @@ public class ScreenFactory2 extends GameServices {
         // The outer box enters from the left (-399, minus its width) while the inner box enters
         // from the right (1920). They cross on the way in and leave in opposite directions on
         // exit.
-        final PositionTween outerAnimIn=new PositionTween(services, sceneSelectOuter, -399, 332, 799, 332, 10);
-        final PositionTween innerAnimIn=new PositionTween(services, sceneSelectInner,  1920, 192, 862, 192, 10);
+        final PositionTween outerAnimIn=new PositionTween(context, sceneSelectOuter, -399, 332, 799, 332, 10);
+        final PositionTween innerAnimIn=new PositionTween(context, sceneSelectInner,  1920, 192, 862, 192, 10);
 
-        final PositionTween outerAnimOut=new PositionTween(services, sceneSelectOuter, 799, 332, 1920, 332, 10);
+        final PositionTween outerAnimOut=new PositionTween(context, sceneSelectOuter, 799, 332, 1920, 332, 10);
         // The inner box exits to x -275, while its width is 285, so its last 10 px stay at or
         // right of x 0 when the tween ends.
-        final PositionTween innerAnimOut=new PositionTween(services, sceneSelectInner,  862, 192, -275, 192, 10);
+        final PositionTween innerAnimOut=new PositionTween(context, sceneSelectInner,  862, 192, -275, 192, 10);
 
         // These frame arrays run selected, selected, normal, which is the reverse of the field
         // arrays. The arrow flashes and then ends in its normal sprite.
@@ -288,24 +288,24 @@ public class ScreenFactory2 extends GameServices {
         SpriteRegion[] title2Frames={SpriteSheets.arrowRightSel, SpriteSheets.arrowRightSel, SpriteSheets.arrowRightNor};
         // titleAnim1 drives the right arrow (overlays[2]) and titleAnim2 the left arrow
         // (overlays[1]). animsIn lists the left arrow first.
-        final ReelSequence titleAnim1=new ReelSequence(services, overlays[2], title2Frames, 3);
-        final ReelSequence titleAnim2=new ReelSequence(services, overlays[1], title1Frames, 3);
+        final ReelSequence titleAnim1=new ReelSequence(context, overlays[2], title2Frames, 3);
+        final ReelSequence titleAnim2=new ReelSequence(context, overlays[1], title1Frames, 3);
 
         final Entry[] animsIn={outerAnimIn, innerAnimIn, titleAnim2, titleAnim1};
         // The arrow flashes run only on enter. The exit list holds just the two slides.
         final Entry[] animsOut={outerAnimOut, innerAnimOut};
 
-        final ScreenSceneSelect sceneSelectScreen=new ScreenSceneSelect(services, sceneSelectOuter, sceneSelectInner, scenes, overlays, options, titleItem);
-        sceneSelectScreen.setTransform(new IdentityTransform()); sceneSelectScreen.setEnterAnimations(animsIn); sceneSelectScreen.setExitAnimations(animsOut); return sceneSelectScreen;
+        final ScreenSceneSelect sceneSelectScreen=new ScreenSceneSelect(context, sceneSelectOuter, sceneSelectInner, scenes, overlays, options, titleItem);
+        sceneSelectScreen.setTransform(new IdentityTransform()); sceneSelectScreen.setEnterTransitions(animsIn); sceneSelectScreen.setExitTransitions(animsOut); return sceneSelectScreen;
     }
 
     /**
      * Builds the setup panel with ten options. It enters from x 1920 and exits to x -535, minus
      * the panel width.
      */
-    public ScreenSetup getInputController()
+    public SpecialFeaturesMenu getInputController()
     {
-        final ContainerWidget setupOuter = new ContainerWidget(services, 1148, 192, 535, 127, 0);
+        final ContainerWidget setupOuter = new ContainerWidget(context, 1148, 192, 535, 127, 0);
 
         final SpriteRegion[] itemLeftNor = {SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Act, SpriteSheets.enSuSubRusComm01Sel};
         final SpriteRegion[] itemRightNor = {SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Act, SpriteSheets.enSuSubRusComm02Sel};
@@ -343,18 +343,18 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( setupOuter, SpriteSheets.sfBkgrd01, 1148, 192, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, setupOuter, 1920,  192, 1148, 192, 10);
+        final PositionTween startAnim=new PositionTween(context, setupOuter, 1920,  192, 1148, 192, 10);
         // The exit starts at x 878, not at the 1148 the enter tween ends on, so the panel jumps
         // when the exit begins.
-        final PositionTween finishAnim=new PositionTween(services, setupOuter, 878,  192, -535, 192, 10);
+        final PositionTween finishAnim=new PositionTween(context, setupOuter, 878,  192, -535, 192, 10);
 
         // The same tween object appears twice in each array, so both slots refer to one animation
         // state.
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final ScreenSetup setupScreen=new ScreenSetup(services, setupOuter, scenes, styles, walkItem, runItem);
-        setupScreen.setTransform(new IdentityTransform()); setupScreen.setEnterAnimations(appearAnims); setupScreen.setExitAnimations(disappearAnims); return setupScreen;
+        final SpecialFeaturesMenu setupScreen=new SpecialFeaturesMenu(context, setupOuter, scenes, styles, walkItem, runItem);
+        setupScreen.setTransform(new IdentityTransform()); setupScreen.setEnterTransitions(appearAnims); setupScreen.setExitTransitions(disappearAnims); return setupScreen;
     }
 
     /**
@@ -363,7 +363,7 @@ public class ScreenFactory2 extends GameServices {
      */
     public ChapterMenuScreen getTimer()
     {
-        final ContainerWidget chapterOuter = new ContainerWidget(services, 443, 283, 450, 159, 0);
+        final ContainerWidget chapterOuter = new ContainerWidget(context, 443, 283, 450, 159, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.enSuAudEngDtsAct, SpriteSheets.enSuAudEngDtsAct, SpriteSheets.enSuAudEngDtsSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.enSuAudRusDtsAct, SpriteSheets.enSuAudRusDtsAct, SpriteSheets.enSuAudRusDtsSel};
@@ -377,7 +377,7 @@ public class ScreenFactory2 extends GameServices {
         final SpriteRegion[] item9Nor = {SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Act, SpriteSheets.ruSuAudRusComm03Sel};
         final SpriteRegion[] item10Nor = {SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Act, SpriteSheets.ruSuAudRusComm04Sel};
 
-        SceneItem[] scenes ={
+        ProgressTarget[] scenes ={
                 new CountedSceneItem( chapterOuter, item1Nor, 572, 330, 5 ),
                 new CountedSceneItem( chapterOuter, item2Nor, 553, 349, 5 ),
                 new CountedSceneItem( chapterOuter, item3Nor, 543, 349, 5 ),
@@ -413,23 +413,23 @@ public class ScreenFactory2 extends GameServices {
 
         // The chapter panel enters from the left (-450, minus its width) over 7 steps and exits
         // right to 1920 over 10 steps.
-        final PositionTween animGroup1=new PositionTween(services, chapterOuter, -450, 283, 443, 283, 7);
-        final PositionTween animGroup2=new PositionTween(services, chapterOuter, 443, 283, 1920, 283, 10);
+        final PositionTween animGroup1=new PositionTween(context, chapterOuter, -450, 283, 443, 283, 7);
+        final PositionTween animGroup2=new PositionTween(context, chapterOuter, 443, 283, 1920, 283, 10);
 
         final Entry[] timeIn={animGroup1};
         final Entry[] timeOut={animGroup2};
 
-        final ChapterMenuScreen chapterMenu=new ChapterMenuScreen(services, chapterOuter, scenes, styles, walkItem, runItem, highlightItem, highlightVals);
-        chapterMenu.setTransform(new IdentityTransform()); chapterMenu.setEnterAnimations(timeIn); chapterMenu.setExitAnimations(timeOut); return chapterMenu;
+        final ChapterMenuScreen chapterMenu=new ChapterMenuScreen(context, chapterOuter, scenes, styles, walkItem, runItem, highlightItem, highlightVals);
+        chapterMenu.setTransform(new IdentityTransform()); chapterMenu.setEnterTransitions(timeIn); chapterMenu.setExitTransitions(timeOut); return chapterMenu;
     }
 
     /**
      * Same panel as getTimer but with 29 entries. originX (443) equals the container's x and is
      * passed on separately.
      */
-    public LargeChapterMenuScreen getLargeChapterMenu()
+    public SliderButtonMenu getAudioController()
     {
-        final ContainerWidget chapterOuter = new ContainerWidget(services, 443, 283, 450, 159, 0);
+        final ContainerWidget chapterOuter = new ContainerWidget(context, 443, 283, 450, 159, 0);
         // Keep this equal to the x given to chapterOuter above and to the resting x of both tweens
         // below.
         final int originX = 443;
@@ -466,7 +466,7 @@ public class ScreenFactory2 extends GameServices {
         final SpriteRegion[] item28Nor = {SpriteSheets.enSuSubCspComm04Act, SpriteSheets.enSuSubCspComm04Act, SpriteSheets.enSuSubCspComm04Sel};
         final SpriteRegion[] item29Nor = {SpriteSheets.ruSuSubOffAct, SpriteSheets.ruSuSubOffAct, SpriteSheets.ruSuSubOffSel};
 
-        SceneItem[] scenes ={
+        ProgressTarget[] scenes ={
                 new CountedSceneItem( chapterOuter, item1Nor, 624, 349, 5 ),
                 new CountedSceneItem( chapterOuter, item2Nor, 614, 350, 5 ),
                 new CountedSceneItem( chapterOuter, item3Nor, 600, 349, 5 ),
@@ -518,20 +518,20 @@ public class ScreenFactory2 extends GameServices {
         // The start position (609, 361) equals highlightVals[0].
         CountedSceneItem highlightItem = new CountedSceneItem( chapterOuter, indicators, 609, 361, 4 );
 
-        final PositionTween animGroup1=new PositionTween(services, chapterOuter, -450, 283, 443, 283, 7);
-        final PositionTween animGroup2=new PositionTween(services, chapterOuter, 443, 283, 1920, 283, 10);
+        final PositionTween animGroup1=new PositionTween(context, chapterOuter, -450, 283, 443, 283, 7);
+        final PositionTween animGroup2=new PositionTween(context, chapterOuter, 443, 283, 1920, 283, 10);
 
         final Entry[] timeIn={animGroup1};
         final Entry[] timeOut={animGroup2};
 
-        final LargeChapterMenuScreen chapterMenu=new LargeChapterMenuScreen(services, chapterOuter, scenes, styles, walkItem, runItem, highlightItem, highlightVals, originX);
-        chapterMenu.setTransform(new IdentityTransform()); chapterMenu.setEnterAnimations(timeIn); chapterMenu.setExitAnimations(timeOut); return chapterMenu;
+        final SliderButtonMenu chapterMenu=new SliderButtonMenu(context, chapterOuter, scenes, styles, walkItem, runItem, highlightItem, highlightVals, originX);
+        chapterMenu.setTransform(new IdentityTransform()); chapterMenu.setEnterTransitions(timeIn); chapterMenu.setExitTransitions(timeOut); return chapterMenu;
     }
 
     /**
      * Returns null. Callers must check for null before use.
      */
-    public SubMenu getSubMenu2()
+    public MultiButtonMenu getTextSecondary()
     {
         return null;
     }
@@ -539,7 +539,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public SubMenu getSubMenu3()
+    public MultiButtonMenu getTextTertiary()
     {
         return null;
     }
@@ -547,7 +547,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public SubMenu getSubMenu4()
+    public MultiButtonMenu getTextQuaternary()
     {
         return null;
     }
@@ -556,9 +556,9 @@ public class ScreenFactory2 extends GameServices {
      * Info pages fill the 1920x1080 screen and get no enter or exit tweens or transform, unlike
      * the sliding panels.
      */
-    public InfoPage getInfoPage1()
+    public OverlayScreen getOverlay1()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProductionNor, SpriteSheets.ruSfBtsProductionNor, SpriteSheets.ruSfBtsProductionSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisualFxNor, SpriteSheets.ruSfBtsVisualFxNor, SpriteSheets.ruSfBtsVisualFxSel};
@@ -579,14 +579,14 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsText, 389, 300, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public OptionListScreen getOptionListScreen()
+    public ScreenCommentary getCommentaryScreen()
     {
         // The option list panel sits 140 px below the setup panel (332 vs 192) and uses the same
         // size and background.
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 332, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 332, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfDelChloeAct, SpriteSheets.ruSfDelChloeAct, SpriteSheets.ruSfDelChloeSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfDelMarlaAct, SpriteSheets.ruSfDelMarlaAct, SpriteSheets.ruSfDelMarlaSel};
@@ -617,21 +617,21 @@ public class ScreenFactory2 extends GameServices {
 
         // The panel enters from the right and exits to x -535 over 7 steps, so the exit is faster
         // than the 10-step enter.
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, 1920, 332, 1148, 332, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 332, -535, 332, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, 1920, 332, 1148, 332, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 332, -535, 332, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final OptionListScreen optionsScreen=new OptionListScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final ScreenCommentary optionsScreen=new ScreenCommentary(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Like getOptionListScreen, but with an eighth item at the top right that lies outside the
      * usual panel box.
      */
-    public ExtendedOptionListScreen getExtendedOptionListScreen()
+    public PublicityMaterialMenu getExtrasScreen()
     {
         final int panelX = 1148;
         final int baseY = 332;
@@ -641,7 +641,7 @@ public class ScreenFactory2 extends GameServices {
         final int extraItemX = 1722;
         final int panelY = 201;
         // the panel is widened and raised so that it also covers the extra item at the top right
-        final ContainerWidget optionsOuter = new ContainerWidget(services, panelX, panelY, extraItemX + 91 - panelX, baseY + baseHeight - panelY, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, panelX, panelY, extraItemX + 91 - panelX, baseY + baseHeight - panelY, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTrailersAct, SpriteSheets.ruSfPubTrailersAct, SpriteSheets.ruSfPubTrailersSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTvSpotsAct, SpriteSheets.ruSfPubTvSpotsAct, SpriteSheets.ruSfPubTvSpotsSel};
@@ -673,22 +673,22 @@ public class ScreenFactory2 extends GameServices {
 
         // The tweens use panelY (201), not baseY, because they move the raised container. A start
         // or end y of 332 would shift the whole panel down by 131 when it enters.
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, 1920, panelY, 1148, panelY, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, panelY, -535, panelY, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, 1920, panelY, 1148, panelY, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, panelY, -535, panelY, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final ExtendedOptionListScreen optionsScreen=new ExtendedOptionListScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final PublicityMaterialMenu optionsScreen=new PublicityMaterialMenu(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Same panel geometry and tweens as getOptionListScreen, with six choices.
      */
-    public ChoiceListScreen getChoiceListScreen()
+    public DeletedScenesMenu getDeletedScenesMenu()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 332, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 332, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfArtStoryNor, SpriteSheets.ruSfArtStoryNor, SpriteSheets.ruSfArtStorySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfArtVisNor, SpriteSheets.ruSfArtVisNor, SpriteSheets.ruSfArtVisSel};
@@ -713,22 +713,22 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 332, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, 1920, 332, 1148, 332, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 332, -535, 332, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, 1920, 332, 1148, 332, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 332, -535, 332, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final ChoiceListScreen optionsScreen=new ChoiceListScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final DeletedScenesMenu optionsScreen=new DeletedScenesMenu(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * The list reuses the shared sprites infoShared2 and infoShared3 alongside page-specific ones.
      */
-    public InfoPage getInfoPage2()
+    public OverlayScreen getOverlay2()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProdAltMainTitlesNor, SpriteSheets.ruSfBtsProdAltMainTitlesNor, SpriteSheets.ruSfBtsProdAltMainTitlesSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAirportNor, SpriteSheets.ruSfBtsProdAirportNor, SpriteSheets.ruSfBtsProdAirportSel};
@@ -757,12 +757,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdText, 581, 375, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage3()
+    public OverlayScreen getOverlay3()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMainTitlesNor, SpriteSheets.ruSfBtsVisMainTitlesNor, SpriteSheets.ruSfBtsVisMainTitlesSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisFurniNor, SpriteSheets.ruSfBtsVisFurniNor, SpriteSheets.ruSfBtsVisFurniSel};
@@ -794,12 +794,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsHeader, 572, 204, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage4()
+    public OverlayScreen getOverlay4()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsProdAlt01Nor, SpriteSheets.ruSfBtsProdAlt01Nor, SpriteSheets.ruSfBtsProdAlt01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAlt02Nor, SpriteSheets.ruSfBtsProdAlt02Nor, SpriteSheets.ruSfBtsProdAlt02Sel};
@@ -830,16 +830,16 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdAltHeader, 640, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
      * Pages 5, 6 and 8 use the same items and positions. Only the caption overlay and the item
      * list length differ.
      */
-    public InfoPage getInfoPage5()
+    public OverlayScreen getOverlay5()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
@@ -870,15 +870,15 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdAirHeader, 874, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
-     * The item list is identical to getInfoPage5. Only the caption overlay differs.
+     * The item list is identical to getOverlay5. Only the caption overlay differs.
      */
-    public InfoPage getInfoPage6()
+    public OverlayScreen getOverlay6()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
@@ -909,12 +909,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdJackHeader, 815, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage7()
+    public OverlayScreen getOverlay7()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdPaper01Nor, SpriteSheets.ruSfBtsProdPaper01Nor, SpriteSheets.ruSfBtsProdPaper01Sel};
@@ -941,12 +941,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdPaperHeader, 753, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage8()
+    public OverlayScreen getOverlay8()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Nor, SpriteSheets.ruSfBtsProdAir01Sel};
@@ -975,12 +975,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdProjHeader, 786, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage9()
+    public OverlayScreen getOverlay9()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor, SpriteSheets.ruSfBtsPlayBothNor};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsProdCorp01Nor, SpriteSheets.ruSfBtsProdCorp01Nor, SpriteSheets.ruSfBtsProdCorp01Sel};
@@ -1010,12 +1010,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProduction, 757, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsProdCorpHeader, 735, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage10()
+    public OverlayScreen getOverlay10()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisMain02Nor, SpriteSheets.ruSfBtsVisMain02Nor, SpriteSheets.ruSfBtsVisMain02El};
@@ -1036,12 +1036,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisMainHeader, 821, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage11()
+    public OverlayScreen getOverlay11()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
@@ -1060,12 +1060,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisFurniHeader, 821, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage12()
+    public OverlayScreen getOverlay12()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisIce01Nor, SpriteSheets.ruSfBtsVisIce01Nor, SpriteSheets.ruSfBtsVisIce01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
@@ -1084,12 +1084,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisIceHeader, 634, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage13()
+    public OverlayScreen getOverlay13()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
@@ -1108,12 +1108,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisPhotoHeader, 804, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage14()
+    public OverlayScreen getOverlay14()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMid01Nor, SpriteSheets.ruSfBtsVisMid01Nor, SpriteSheets.ruSfBtsVisMid01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisMid02Nor, SpriteSheets.ruSfBtsVisMid02Nor, SpriteSheets.ruSfBtsVisMid02Sel};
@@ -1132,12 +1132,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisMidHeader, 756, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage15()
+    public OverlayScreen getOverlay15()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Nor, SpriteSheets.ruSfBtsVisMain01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStoryNor, SpriteSheets.ruSfBtsAirStorySel};
@@ -1157,12 +1157,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisSexHeader, 865, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage16()
+    public OverlayScreen getOverlay16()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisCar01Nor, SpriteSheets.ruSfBtsVisCar01Nor, SpriteSheets.ruSfBtsVisCar01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsVisCar02Nor, SpriteSheets.ruSfBtsVisCar02Nor, SpriteSheets.ruSfBtsVisCar02El};
@@ -1183,12 +1183,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisCarHeader, 898, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage17()
+    public OverlayScreen getOverlay17()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisGuns01Nor, SpriteSheets.ruSfBtsVisGuns01Nor, SpriteSheets.ruSfBtsVisGuns01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1205,12 +1205,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisGunsHeader, 883, 372, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage18()
+    public OverlayScreen getOverlay18()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsVisHigh01Nor, SpriteSheets.ruSfBtsVisHigh01Nor, SpriteSheets.ruSfBtsVisHigh01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1227,16 +1227,16 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisualEffects, 761, 299, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfBtsVisHighHeader, 810, 371, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
      * Pages 19-21, 24 and 25 share the same two items and header. Only the subheader and caption
      * differ.
      */
-    public InfoPage getInfoPage19()
+    public OverlayScreen getOverlay19()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1251,12 +1251,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelChloeRubertHeader, 831, 359, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelChloeRubertText, 580, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage20()
+    public OverlayScreen getOverlay20()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1271,12 +1271,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelMarlaHeader, 698, 359, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelMarlaText, 562, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage21()
+    public OverlayScreen getOverlay21()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1291,12 +1291,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelCopierHeader, 543, 358, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelCopierText, 572, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage22()
+    public OverlayScreen getOverlay22()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsPlayAngle2Nor, SpriteSheets.ruSfBtsPlayAngle2Nor, SpriteSheets.ruSfBtsPlayAngle2Sel};
@@ -1313,12 +1313,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelQuitsHeader, 548, 358, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelQuitsText, 571, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage23()
+    public OverlayScreen getOverlay23()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Nor, SpriteSheets.ruSfBtsPlayAngle1Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfDelPlayAngle22Nor, SpriteSheets.ruSfDelPlayAngle22Nor, SpriteSheets.ruSfDelPlayAngle22Sel};
@@ -1335,12 +1335,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelAngelHeader, 699, 358, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelAngelText, 449, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage24()
+    public OverlayScreen getOverlay24()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1355,12 +1355,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelWalterHeader, 893, 359, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelWalterText, 570, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage25()
+    public OverlayScreen getOverlay25()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1375,16 +1375,16 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelTylerHeader, 794, 359, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelTylerText, 553, 435, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
      * The lower panels sit at y 472, 140 px below the option list. Their tweens run the other way:
      * they enter from the left (-535) and exit right to 1920.
      */
-    public LowerOptionScreen getLowerOptionScreen()
+    public ScreenAngle getTrailersScreen()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 472, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTrail01Act, SpriteSheets.ruSfPubTrail01Act, SpriteSheets.ruSfPubTrail01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTrail02Act, SpriteSheets.ruSfPubTrail02Act, SpriteSheets.ruSfPubTrail02Sel};
@@ -1404,23 +1404,23 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 472, 1920, 472, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, -535, 472, 1148, 472, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 472, 1920, 472, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final LowerOptionScreen optionsScreen=new LowerOptionScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final ScreenAngle optionsScreen=new ScreenAngle(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * There is one hint per option (17 each), chosen by the same index, so both arrays must keep
      * the same length and order.
      */
-    public LowerOptionScreenWithHints getLowerOptionScreenWithHints()
+    public SceneSwitcher getSceneSwitcher()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 472, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubTvSpotUsa01Act, SpriteSheets.ruSfPubTvSpotUsa01Act, SpriteSheets.ruSfPubTvSpotUsa01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubTvSpotUsa02Act, SpriteSheets.ruSfPubTvSpotUsa02Act, SpriteSheets.ruSfPubTvSpotUsa02Sel};
@@ -1489,22 +1489,22 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 472, 1920, 472, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, -535, 472, 1148, 472, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 472, 1920, 472, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final LowerOptionScreenWithHints optionsScreen=new LowerOptionScreenWithHints(services, optionsOuter, scenes, styles, hints, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final SceneSwitcher optionsScreen=new SceneSwitcher(context, optionsOuter, scenes, styles, hints, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Same geometry and tweens as the other lower panels, with two options.
      */
-    public PairOptionScreen getPairOptionScreen()
+    public ScreenCredits getCreditsScreen()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 472, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubPsa01Act, SpriteSheets.ruSfPubPsa01Act, SpriteSheets.ruSfPubPsa01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubPsa02Act, SpriteSheets.ruSfPubPsa02Act, SpriteSheets.ruSfPubPsa02Sel};
@@ -1521,22 +1521,22 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 472, 1920, 472, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, -535, 472, 1148, 472, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 472, 1920, 472, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final PairOptionScreen optionsScreen=new PairOptionScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final ScreenCredits optionsScreen=new ScreenCredits(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Same geometry and tweens as the other lower panels, with five options.
      */
-    public LowerChoiceScreen getLowerChoiceScreen()
+    public ScreenParental getSubMenu()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 472, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubInter01Act, SpriteSheets.ruSfPubInter01Act, SpriteSheets.ruSfPubInter01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubInter02Act, SpriteSheets.ruSfPubInter02Act, SpriteSheets.ruSfPubInter02Sel};
@@ -1559,22 +1559,22 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 472, 1920, 472, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, -535, 472, 1148, 472, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 472, 1920, 472, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final LowerChoiceScreen optionsScreen=new LowerChoiceScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final ScreenParental optionsScreen=new ScreenParental(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Same geometry and tweens as the other lower panels, with three options.
      */
-    public LowerSelectionScreen getLowerSelectionScreen()
+    public ScreenPlayback getExtrasMenu()
     {
-        final ContainerWidget optionsOuter = new ContainerWidget(services, 1148, 472, 535, 127, 0);
+        final ContainerWidget optionsOuter = new ContainerWidget(context, 1148, 472, 535, 127, 0);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfPubPromo01Act, SpriteSheets.ruSfPubPromo01Act, SpriteSheets.ruSfPubPromo01Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfPubPromo02Act, SpriteSheets.ruSfPubPromo02Act, SpriteSheets.ruSfPubPromo02Sel};
@@ -1593,23 +1593,23 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( optionsOuter, SpriteSheets.sfBkgrd01, 1148, 472, 2 ),
         };
 
-        final PositionTween startAnim=new PositionTween(services, optionsOuter, -535, 472, 1148, 472, 10);
-        final PositionTween finishAnim=new PositionTween(services, optionsOuter, 1148, 472, 1920, 472, 7);
+        final PositionTween startAnim=new PositionTween(context, optionsOuter, -535, 472, 1148, 472, 10);
+        final PositionTween finishAnim=new PositionTween(context, optionsOuter, 1148, 472, 1920, 472, 7);
 
         final Entry[] appearAnims={startAnim, startAnim};
         final Entry[] disappearAnims={finishAnim, finishAnim};
 
-        final LowerSelectionScreen optionsScreen=new LowerSelectionScreen(services, optionsOuter, scenes, styles, walkItem, runItem);
-        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterAnimations(appearAnims); optionsScreen.setExitAnimations(disappearAnims); return optionsScreen;
+        final ScreenPlayback optionsScreen=new ScreenPlayback(context, optionsOuter, scenes, styles, walkItem, runItem);
+        optionsScreen.setTransform(new IdentityTransform()); optionsScreen.setEnterTransitions(appearAnims); optionsScreen.setExitTransitions(disappearAnims); return optionsScreen;
     }
 
     /**
      * Pages 26 and 27 share the same two items. Page 26 adds a subheader overlay, and both draw
      * the footer at (340, 513).
      */
-    public InfoPage getInfoPage26()
+    public OverlayScreen getOverlay26()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueSel};
@@ -1624,12 +1624,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfDelPromHeader, 684, 438, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText02, 340, 513, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage27()
+    public OverlayScreen getOverlay27()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueNor, SpriteSheets.ruSfBtsContinueSel};
@@ -1643,12 +1643,12 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText01, 624, 400, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfCastCrewGalText02, 340, 513, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
-    public InfoPage getInfoPage28()
+    public OverlayScreen getOverlay28()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlayNor, SpriteSheets.ruSfBtsPlaySel};
         final SpriteRegion[] item2Nor = {SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackNor, SpriteSheets.ruSfBtsBackSel};
@@ -1662,15 +1662,15 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfPubTrail8RulesHeader, 515, 420, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfPubTrail8RulesText, 565, 513, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
      * Nine items in one row at y 676 (the first at 677), ordered left to right by x.
      */
-    public InfoPage getInfoPage29()
+    public OverlayScreen getOverlay29()
     {
-        final ContainerWidget pageOuter = new ContainerWidget(services, 0, 0, 1920, 1080, 11);
+        final ContainerWidget pageOuter = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
         final SpriteRegion[] item1Nor = {SpriteSheets.enSfArtStory001Nor, SpriteSheets.enSfArtStory001Nor, SpriteSheets.enSfArtStory001Sel};
         final SpriteRegion[] item2Nor = {SpriteSheets.enSfArtStory030Nor, SpriteSheets.enSfArtStory030Nor, SpriteSheets.enSfArtStory030Sel};
@@ -1698,13 +1698,13 @@ public class ScreenFactory2 extends GameServices {
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfArtStoryHeader, 848, 298, 14 ),
                 new ImageOverlay( pageOuter, SpriteSheets.ruSfArtStoryText, 474, 374, 14 ),
         };
-        return new InfoPage(services, pageOuter, scenes, styles);
+        return new OverlayScreen(context, pageOuter, scenes, styles);
     }
 
     /**
      * Returns null. Callers must check for null before indexing.
      */
-    public PageScreen[] getPageScreens()
+    public LabelledSelector[] getLocaleEntries()
     {
         return null;
     }
@@ -1712,7 +1712,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public OverlayScreen getOverlayScreen()
+    public ScreenCommentaryPage getPanel()
     {
         return null;
     }
@@ -1720,7 +1720,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public PopupScreen getPopupScreen()
+    public InsomniacModeMenu getInfoScreen()
     {
         return null;
     }
@@ -1728,7 +1728,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public DialogScreen getDialogScreen()
+    public ScreenGrid getGridScreen()
     {
         return null;
     }
@@ -1736,7 +1736,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before use.
      */
-    public BannerScreen getBannerScreen()
+    public ButtonGroupMenu getIndexScreen()
     {
         return null;
     }
@@ -1744,7 +1744,7 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null. Callers must check for null before indexing.
      */
-    public LayerScreen[] getLayerScreens()
+    public ScreenTitle[] getPanels()
     {
         return null;
     }
@@ -1752,25 +1752,25 @@ public class ScreenFactory2 extends GameServices {
     /**
      * Returns null for every index, including out-of-range ones.
      */
-    public SubMenu[] getSubMenus(int index)
+    public MultiButtonMenu[] getTextScreens(int index)
     {
         return null;
     }
 
     /**
-     * The button item takes services as its parent instead of a ContainerWidget, so it does not
+     * The button item takes context as its parent instead of a ContainerWidget, so it does not
      * move with any panel.
      */
-    public ButtonScreen getButtonScreen()
+    public SingleItemMenu getSingleItemMenu()
     {
-        final CountedSceneItem buttonItem = new CountedSceneItem( services, new SpriteRegion[] { SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackS }, 882, 922, 1 );
-        return new ButtonScreen(services, buttonItem);
+        final CountedSceneItem buttonItem = new CountedSceneItem( context, new SpriteRegion[] { SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackA, SpriteSheets.foxHdUrlRusBackS }, 882, 922, 1 );
+        return new SingleItemMenu(context, buttonItem);
     }
 
     /**
      * Returns null. Callers must check for null before use.
      */
-    public ScreenCommentary getBackgroundState() {
+    public ScreenLanguage getDisplayController() {
         return null;
     }
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 public class ScreenFactory3 extends SceneFactory {
 
-    public MenuHost createSceneD(MenuNode node) {
-        // sceneData is assigned only in createContext, so that must be called before any create
+    public MainScreenController createSceneD(MenuNode node) {
+        // sceneData is assigned only in createRenderer, so that must be called before any create
         // method.
-        ScreenSetup props = sceneData.getInputController();
-        return new CommentaryMenu3(app, props, node);
+        SpecialFeaturesMenu props = sceneData.getInputController();
+        return new CommentaryMenu3(owner, props, node);
     }
 
     /**
      * These four share the same screen class and differ only in which panel from sceneData they
      * build.
      */
-    public TopicSearchOptionMenu createScreenK(MenuNode node) { MultiButtonMenu panel = sceneData.createCommentaryMenu(); return new PlayerStatScreen(app, panel, node); }
-    public TopicSearchOptionMenu createScreenL(MenuNode node) { MultiButtonMenu panel = sceneData.createCreditsMenu(); return new PlayerStatScreen(app, panel, node); }
-    public TopicSearchOptionMenu createScreenM(MenuNode node) { MultiButtonMenu panel = sceneData.createExtrasMenu(); return new PlayerStatScreen(app, panel, node); }
-    public TopicSearchOptionMenu createScreenN(MenuNode node) { MultiButtonMenu panel = sceneData.createTrailerMenu(); return new PlayerStatScreen(app, panel, node); }
+    public TopicSearchOptionMenu createTextScreenA(MenuNode node) { MultiButtonMenu panel = sceneData.getTextPrimary(); return new PlayerStatScreen(owner, panel, node); }
+    public TopicSearchOptionMenu createTextScreenB(MenuNode node) { MultiButtonMenu panel = sceneData.getTextSecondary(); return new PlayerStatScreen(owner, panel, node); }
+    public TopicSearchOptionMenu createTextScreenC(MenuNode node) { MultiButtonMenu panel = sceneData.getTextTertiary(); return new PlayerStatScreen(owner, panel, node); }
+    public TopicSearchOptionMenu createTextScreenD(MenuNode node) { MultiButtonMenu panel = sceneData.getTextQuaternary(); return new PlayerStatScreen(owner, panel, node); }
 
-    public EmptyScene createAuxScreen(MenuNode node) { SingleItemMenu button = sceneData.createFooterScreen(); return new EmptyScene(app, button, node); }
+    public EmptyScene createControlPanel(MenuNode node) { SingleItemMenu button = sceneData.getSingleItemMenu(); return new EmptyScene(owner, button, node); }
 
     /**
      * Creates a new DvdMenuScreens on every call, replacing the one kept in sceneData.
      */
-    public ContextHolder createContext() { sceneData = new DvdMenuScreens(); return sceneData; }
+    public ContextHolder createRenderer() { sceneData = new DvdMenuScreens(); return sceneData; }
 
 }

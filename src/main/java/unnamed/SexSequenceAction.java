@@ -12,7 +12,7 @@ class SexSequenceAction implements Action {
 	 * Plays the named cue with this screen as owner.
 	 */
 	public void run() {
-		ExtrasMenuScreen.getOwnerContext(owner).play(
-			ExtrasMenuScreen.getOwnerScreen(owner).getSceneManager().getCue("BTS_VIS_SEX_SEQUENCE"), owner);
+		ExtrasMenuScreen.getOwnerContext(owner).openPage(
+			ExtrasMenuScreen.getOwnerScreen(owner).getSceneManager().getOptionFlag("BTS_VIS_SEX_SEQUENCE"), owner);
 	}
 }

@@ -10,7 +10,7 @@ class SexStoryboardAction implements Action {
 
 	public void run() {
 		// Looks up the storyboard cue by name and plays it with this screen as owner.
-		ExtrasMenuScreen.getOwnerGame(owner).play(
-			ExtrasMenuScreen.getOwnerFrame(owner).getSceneManager().getCue("BTS_VIS_SEX_SEQUENCE_STORYBOARD"), owner);
+		ExtrasMenuScreen.getOwnerGame(owner).openPage(
+			ExtrasMenuScreen.getOwnerFrame(owner).getSceneManager().getOptionFlag("BTS_VIS_SEX_SEQUENCE_STORYBOARD"), owner);
 	}
 }

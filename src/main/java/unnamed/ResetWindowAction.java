@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Rebuilds the menu, then moves focus to the gunshot item (held in sexSequenceItem).
+ */
+class ResetWindowAction implements Action {
+    private final MenuScreen host;
+
+    ResetWindowAction(MenuScreen host) {
+        this.host = host;
+    }
+
+    public void run() {
+        // Refresh first, so focus lands on the rebuilt item.
+        host.refreshAll();
+        host.sexSequenceItem.focus();
+    }
+}
