@@ -9,12 +9,14 @@
  * Prints the xlet's console lines (System.out/err of classes outside the player) and the player's
  * ERROR lines; --verbose prints every line of libbluray's BD-J log.
  * KEY: up down left right enter popup menu red green yellow blue 0..9, wait:MS (pause),
- * until:TEXT (wait for a log line containing TEXT). Keys start once the first frame is flushed,
- * or once a log line contains the --start TEXT. After the last key it runs --linger MS more.
+ * until:TEXT (wait for a log line containing TEXT, printed since the last key or since the start).
+ * Keys start once the first frame is flushed, or once a log line contains the --start TEXT; after
+ * the last key it runs --linger MS more (default 1000), then saves the frame and closes the player.
  * Exit: 0 ok, 1 usage, 2 disc not opened, 3 xlet not started or fatal player error, 4 timeout,
  * 5 PNG not written.
  *
- * Build (player/build.sh): gcc -O2 -o target/bdplay player/bdplay.c $(pkg-config --cflags --libs libbluray) -lz
+ * Build (player/build.sh):
+ *   gcc -O2 -o target/bdplay player/bdplay.c $(pkg-config --cflags --libs libbluray) -lz
  */
 #define _GNU_SOURCE
 #include <ftw.h>
@@ -37,8 +39,8 @@
 
 /* --- log lines and overlay frames arrive on the player's threads --- */
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
-static const char *wanted;       /* text awaited in the log, or NULL */
-static int seen;                 /* set when a log line contained it */
+static char **lines;             /* every log line, for --start and until: */
+static int line_count, line_room;
 static int xlet_failed;          /* the player could not load, init or start the xlet */
 static uint32_t *plane, *shown;  /* IG plane being drawn, and as last flushed */
 static int plane_w, plane_h, frames;
@@ -48,12 +50,14 @@ static int verbose;
 /* The xlet's lines are "File.java:pkg.Class.method:line: text" from a class outside the player. */
 static int from_xlet(const char *msg)
 {
-    static const char *player[] = { "org.videolan.", "java.awt.", "org.bluray.", "org.havi.", "org.dvb.",
-                                    "javax.", "sun.", "jdk." };
+    static const char *player[] = { "org.videolan.", "java.awt.", "org.bluray.", "org.havi.",
+                                    "org.dvb.", "javax.", "sun.", "jdk." };
     const char *at = strstr(msg, ".java:"), *space = strchr(msg, ' ');
     size_t i;
     if (!at || (space && space < at))
         return 0;
+    if (!strncmp(at + 6, "org.dvb.test.", 13))       /* the xlet's DVBTest.log lines */
+        return 1;
     for (i = 0; i < sizeof player / sizeof player[0]; i++)
         if (!strncmp(at + 6, player[i], strlen(player[i])))
             return 0;
@@ -69,8 +73,11 @@ static void on_log(const char *msg)
             fputc('\n', stdout);
         fflush(stdout);
     }
-    if (wanted && strstr(msg, wanted))
-        seen = 1;
+    if (line_count == line_room) {
+        line_room = line_room ? 2 * line_room : 1024;
+        lines = realloc(lines, line_room * sizeof *lines);
+    }
+    lines[line_count++] = strdup(msg);
     if (strstr(msg, "BDJAppProxy") && strstr(msg, "() failed"))
         xlet_failed = 1;
     pthread_mutex_unlock(&lock);
@@ -150,7 +157,7 @@ static int save_png(const char *path, const uint32_t *argb, int w, int h)
     ihdr[8] = 8; ihdr[9] = 6; ihdr[10] = ihdr[11] = ihdr[12] = 0;
     f = ok ? fopen(path, "wb") : NULL;
     ok = f && fwrite(sig, 1, 8, f) == 8 && chunk(f, "IHDR", ihdr, 13) && chunk(f, "IDAT", z, z_len)
-         && chunk(f, "IEND", NULL, 0);
+         && chunk(f, "IEND", (const unsigned char *)"", 0);
     if (f && fclose(f) != 0)
         ok = 0;
     free(raw);
@@ -212,7 +219,8 @@ static const char *make_dir(const char *name)
 static const struct { const char *name; uint32_t key; } KEYS[] = {
     { "up", BD_VK_UP }, { "down", BD_VK_DOWN }, { "left", BD_VK_LEFT }, { "right", BD_VK_RIGHT },
     { "enter", BD_VK_ENTER }, { "popup", BD_VK_POPUP }, { "menu", BD_VK_ROOT_MENU },
-    { "red", BD_VK_RED }, { "green", BD_VK_GREEN }, { "yellow", 405 /* BD_VK_YELLOW, spelt BD_VL_YELLOW in 1.3.4 */ }, { "blue", BD_VK_BLUE },
+    { "red", BD_VK_RED }, { "green", BD_VK_GREEN }, { "blue", BD_VK_BLUE },
+    { "yellow", 405 },                  /* BD_VK_YELLOW, spelt BD_VL_YELLOW in libbluray 1.3.4 */
 };
 
 static int key_code(const char *s, uint32_t *key)
@@ -227,6 +235,16 @@ static int key_code(const char *s, uint32_t *key)
             *key = KEYS[i].key;
             return 1;
         }
+    return 0;
+}
+
+/* Is there a log line containing text, from line number first on? (called with the lock held) */
+static int logged(const char *text, int first)
+{
+    int i;
+    for (i = first; i < line_count; i++)
+        if (strstr(lines[i], text))
+            return 1;
     return 0;
 }
 
@@ -250,7 +268,8 @@ static int usage(void)
 {
     fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC]\n"
                     "              [--linger MS] [--verbose] DISC_DIR [KEY ...]\n"
-                    "KEY: up down left right enter popup menu red green yellow blue 0..9 wait:MS until:TEXT\n");
+                    "KEY: up down left right enter popup menu red green yellow blue 0..9\n"
+                    "     wait:MS until:TEXT\n");
     return 1;
 }
 
@@ -259,6 +278,8 @@ int main(int argc, char **argv)
     const char *lang = NULL, *png = NULL, *start = NULL;
     double timeout = 60, linger = 1.0, deadline, next_at = 0;
     uint32_t key, title = (uint32_t)-1;
+    const char *wanted = NULL;          /* text of the until: being waited for */
+    int since = 0;                      /* first log line after the last key */
     char disc[PATH_MAX], opts[2 * PATH_MAX];
     int i, next, status = 0, started = 0, done = 0;
     BLURAY *bd;
@@ -306,17 +327,15 @@ int main(int argc, char **argv)
     setenv("LIBBLURAY_CACHE_ROOT", make_dir("cache"), 1);
     setenv("LIBBLURAY_PERSISTENT_ROOT", make_dir("persistent"), 1);
     setenv("XDG_CACHE_HOME", make_dir("xdg"), 1);
-    snprintf(opts, sizeof opts, "%s -Xlog:jni+resolve=off -Djava.io.tmpdir=%s",   /* JAR cache */
-             getenv("JAVA_TOOL_OPTIONS") ? getenv("JAVA_TOOL_OPTIONS") : "", make_dir("java"));
+    snprintf(opts, sizeof opts, "%s%s-Xlog:jni+resolve=off -Djava.io.tmpdir=%s",   /* JAR cache */
+             getenv("JAVA_TOOL_OPTIONS") ? getenv("JAVA_TOOL_OPTIONS") : "",
+             getenv("JAVA_TOOL_OPTIONS") ? " " : "", make_dir("java"));
     setenv("JAVA_TOOL_OPTIONS", opts, 1);
     if (!java_home())
         fprintf(stderr, "bdplay: no javac on PATH and no JAVA_HOME\n");
 
     bd_set_debug_mask(DBG_CRIT | DBG_BDJ);   /* DBG_BDJ carries the xlet's System.out */
     bd_set_debug_handler(on_log);
-    pthread_mutex_lock(&lock);
-    wanted = start;
-    pthread_mutex_unlock(&lock);
 
     bd = bd_init();
     if (!bd || !bd_open_disc(bd, disc, NULL)) {
@@ -337,7 +356,10 @@ int main(int argc, char **argv)
     }
 
     while (!done) {
-        int n = bd_read_ext(bd, buf, sizeof buf, &ev), idle = n <= 0;
+        int n, idle;
+        ev.event = BD_EVENT_NONE;
+        n = bd_read_ext(bd, buf, sizeof buf, &ev);   /* also hands playlist ends on to BD-J */
+        idle = n <= 0;
         do {
             if (ev.event == BD_EVENT_ERROR) {
                 fprintf(stderr, "bdplay: player error %u\n", ev.param);
@@ -349,8 +371,6 @@ int main(int argc, char **argv)
             if (ev.event == BD_EVENT_PLAYLIST)
                 fprintf(stderr, "bdplay: playlist %05u\n", ev.param);
         } while (bd_get_event(bd, &ev));
-        if (n < 0)
-            idle = 1;
 
         pthread_mutex_lock(&lock);
         if (xlet_failed && !done) {
@@ -358,15 +378,14 @@ int main(int argc, char **argv)
             status = 3;
             done = 1;
         }
-        if (!started && (start ? seen : frames > 0)) {
+        if (!started && (start ? logged(start, 0) : frames > 0)) {
             started = 1;
-            wanted = NULL;
             if (next >= argc)
                 next_at = now() + linger;
             fprintf(stderr, "bdplay: started\n");
         }
         if (started && wanted) {                /* inside until:TEXT */
-            if (seen) {
+            if (logged(wanted, since)) {
                 wanted = NULL;
                 if (++next >= argc)
                     next_at = now() + linger;
@@ -379,9 +398,9 @@ int main(int argc, char **argv)
                 next++;
             } else if (!strncmp(argv[next], "until:", 6)) {
                 wanted = argv[next] + 6;
-                seen = 0;
             } else if (key_code(argv[next], &key)) {
                 fprintf(stderr, "bdplay: key %s\n", argv[next]);
+                since = line_count;
                 pthread_mutex_unlock(&lock);
                 bd_user_input(bd, -1, key);
                 pthread_mutex_lock(&lock);

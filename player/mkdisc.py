@@ -104,7 +104,8 @@ def clpi(packets):
     prog_pos = seq_pos + len(sequence)
     cpi_pos = prog_pos + len(program)
     mark_pos = cpi_pos + len(cpi)
-    head = b'HDMV0200' + u32(seq_pos) + u32(prog_pos) + u32(cpi_pos) + u32(mark_pos) + u32(0) + bytes(12)
+    head = (b'HDMV0200' + u32(seq_pos) + u32(prog_pos) + u32(cpi_pos) + u32(mark_pos) + u32(0)
+            + bytes(12))
     return head + clip_info + sequence + program + cpi + u32(0)
 
 
@@ -151,11 +152,15 @@ def main():
     root = os.path.dirname(here)
     p = argparse.ArgumentParser(description=__doc__.split('\n')[0])
     p.add_argument('--jar', required=True, help="the program's JAR (target/<artifact>.jar)")
-    p.add_argument('--out', default=os.path.join(root, 'target', 'disc'), help='disc folder (default target/disc)')
+    p.add_argument('--out', default=os.path.join(root, 'target', 'disc'),
+                   help='disc folder (default target/disc)')
     p.add_argument('--initial-class', default='unnamed.ProtectedXlet')
-    p.add_argument('--first-title', type=int, default=86, help='title the first play jumps to (default 86)')
-    p.add_argument('--src', default=os.path.join(root, 'src', 'main', 'java'), help='sources read for image names')
-    p.add_argument('--data', default=os.path.join(root, 'src', 'main', 'disc'), help='tree copied onto the disc')
+    p.add_argument('--first-title', type=int, default=86,
+                   help='title the first play jumps to (default 86)')
+    p.add_argument('--src', default=os.path.join(root, 'src', 'main', 'java'),
+                   help='sources read for image names (default src/main/java)')
+    p.add_argument('--data', default=os.path.join(root, 'src', 'main', 'disc'),
+                   help='tree copied onto the disc folder (default src/main/disc)')
     p.add_argument('--playlists', default='', help='fake playlists: numbers "1,2,3" or "all" (every number '
                    'in playlists.properties)')
     a = p.parse_args()

@@ -31,7 +31,7 @@ public abstract class AbstractButtonMenu extends BaseMenu
 
 	protected void onShowBegin(int id)
 	{
-		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
 			this.buttons[indices[loop]].onToggle(true);
@@ -51,7 +51,7 @@ public abstract class AbstractButtonMenu extends BaseMenu
 
 		this.focusButton(id);
 		// The group's buttons are hidden after focus is set; the sliders are left as they are.
-		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
 			this.buttons[indices[loop]].onToggle(false);
@@ -62,8 +62,8 @@ public abstract class AbstractButtonMenu extends BaseMenu
 
 	protected void onMove(int fromId, int toId)
 	{
-		int[] oldIndices = this.filter.getIndices(fromId);
-		int[] newIndices = this.filter.getIndices(toId);
+		int[] oldIndices = this.filter.readRegisterBlock(fromId);
+		int[] newIndices = this.filter.readRegisterBlock(toId);
 
 		for (int loop = 0; loop < oldIndices.length; loop++)
 		{

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Playback node whose D key either advances or resets, depending on flag.
+ * Playback node that, at the end of its playlist, either advances or resets, depending on flag.
  */
 public class ActionPanelItem extends PlaybackNode {
     protected AppController owner;
@@ -15,19 +15,19 @@ public class ActionPanelItem extends PlaybackNode {
     }
 
     /**
-     * On C, switch the page manager to this node.
+     * On start, the page manager shows this node's menu.
      */
-    public void onC() {
-        owner.getPageManager().switchTo(this, false);
+    public void onStart() {
+        owner.getPageManager().focusMenu(this, false);
     }
 
     /**
-     * On D, clear the page manager, then advance if the flag is set,
+     * At the end of the playlist, clear the page manager, then advance if the flag is set,
      * otherwise reset the state.
      */
-    public void onD() {
+    public void onCancel() {
         // Clear pages before advancing or resetting, so neither path starts with stale pages.
-        owner.getPageManager().clear();
+        owner.getPageManager().releaseCurrentMenu();
 
         if(flag) {
             owner.advance();
@@ -37,16 +37,16 @@ public class ActionPanelItem extends PlaybackNode {
     }
 
     /**
-     * On E, clear the page manager.
+     * When stopped, clear the page manager.
      */
-    public void onE() {
-        owner.getPageManager().clear();
+    public void onStop() {
+        owner.getPageManager().releaseCurrentMenu();
     }
 
     /**
-     * Sets whether onD advances instead of resetting the state.
+     * Sets whether onCancel advances instead of resetting the state.
      * 
-     * @param automaticallyAdvance whether onD advances
+     * @param automaticallyAdvance whether onCancel advances
      */
     public void setFlag(boolean automaticallyAdvance) {
         flag = automaticallyAdvance;

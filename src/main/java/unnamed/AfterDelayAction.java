@@ -10,9 +10,10 @@ class AfterDelayAction implements Action
 
     @Override
     public void run() {
-        // Sets rate 10 and resumes, then waits 300 ms before focusing the first item.
-        CommentaryTopicsMenu.getOwnerC(this.menu).setRate(10);
-        CommentaryTopicsMenu.getOwnerD(this.menu).resume();
+        // Turns commentary 10 off and redraws the popup, then waits 300 ms before focusing the
+        // first item.
+        CommentaryTopicsMenu.getOwnerC(this.menu).disableFeature(10);
+        CommentaryTopicsMenu.getOwnerD(this.menu).updated2();
         DisplayManager.sleep(300L);
         this.menu.focusAt(0);
     }

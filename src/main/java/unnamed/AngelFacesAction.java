@@ -5,9 +5,9 @@ package unnamed;
  */
 class AngelFacesAction implements Action {
 
-	private final MonaLisaTitle owner;
+	private final PlayVamScreen owner;
 
-	AngelFacesAction(MonaLisaTitle owner) {
+	AngelFacesAction(PlayVamScreen owner) {
 		this.owner = owner;
 	}
 
@@ -25,7 +25,7 @@ class AngelFacesAction implements Action {
 				GameFlags.setLastIndex(2);
 				break;
 		}
-		MonaLisaTitle.getOwnerContext(owner).play(
-			MonaLisaTitle.getOwnerScreen(owner).getSceneManager().getCue("ANGEL_FACES_BEATING"), owner);
+		PlayVamScreen.getApp2(owner).openPage(
+			PlayVamScreen.getApp1(owner).getSceneManager().getOptionFlag("ANGEL_FACES_BEATING"), owner);
 	}
 }

@@ -23,6 +23,6 @@ class AngelFacesAction2 implements Action
 				break;
 			}
 		}
-		PlayVamMenu5.getAudioNode(this.this_).play(PlayVamMenu5.getMenuNode(this.this_).getSoundLibrary().getSound("ANGEL_FACES_BEATING"), this.this_);
+		PlayVamMenu5.getAudioNode(this.this_).openPage(PlayVamMenu5.getMenuNode(this.this_).getSceneManager().getOptionFlag("ANGEL_FACES_BEATING"), this.this_);
 	}
 }

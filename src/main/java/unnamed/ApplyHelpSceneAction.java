@@ -11,14 +11,14 @@ class ApplyHelpSceneAction implements Action {
 		GameFlags.setFlagTwo(true);
 		// Requires a VamMenu4 scene manager. Selections 3 and 4 set indexes 1 and 2, and every
 		// case ends by moving to 6.
-		Selection item = (Selection) ((VamMenu4) FullStoryMenu.getEngine(owner).getSceneManager()).getVamTypeItem(true, 2);
+		MenuStateController item = (MenuStateController) ((VamMenu4) FullStoryMenu.getEngine(owner).getSceneManager()).getVamTypeItem(true, 2);
 
 		switch (owner.getSelectedIndex()) {
 			case 3:
-				FullStoryMenu.getEngine2(owner).getInputRouter().select(item).setIndex(1);
+				FullStoryMenu.getEngine2(owner).getInputRouter().getHandler(item).focusItem(1);
 				break;
 			case 4:
-				FullStoryMenu.getEngine3(owner).getInputRouter().select(item).setIndex(2);
+				FullStoryMenu.getEngine3(owner).getInputRouter().getHandler(item).focusItem(2);
 				break;
 		}
 

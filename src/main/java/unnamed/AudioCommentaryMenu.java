@@ -5,8 +5,8 @@ import java.util.HashMap;
 /**
  * Option menu whose items 6 to 9 set commentary and whose other items set audio.
  */
-public class AudioCommentaryMenu extends BaseOptionMenu {
-    public AudioCommentaryMenu(AppController appController, ScreenAudio screenAudio, AudioSubtitleMenu audioSubtitleMenu) {
+public class AudioCommentaryMenu extends TimedMenu {
+    public AudioCommentaryMenu(AppController appController, ChapterMenuScreen screenAudio, AudioSubtitleMenu audioSubtitleMenu) {
         super(appController, screenAudio, screenAudio, audioSubtitleMenu);
     }
 
@@ -62,7 +62,7 @@ public class AudioCommentaryMenu extends BaseOptionMenu {
         this.actions.put("setCommentary", new SetCommentaryAction(this));
     }
 
-    protected void onOpen() {
+    protected void onSelect() {
     }
 
     /**

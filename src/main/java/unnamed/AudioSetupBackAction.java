@@ -8,16 +8,16 @@ class AudioSetupBackAction implements Action {
 	}
 
 	/**
-	 * Same sequence as the short-story disc-menu handler: reset the timer, wait 100 ms, then
-	 * return to the menu or restart.
+	 * Same sequence as the short-story disc-menu handler: repaint, wait 100 ms, then
+	 * reset the app state or go back to the main menu.
 	 */
 	public void run() {
-		AudioSetupMenu.getHostH(this.host).getTimer().reset();
+		AudioSetupMenu.getHostH(this.host).getSession().repaintAll();
 		DisplayManager.sleep(100L);
-		if(AudioSetupMenu.getHostI(this.host).isEnded()) {
-			AudioSetupMenu.getHostJ(this.host).returnToMenu();
+		if(AudioSetupMenu.getHostI(this.host).isCurrentReady()) {
+			AudioSetupMenu.getHostJ(this.host).resetState();
 		} else {
-			this.host.restartMenu();
+			this.host.enterState();
 		}
 	}
 }

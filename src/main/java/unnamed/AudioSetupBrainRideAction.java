@@ -11,6 +11,6 @@ class AudioSetupBrainRideAction implements Action {
 	 * Opens the looked-up title with the host as the menu to return to.
 	 */
 	public void run() {
-		AudioSetupMenu.getHostG(this.host).openTitle(AudioSetupMenu.getHostF(this.host).getStrings().lookup("BRAIN_RIDE_MAP"), this.host);
+		AudioSetupMenu.getHostG(this.host).openPage(AudioSetupMenu.getHostF(this.host).getSceneManager().getOptionFlag("BRAIN_RIDE_MAP"), this.host);
 	}
 }

@@ -8,20 +8,20 @@ class AudioSetupVisualAction implements Action {
 	}
 
 	/**
-	 * Items 0 and 1 set prefeature 1 or 2 on the entry for the found selection before playing.
+	 * Items 0 and 1 set audio 1 or 2 on the handler for the found selection before playing.
 	 * Other items play without changing it.
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		Selection selection = (Selection)((VamMenu4)AudioSetupMenu.getHost(this.menu).getStrings()).findVamTypeItem(true, 2, true);
+		MenuStateController selection = (MenuStateController)((VamMenu4)AudioSetupMenu.getHost(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
 		switch(this.menu.getSelectedIndex()) {
 		case 0:
-			AudioSetupMenu.getHostB(this.menu).getEngineConfig().lookupEntry(selection).setPrefeature(1);
+			AudioSetupMenu.getHostB(this.menu).getInputRouter().getHandler(selection).focusItem(1);
 			break;
 		case 1:
-			AudioSetupMenu.getHostC(this.menu).getEngineConfig().lookupEntry(selection).setPrefeature(2);
+			AudioSetupMenu.getHostC(this.menu).getInputRouter().getHandler(selection).focusItem(2);
 		}
 
-		((MediaNavigator)AudioSetupMenu.getHostE(this.menu)).playDuration(AudioSetupMenu.getHostD(this.menu).getStrings().lookup("BTS_VIS_MAIN_TITLES"), this.menu, true);
+		((MediaNavigator)AudioSetupMenu.getHostE(this.menu)).showScreenLooping(AudioSetupMenu.getHostD(this.menu).getSceneManager().getOptionFlag("BTS_VIS_MAIN_TITLES"), this.menu, true);
 	}
 }

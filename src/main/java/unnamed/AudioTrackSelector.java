@@ -2,26 +2,30 @@ package unnamed;
 
 public class AudioTrackSelector extends MenuNavigator
 {
-	public void refreshSelection() {
-		final Language language = this.getLanguageAt(((Layout)this.menu).getCurrentIndex());
-		final LockableOption b = this.optionList.findOption(language);
+	public AudioTrackSelector(MenuConfig config, Layout layout) {
+		super(config, layout);
+	}
+	
+	public void fallback() {
+		final Language language = this.findItem(((FlagSettings)this.input).getFlagA());
+		final LockableOption b = this.atlas.findNode(language);
 		if (b == null) {
-			this.selectNone();
+			this.resetSelection();
 		}
 		else {
-			this.selectOption(b);
+			this.applyOption(b);
 		}
 	}
 	
-	public void selectDefaultTrack() {
-		final Language audioLang = this.preferences.getAudioLanguage();
-		int idxByLanguage = this.audioTracks.indexOf(audioLang);
+	public void activate() {
+		final Language audioLang = this.config.getHover();
+		int idxByLanguage = this.indexOf(audioLang);
 		// An English audio preference bypasses all language matching below.
 		if (audioLang != null && audioLang.equals(Language.ENGLISH)) {
-			this.useDefaultAudio();
+			this.confirm();
 		}
 		else {
-			final int defaultAudioIndex = this.getDefaultAudioIndex(this.preferences.getMenuLanguage());
+			final int defaultAudioIndex = this.indexOf(this.config.getBackground());
 			// An audio language with no matching track falls back to the menu language's default
 			// index.
 			if (idxByLanguage == -1) {
@@ -29,35 +33,35 @@ public class AudioTrackSelector extends MenuNavigator
 			}
 			// For a non-English menu that ends on the default track, the English option is chosen
 			// and the method returns early.
-			if (!this.preferences.getMenuLanguage().equals(Language.ENGLISH) && idxByLanguage == defaultAudioIndex) {
-				final int idxByLanguage2 = this.optionList.indexOf(Language.ENGLISH);
+			if (!this.config.getBackground().equals(Language.ENGLISH) && idxByLanguage == defaultAudioIndex) {
+				final int idxByLanguage2 = this.atlasIndexOf(Language.ENGLISH);
 				if (idxByLanguage2 != -1) {
-					this.selectOptionAt(idxByLanguage2, false);
+					this.selectAtlasItem(idxByLanguage2, false);
 				}
 				else {
 					DebugLog.getInstance().log("ERROR: English ESL does not exist!");
 				}
-				this.updateDisplay();
+				this.onRefresh();
 				return;
 			}
-			this.selectAudioTrack(idxByLanguage);
+			this.focusItem(idxByLanguage);
 			// When no track selection took effect, choose an option by language, clearing it when
 			// it just repeats the track's own language.
-			if (!this.hasSelection()) {
-				final int b = this.indexOfOption(audioLang);
+			if (!this.isAtlasSelected()) {
+				final int b = this.atlasIndexOf(audioLang);
 				if (b != -1) {
-					if (this.getLanguageAt(idxByLanguage).equals(this.getOptionLanguageAt(b))) {
-						this.selectNone();
+					if (this.findItem(idxByLanguage).equals(this.findAtlasItem(b))) {
+						this.resetSelection();
 					}
 					else {
-						this.selectOptionAt(b, false);
+						this.selectAtlasItem(b, false);
 					}
 				}
 				else {
-					this.selectIndex(idxByLanguage);
+					this.focusAtlasItem(idxByLanguage);
 				}
 			}
 		}
-		this.updateDisplay();
+		this.onRefresh();
 	}
 }

@@ -17,6 +17,6 @@ class BackAction implements Action
 	// Public methods.
 	public void run()
 	{
-		menu.goBack();
+		menu.unfocus();
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Menu task that activates the host's back target.
+ * Menu task that focuses the second commentary popup (playbackTitles).
  */
 class BackTask
 implements Action {
@@ -15,6 +15,6 @@ implements Action {
 
   public void run()
   {
-    this.host.backTarget.activate();
+    this.host.playbackTitles.focus();
   }
 }

@@ -51,7 +51,7 @@ public abstract class BaseScreen extends DualMenu {
     }
 
     protected void clearRender() {
-        ScreenMain.setRendering(false);
+        this.menuView.hide(false);
     }
 
     public boolean isActive() {

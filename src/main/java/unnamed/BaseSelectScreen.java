@@ -28,7 +28,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
     protected void onShowBegin(int selectedButton) {
         transport.setOpacity(100);
         setAll(extras, true);
-        int[] coords = PlayVamMenu5.indicesOf(PlayVamMenu5.maskOf(selectedButton));
+        int[] coords = filter.readRegisterBlock(filter.readRegister(selectedButton));
         for (int i = 0; i < coords.length; i++) {
             buttons[coords[i]].onToggle(true);
         }
@@ -70,8 +70,8 @@ public abstract class BaseSelectScreen extends BaseMenu {
      * sets ends up enabled.
      */
     protected void onMove(int from, int to) {
-        int[] coordsOld = PlayVamMenu5.indicesOf(from);
-        int[] coordsNew = PlayVamMenu5.indicesOf(to);
+        int[] coordsOld = filter.readRegisterBlock(from);
+        int[] coordsNew = filter.readRegisterBlock(to);
         for (int i = 0; i < coordsOld.length; i++) {
             buttons[coordsOld[i]].onToggle(false);
         }
@@ -86,7 +86,7 @@ public abstract class BaseSelectScreen extends BaseMenu {
      */
     public void onUpdateFocus() {
         if (leftSlot != null && rightSlot != null) {
-            if (currentNode.getState() == 0) {
+            if (currentNode.getLastDirection() == 0) {
                 leftSlot.onIndex(2);
             } else {
                 rightSlot.onIndex(2);

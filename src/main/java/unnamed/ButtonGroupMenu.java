@@ -83,13 +83,13 @@ public class ButtonGroupMenu extends BaseMenu {
     protected void onMove(int i, int j) {
     }
 
-    public void moveRight() {
-        super.moveRight();
+    public void onUpdateFocus() {
+        super.onUpdateFocus();
         refreshButtons();
 
-        // Plays frame 2 on one arrow as press feedback, chosen by the current node's state, then
+        // Plays frame 2 on one arrow as press feedback, chosen by the last direction (2, up), then
         // both go back to frame 0 after the sleep.
-        if (currentNode.getState() == 2)
+        if (currentNode.getLastDirection() == 2)
             leftArrow.onIndex(2);
         else
             rightArrow.onIndex(2);

@@ -45,7 +45,7 @@ public class ChapterMenuScreen extends AbstractButtonMenu {
 
     public void selectIndex(int i) {
         // The cursor is shown only when i is the mapped selected index.
-        if (filter.mapIndex(playerState.getSelectedIndex()) == i) {
+        if (filter.readRegister(playerState.getSelectedIndex()) == i) {
             cursor.onToggle(true);
             moveCursor(i);
         }

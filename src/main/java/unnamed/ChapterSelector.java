@@ -14,7 +14,7 @@ public class ChapterSelector extends TrackTable {
 	 * Reports the locked flag; a missing entry counts as unchecked.
 	 */
 	public boolean isChecked(int index) {
-		ChoiceEntry entry = getEntry(index);
+		ChoiceEntry entry = findEntry(index);
 		if (entry == null) {
 			return false;
 		}

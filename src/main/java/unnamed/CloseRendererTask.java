@@ -11,6 +11,6 @@ class CloseRendererTask implements Action {
 	}
 
 	public void run() {
-		((MenuNavigator) MainScreenController.getNavigator(host)).restoreState();
+		((MediaNavigator) MainScreenController.getHost(host)).restoreState();
 	}
 }

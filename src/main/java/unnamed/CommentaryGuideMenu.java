@@ -14,7 +14,7 @@ public class CommentaryGuideMenu extends AbstractPlayerState {
 
 	public void focus (){
 		super.focus();
-		((IndexedVolumeScene)menuView).moveCursor (guideModeValue());
+		((ScreenGrid)menuView).moveCursor (guideModeValue());
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class CommentaryMenu extends PopupScreenBase
 /**
  * Constructors
  */
-	public CommentaryMenu(AppController app, MainMenuScreen3 menuState, MenuNode parent)
+	public CommentaryMenu(AppController app, ScreenLanguage menuState, MenuNode parent)
 	{
 		super(app, menuState, menuState, parent);
 		commentary = ((SceneFactory)app.getResourceLoader()).createTextScreenB(this);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class CommentaryMenu3 extends MainScreenController {
 
-    public CommentaryMenu3 (AppController app, ScreenSetup setup, MenuNode parent){
+    public CommentaryMenu3 (AppController app, SpecialFeaturesMenu setup, MenuNode parent){
         super(app, setup, parent);
     }
 
@@ -58,19 +58,19 @@ public class CommentaryMenu3 extends MainScreenController {
     }
 
     static PopupScreenBase getPanelA (CommentaryMenu3 menu){
-        return menu.panelA;
+        return menu.playbackAction;
     }
 
     static PopupScreenBase getPanelB (CommentaryMenu3 menu){
-        return menu.panelB;
+        return menu.playbackTitles;
     }
 
     static PopupScreenBase getPanelC (CommentaryMenu3 menu){
-        return menu.panelC;
+        return menu.playbackOptions;
     }
 
     static PopupScreenBase getPanelD (CommentaryMenu3 menu){
-        return menu.panelD;
+        return menu.playbackPanel;
     }
 
     /**
@@ -80,24 +80,24 @@ public class CommentaryMenu3 extends MainScreenController {
         return menu.app;
     }
 
-    static SupportGroupTitles getAudioFocus (CommentaryMenu3 menu){
-        return menu.audioFocus;
+    static supportGroupTitles getAudioFocus (CommentaryMenu3 menu){
+        return menu.supportTitles;
     }
 
     static AbstractPlayerState getParentMenu (CommentaryMenu3 menu){
-        return menu.parentMenu;
+        return menu.playbackState;
     }
 
     static StoryboardMenu getMediaHost (CommentaryMenu3 menu){
-        return menu.mediaHost;
+        return menu.storyboardMenu;
     }
 
     static MenuStateController2 getPlayerState (CommentaryMenu3 menu){
-        return menu.playerState;
+        return menu.menuState;
     }
 
     static StoryboardPlayMenu getPlaybackQueue (CommentaryMenu3 menu){
-        return menu.playbackQueue;
+        return menu.playMenu;
     }
 
     static AppController getOwnerK (CommentaryMenu3 menu){

@@ -9,14 +9,14 @@ import java.util.HashMap;
 public class CommentaryOptionMenu extends PopupScreenBase {
     TopicSearchOptionMenu selection;
 
-    public CommentaryOptionMenu(AppController app, ScreenRefreshable screen, MenuNode parent) {
+    public CommentaryOptionMenu(AppController app, ScreenLanguage screen, MenuNode parent) {
         super(app, screen, screen, parent);
         this.selection = ((SceneFactory) app.getResourceLoader()).createTextScreenA(this);
     }
 
-    public int getInitialIndex() {
+    public int getStartIndex() {
         // Starts on item 0 when feature 0 is enabled, otherwise on item 1.
-        if (this.app.isFeatureEnabled(0)) {
+        if (this.app.isFeatureSet(0)) {
             return 0;
         }
         return 1;

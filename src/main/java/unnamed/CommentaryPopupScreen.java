@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class CommentaryPopupScreen extends CommPopupScreen {
 
-    public CommentaryPopupScreen(AppController appController, Panel menuA, MenuNode parent) {
+    public CommentaryPopupScreen(AppController appController, ScreenCommentaryPage menuA, MenuNode parent) {
         super(appController, menuA, parent);
     }
 

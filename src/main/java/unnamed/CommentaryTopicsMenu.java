@@ -6,7 +6,7 @@ public class CommentaryTopicsMenu extends PopupScreenBase{
 
 	TopicSearchOptionMenu commentaryState;
 
-	public CommentaryTopicsMenu (AppController app, MainMenuScreen3 menuView, MenuNode parent){
+	public CommentaryTopicsMenu (AppController app, ScreenLanguage menuView, MenuNode parent){
 		super(app, menuView, menuView, parent);
 		commentaryState = ((SceneFactory)app.getResourceLoader()).createTextScreenD(this);
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resets the hub to no selection with a limit of 9, then focuses it.
+ * Resets the hub to no selection with feature 9, then focuses it.
  */
 class ConfigureHostTask implements Action {
 	private final CommentaryMenu2 host;
@@ -11,9 +11,9 @@ class ConfigureHostTask implements Action {
 	}
 
 	public void run() {
-		// Index -1 means nothing selected; set it before the limit and focus.
+		// Index -1 means nothing selected; set it before the feature and focus.
 		host.hub.setSelectedIndex(-1);
-		host.hub.setLimit(9);
+		host.hub.setFeatureId(9);
 		host.hub.focus();
 	}
 }

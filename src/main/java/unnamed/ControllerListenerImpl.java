@@ -9,9 +9,16 @@ import javax.media.ControllerListener;
 class ControllerListenerImpl implements ControllerListener{
 
 	/**
-	 * The constructor is private, so only this class can create an instance.
+	 * The constructor is private; AngleEvents creates the instance through the one below.
 	 */
 	private ControllerListenerImpl(){}
+
+	/**
+	 * The argument is ignored; this constructor only exposes the private one.
+	 */
+	ControllerListenerImpl(PlaceholderHolder holder){
+		this();
+	}
 
 	/**
 	 * Handles the update notification using the AngleEvents class.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Action that plays the scene registered under "COPIER_ABUSE" through the menu's audio node,
- * passing the menu to playEntry.
+ * passing the menu to openPage.
  */
 class CopierAbuseTask implements Action {
     private final PlayVamAltMenu owner;
@@ -12,8 +12,8 @@ class CopierAbuseTask implements Action {
     }
 
     public void run() {
-        PlayVamAltMenu.getAudioNode(owner).playEntry(
-                PlayVamAltMenu.getMenuNode(owner).getSceneManager().findId("COPIER_ABUSE"),
+        PlayVamAltMenu.getAudioNode(owner).openPage(
+                PlayVamAltMenu.getMenuNode(owner).getSceneManager().getOptionFlag("COPIER_ABUSE"),
                 owner
         );
     }

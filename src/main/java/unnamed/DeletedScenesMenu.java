@@ -51,8 +51,8 @@ public class DeletedScenesMenu extends BaseSelectScreen {
 					show(false);
 					selectButton(menuItem.getSelectedIndex());
 				}
-			} else if (!node.getMenuView().isIdle()) {
-				node.getMenuView().reset();
+			} else if (!node.getMenuView().isShown()) {
+				node.getMenuView().updated2();
 			}
 		}
 	}

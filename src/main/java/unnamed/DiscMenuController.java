@@ -10,44 +10,44 @@ public class DiscMenuController extends MenuController {
         super(appController, menuGraphics, menuNode);
     }
 
-    protected boolean isEndIndex(int i) {
+    protected boolean isHomeCell(int i) {
         if (i == 2) {
             return true;
         }
         return false;
     }
 
-    protected boolean isNavigable(int i) {
+    protected boolean isEndCell(int i) {
         if (i == 3) {
             return true;
         }
         return false;
     }
 
-    protected int getHomeIndex() {
+    protected int getPlayer() {
         return 3;
     }
 
-    protected int getEndIndex() {
+    protected int getDownTarget() {
         return 2;
     }
 
-    protected int getPreviousIndex2() {
+    protected int getHomeIndex() {
         return 0;
     }
 
-    protected boolean isHomeCell(int i) {
+    protected boolean isNavigable(int i) {
         return i == 2 || i == 3;
     }
 
-    protected int getDownTarget() {
+    protected int getPreviousIndex2() {
         return 1;
     }
 
     /**
-     * The outer switch is the target, i2, and the inner one is the source, i. Target 0 refuses
-     * source 3, target 1 refuses source 2, target 2 accepts only source 0, and target 3 accepts
-     * only sources 2 and 3.
+     * The outer switch is the direction, i2 (0 left, 1 right, 2 up, 3 down), and the inner one the
+     * cell, i; true means the key jumps (see MenuController): left from 2, right from 3, up from
+     * 0 and down from 2 and 3.
      */
     protected boolean isMoveAllowed(int i, int i2) {
         switch (i2) {
@@ -128,10 +128,10 @@ public class DiscMenuController extends MenuController {
     }
 
     /**
-     * Lets actions move the cursor through the protected setCursor.
+     * Lets actions go back to the parent menu at cell i through activate.
      */
     static void setCursorOf(DiscMenuController menu, int i) {
-        menu.setCursor(i);
+        menu.activate(i);
     }
 
     static AppController getApp6(DiscMenuController menu) {

@@ -24,8 +24,8 @@ public class DiscMenuScreen2 extends MenuController {
 	protected int getPreviousIndex2() { return 0; }
 
 	/**
-	 * Each row is a target cell and each inner case a source cell; unlisted targets always allow
-	 * the move. Example: reaching 2 is allowed only from 0, and 0 cannot be reached from 2.
+	 * The outer switch is the direction (0 left, 1 right, 2 up, 3 down), the inner one the cell;
+	 * true means the key jumps instead of taking the plain step (see MenuController).
 	 */
 	protected boolean isMoveAllowed(int from, int to) {
 		switch (to) {

@@ -14,7 +14,7 @@ class DubcardLookupItem extends PlaybackNode {
 
     public void onEnter() {
         String name = NameFormatter.formatName(
-                AppController.getInstance().getInputRouter().getCurrentItem().getName()
+                AppController.getInstance().getInputRouter().getFeatureHandler().currentItem().toString()
         );
 
         // A result of -1 means no dubcard is configured for this item name.

@@ -42,8 +42,8 @@ public class DvdMenuScreens extends GameServices {
     * highlight sits at (292,55), 21 px left of and 9 px above the normal position (313,64), so
     * both images share a visual centre.
     */
-   public ScreenMain getPrimaryHandler() {
-      ContainerWidget bounds = new ContainerWidget(app, 0, 0, 1920, 1080, styleThree);
+   public MainMenuGraphics getPrimaryHandler() {
+      ContainerWidget bounds = new ContainerWidget(context, 0, 0, 1920, 1080, styleThree);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspMmPlayNor, MenuSprites.cspMmPlaySel,
@@ -97,20 +97,20 @@ public class DvdMenuScreens extends GameServices {
       // Enter tweens slide each button from its idleStart point to its resting point over 10
       // steps. The target literals repeat idleEnd and must stay equal to it, or the button ends
       // its slide somewhere other than where it is drawn.
-      Tween[] startAnims = {
-            new PositionTween(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 313, 64, 10),
-            new PositionTween(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
-            new PositionTween(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
-            new PositionTween(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
+      Entry[] startAnims = {
+            new PositionTween(context, (ProgressTarget) items[0], idleStart[0][0], idleStart[0][1], 313, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
+            new PositionTween(context, (ProgressTarget) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
       // Exit tweens all end at x 1920, the right edge of the canvas, so every button leaves to the
       // right whatever its start point. Some start y values differ from the resting y by 2 to 4
       // px.
-      Tween[] idleAnims = {
-            new PositionTween(app, (Item) items[0], 313, 67, 1920, 64, 10),
-            new PositionTween(app, (Item) items[1], 512, 68, 1920, 64, 10),
-            new PositionTween(app, (Item) items[2], 900, 66, 1920, 74, 10),
-            new PositionTween(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
-      ScreenMain screen = new ScreenMain(app, bounds, items, startPositions, endPositions, idleStart, idleEnd);
+      Entry[] idleAnims = {
+            new PositionTween(context, (ProgressTarget) items[0], 313, 67, 1920, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[1], 512, 68, 1920, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[2], 900, 66, 1920, 74, 10),
+            new PositionTween(context, (ProgressTarget) items[3], 1191, 67, 1920, 64, 10) };
+      MainMenuGraphics screen = new MainMenuGraphics(context, bounds, items, startPositions, endPositions, idleStart, idleEnd);
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(idleAnims);
       return screen;
@@ -121,8 +121,8 @@ public class DvdMenuScreens extends GameServices {
     * (202,66), highlighted at (181,58). Tables at index 0 change to match, and indices 1 to 3 must
     * stay in step with the primary screen.
     */
-   public ScreenMain getSecondaryHandler() {
-      ContainerWidget bounds = new ContainerWidget(app, 0, 0, 1920, 1080, styleThree);
+   public MainMenuGraphics getSecondaryHandler() {
+      ContainerWidget bounds = new ContainerWidget(context, 0, 0, 1920, 1080, styleThree);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspMmDiscMenuNor, MenuSprites.cspMmDiscMenuSel,
@@ -170,17 +170,17 @@ public class DvdMenuScreens extends GameServices {
                   new int[] { 64, 55, 55 }, styleFive) };
 
       // The first target, (202,66), must match idleEnd[0] and items[0] state 0.
-      Tween[] startAnims = {
-            new PositionTween(app, (Item) items[0], idleStart[0][0], idleStart[0][1], 202, 66, 10),
-            new PositionTween(app, (Item) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
-            new PositionTween(app, (Item) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
-            new PositionTween(app, (Item) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
-      Tween[] idleAnims = {
-            new PositionTween(app, (Item) items[0], 202, 66, 1920, 66, 10),
-            new PositionTween(app, (Item) items[1], 512, 68, 1920, 64, 10),
-            new PositionTween(app, (Item) items[2], 900, 66, 1920, 74, 10),
-            new PositionTween(app, (Item) items[3], 1191, 67, 1920, 64, 10) };
-      ScreenMain screen = new ScreenMain(app, bounds, items, startPositions, endPositions, idleStart, idleEnd);
+      Entry[] startAnims = {
+            new PositionTween(context, (ProgressTarget) items[0], idleStart[0][0], idleStart[0][1], 202, 66, 10),
+            new PositionTween(context, (ProgressTarget) items[1], idleStart[1][0], idleStart[1][1], 512, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[2], idleStart[2][0], idleStart[2][1], 900, 74, 10),
+            new PositionTween(context, (ProgressTarget) items[3], idleStart[3][0], idleStart[3][1], 1191, 64, 10) };
+      Entry[] idleAnims = {
+            new PositionTween(context, (ProgressTarget) items[0], 202, 66, 1920, 66, 10),
+            new PositionTween(context, (ProgressTarget) items[1], 512, 68, 1920, 64, 10),
+            new PositionTween(context, (ProgressTarget) items[2], 900, 66, 1920, 74, 10),
+            new PositionTween(context, (ProgressTarget) items[3], 1191, 67, 1920, 64, 10) };
+      MainMenuGraphics screen = new MainMenuGraphics(context, bounds, items, startPositions, endPositions, idleStart, idleEnd);
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(idleAnims);
       return screen;
@@ -190,9 +190,9 @@ public class DvdMenuScreens extends GameServices {
     * Small two-option panel, 380x78 at (481,192). It enters from x 1920 and exits to x -380: minus
     * its own width, which is exactly where it becomes fully hidden off the left edge.
     */
-   public ScreenSmall getMenuState() {
+   public VolumeScene getMenuState() {
       // Bounds
-      ContainerWidget bounds = new ContainerWidget(app, 481, 192, 380, 78, 0);
+      ContainerWidget bounds = new ContainerWidget(context, 481, 192, 380, 78, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.enSuAudioSel, MenuSprites.enSuAudioSel, MenuSprites.enSuAudioSel };
@@ -208,14 +208,14 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, bounds, 1920, 192, 481, 192, 10);
+      PositionTween startMotion = new PositionTween(context, bounds, 1920, 192, 481, 192, 10);
       // The exit uses 7 steps against 10 for the entry, so leaving is faster than arriving.
-      PositionTween exitMotion = new PositionTween(app, bounds, 481, 192, -380, 192, 7);
-      Tween[] startAnims = { startMotion };
-      Tween[] exitAnims = { exitMotion };
+      PositionTween exitMotion = new PositionTween(context, bounds, 481, 192, -380, 192, 7);
+      Entry[] startAnims = { startMotion };
+      Entry[] exitAnims = { exitMotion };
 
       // Screen
-      ScreenSmall screen = new ScreenSmall(app, bounds, items, labels);
+      VolumeScene screen = new VolumeScene(context, bounds, items, labels);
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(exitAnims);
       return screen;
@@ -228,11 +228,11 @@ public class DvdMenuScreens extends GameServices {
     */
    public ScreenSceneSelect getRenderer() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 799, 332, 399, 105, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 799, 332, 399, 105, 0);
       // All 36 thumbnails and all 36 number hotspots share one position and are paired by index.
       // Scene n is items[n-1] and hotspots[n-1], so the two lists must keep equal length and
       // order.
-      ContainerWidget bounds = new ContainerWidget(app, 862, 192, 285, 148, 0);
+      ContainerWidget bounds = new ContainerWidget(context, 862, 192, 285, 148, 0);
 
       // Positions
       int startX = 862;
@@ -242,7 +242,7 @@ public class DvdMenuScreens extends GameServices {
       int selectionY = 366;
 
       // Items
-      Item[] items = { new TripleFrame(bounds, MenuSprites.ssScene01, startX, startY, scale),
+      ProgressTarget[] items = { new TripleFrame(bounds, MenuSprites.ssScene01, startX, startY, scale),
             new TripleFrame(bounds, MenuSprites.ssScene02, startX, startY, scale),
             new TripleFrame(bounds, MenuSprites.ssScene03, startX, startY, scale),
             new TripleFrame(bounds, MenuSprites.ssScene04, startX, startY, scale),
@@ -337,14 +337,14 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay sceneLabel = new ImageOverlay(bounds, MenuSprites.ssAct, 859, 189, 10);
 
       // Motions
-      PositionTween startMotionScreen = new PositionTween(app, screenBounds, -399, 332, 799, 332, 10);
+      PositionTween startMotionScreen = new PositionTween(context, screenBounds, -399, 332, 799, 332, 10);
       // The thumbnail box enters from the right while the panel enters from the left (-399, minus
       // its width).
-      PositionTween startMotion = new PositionTween(app, bounds, 1920, 192, 862, 192, 10);
-      PositionTween exitMotionScreen = new PositionTween(app, screenBounds, 799, 332, 1920, 332, 10);
+      PositionTween startMotion = new PositionTween(context, bounds, 1920, 192, 862, 192, 10);
+      PositionTween exitMotionScreen = new PositionTween(context, screenBounds, 799, 332, 1920, 332, 10);
       // The thumbnail box leaves to the left while the panel leaves to the right, so the two cross
       // as they go.
-      PositionTween exitMotion = new PositionTween(app, bounds, 862, 192, -275, 192, 10);
+      PositionTween exitMotion = new PositionTween(context, bounds, 862, 192, -275, 192, 10);
 
       // Arrows
       SpriteRegion[] leftArrowStates = { MenuSprites.arrowLeftSel, MenuSprites.arrowLeftSel, MenuSprites.arrowLeftNor };
@@ -354,13 +354,13 @@ public class DvdMenuScreens extends GameServices {
       // Each ReelSequence animates the label it is given: labels[2] is the right arrow at (1167,404)
       // and labels[1] the left arrow at (810,344). Reordering the labels array would move the
       // animation to the wrong sprite.
-      ReelSequence arrowRight = new ReelSequence(app, labels[2], rightArrowStates, 3);
-      ReelSequence arrowLeft = new ReelSequence(app, labels[1], leftArrowStates, 3);
-      ScreenSceneSelect screen = new ScreenSceneSelect(app, screenBounds, bounds, items, labels, hotspots, sceneLabel);
+      ReelSequence arrowRight = new ReelSequence(context, labels[2], rightArrowStates, 3);
+      ReelSequence arrowLeft = new ReelSequence(context, labels[1], leftArrowStates, 3);
+      ScreenSceneSelect screen = new ScreenSceneSelect(context, screenBounds, bounds, items, labels, hotspots, sceneLabel);
       screen.setTransform(new IdentityTransform());
       // The arrows run as enter tweens alongside the two slides, so they start together with them.
-      screen.setEnterTransitions(new Tween[] { startMotionScreen, startMotion, arrowLeft, arrowRight });
-      screen.setExitTransitions(new Tween[] { exitMotionScreen, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotionScreen, startMotion, arrowLeft, arrowRight });
+      screen.setExitTransitions(new Entry[] { exitMotionScreen, exitMotion });
       return screen;
    }
 
@@ -368,9 +368,9 @@ public class DvdMenuScreens extends GameServices {
     * Setup side panel, 535x127 at (1068,192). It slides in from x 1920 and out to -535 (minus its
     * width). The twelve options are all placed inside the panel and are told apart by index.
     */
-   public ScreenSetup getInputController() {
+   public SpecialFeaturesMenu getInputController() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, 192, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, 192, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Act, MenuSprites.enSuSubCspComm01Sel };
@@ -417,17 +417,17 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motions
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 192, 1068, 192, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, 192, -535, 192, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 192, 1068, 192, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, 192, -535, 192, 10);
 
       // Screen
-      Tween[] startAnims = {
+      Entry[] startAnims = {
             startMotion, startMotion
       };
-      Tween[] exitAnims = {
+      Entry[] exitAnims = {
             exitMotion, exitMotion
       };
-      ScreenSetup screen = new ScreenSetup(app, screenBounds, items, labels, selection, hover);
+      SpecialFeaturesMenu screen = new SpecialFeaturesMenu(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(exitAnims);
@@ -438,9 +438,9 @@ public class DvdMenuScreens extends GameServices {
     * Audio panel, 450x159 at (443,283). It enters from the left (-450) and leaves to the right,
     * unlike the setup panel.
     */
-   public ScreenAudio getFilmSelect() {
+   public ChapterMenuScreen getTimer() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 443, 283, 450, 159, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 443, 283, 450, 159, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.enSuAudEngDtsAct, MenuSprites.enSuAudEngDtsAct, MenuSprites.enSuAudEngDtsSel };
@@ -457,7 +457,7 @@ public class DvdMenuScreens extends GameServices {
       SpriteRegion[] texture10 = { MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Act, MenuSprites.enSuSubCspComm04Sel };
 
       // Items
-      Item[] items = { new CountedSceneItem(screenBounds, texture1, 572, 330, styleFive),
+      ProgressTarget[] items = { new CountedSceneItem(screenBounds, texture1, 572, 330, styleFive),
             new CountedSceneItem(screenBounds, texture2, 553, 349, styleFive),
             new CountedSceneItem(screenBounds, texture3, 543, 349, styleFive),
             new CountedSceneItem(screenBounds, texture4, 623, 349, styleFive),
@@ -487,17 +487,17 @@ public class DvdMenuScreens extends GameServices {
       CountedSceneItem hotSpot = new CountedSceneItem(screenBounds, emptySprites, 556, 342, styleFour);
 
       // Motions
-      PositionTween startMotion = new PositionTween(app, screenBounds, -450, 283, 443, 283, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 443, 283, 1920, 283, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -450, 283, 443, 283, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 443, 283, 1920, 283, 10);
 
       // Screen
-      Tween[] startAnims = {
+      Entry[] startAnims = {
             startMotion
       };
-      Tween[] exitAnims = {
+      Entry[] exitAnims = {
             exitMotion
       };
-      ScreenAudio screen = new ScreenAudio(app, screenBounds, items, labels, selection, hover, hotSpot,
+      ChapterMenuScreen screen = new ChapterMenuScreen(context, screenBounds, items, labels, selection, hover, hotSpot,
             hotspotPositions);
       screen.setTransform(new IdentityTransform());
       screen.setEnterTransitions(startAnims);
@@ -507,11 +507,11 @@ public class DvdMenuScreens extends GameServices {
 
    /**
     * Subtitle panel. It uses the same box, background, arrows and tweens as the audio panel, so
-    * the two can be swapped in place. yPos (443) is passed through to ScreenSubtitle.
+    * the two can be swapped in place. yPos (443) is passed through to SliderButtonMenu.
     */
-   public ScreenSubtitle getSubtitleSelect() {
+   public SliderButtonMenu getAudioController() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 443, 283, 450, 159, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 443, 283, 450, 159, 0);
       int yPos = 443;
 
       // Textures
@@ -580,7 +580,7 @@ public class DvdMenuScreens extends GameServices {
             MenuSprites.cspSuSubOffSel };
 
       // Items
-      Item[] items = { new CountedSceneItem(screenBounds, texture1, 624, 349, styleFive),
+      ProgressTarget[] items = { new CountedSceneItem(screenBounds, texture1, 624, 349, styleFive),
             new CountedSceneItem(screenBounds, texture2, 614, 350, styleFive),
             new CountedSceneItem(screenBounds, texture3, 600, 349, styleFive),
             new CountedSceneItem(screenBounds, texture4, 637, 349, styleFive),
@@ -639,17 +639,17 @@ public class DvdMenuScreens extends GameServices {
       CountedSceneItem hotSpot = new CountedSceneItem(screenBounds, emptySprites, 609, extr, styleFour);
 
       // Motions
-      PositionTween startMotion = new PositionTween(app, screenBounds, -450, 283, 443, 283, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 443, 283, 1920, 283, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -450, 283, 443, 283, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 443, 283, 1920, 283, 10);
 
       // Screen
-      Tween[] startAnims = {
+      Entry[] startAnims = {
             startMotion
       };
-      Tween[] exitAnims = {
+      Entry[] exitAnims = {
             exitMotion
       };
-      ScreenSubtitle screen = new ScreenSubtitle(app, screenBounds, items, labels, selection, hover, hotSpot,
+      SliderButtonMenu screen = new SliderButtonMenu(context, screenBounds, items, labels, selection, hover, hotSpot,
             hotspotPositions, yPos);
       screen.setTransform(new IdentityTransform());
       screen.setEnterTransitions(startAnims);
@@ -661,10 +661,10 @@ public class DvdMenuScreens extends GameServices {
     * Three-option language panel, 475x79 at (1097,332). It enters from -271, which is less than
     * its width, so part of the panel is already on screen when the slide starts.
     */
-   public ScreenLanguage getAngleSelect() {
+   public ScreenLanguage getDisplayController() {
       // Bounds
       int startY = 332;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1097, startY, 475, 79, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1097, startY, 475, 79, 0);
 
       // Images
       SpriteRegion[] texture1 = { MenuSprites.cspSfCommOnNor, MenuSprites.cspSfCommOnNor,
@@ -675,7 +675,7 @@ public class DvdMenuScreens extends GameServices {
             MenuSprites.cspSfCommTopicsSel };
 
       // Items
-      Item[] items = { new CountedSceneItem(screenBounds, texture1, 1126, 357, styleFive),
+      ProgressTarget[] items = { new CountedSceneItem(screenBounds, texture1, 1126, 357, styleFive),
             new CountedSceneItem(screenBounds, texture2, 1260, 357, styleFive),
             new CountedSceneItem(screenBounds, texture3, 1442, 357, styleFive)
       };
@@ -693,17 +693,17 @@ public class DvdMenuScreens extends GameServices {
 
       // Motion
       int exitX = 1920;
-      PositionTween startMotion = new PositionTween(app, screenBounds, -271, startY, 1097, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1097, startY, exitX, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -271, startY, 1097, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1097, startY, exitX, startY, 7);
 
       // Return screen
-      Tween[] startAnims = {
+      Entry[] startAnims = {
             startMotion, startMotion
       };
-      Tween[] exitAnims = {
+      Entry[] exitAnims = {
             exitMotion, exitMotion
       };
-      ScreenLanguage screen = new ScreenLanguage(app, screenBounds, items, labels, selection, hotspotPositions);
+      ScreenLanguage screen = new ScreenLanguage(context, screenBounds, items, labels, selection, hotspotPositions);
       screen.setTransform(new IdentityTransform());
       screen.setEnterTransitions(startAnims);
       screen.setExitTransitions(exitAnims);
@@ -714,9 +714,9 @@ public class DvdMenuScreens extends GameServices {
     * The four text-menu getters are identical apart from the string list they show. Any layout
     * change must be copied to all four.
     */
-   public ScreenText getTextMenu() {
+   public MultiButtonMenu getTextPrimary() {
       // Bounds & items
-      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1072, 426, 531, 126, 0);
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
       CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
@@ -730,7 +730,7 @@ public class DvdMenuScreens extends GameServices {
       int topY = 437;
       int width = 420;
       int height = 104;
-      String[] textList = MenuStrings.extraTitles;
+      String[] textList = DvdExtrasTitles.extraTitles;
       // layoutTextBlock takes its arguments by position, so rightX, topY, width and height land in
       // its textX, offsetX2, textScale and textPadding slots in that order. With an empty string
       // list the screen gets no entries.
@@ -738,20 +738,20 @@ public class DvdMenuScreens extends GameServices {
             true);
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
-      ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
+      MultiButtonMenu screen = new MultiButtonMenu(context, screenBounds, entries, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenText getTextMenuAlt() {
+   public MultiButtonMenu getTextSecondary() {
       // Bounds & items
-      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1072, 426, 531, 126, 0);
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
       CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
@@ -765,25 +765,25 @@ public class DvdMenuScreens extends GameServices {
       int topY = 437;
       int width = 420;
       int height = 104;
-      String[] textList = MenuStrings.featureTitlesFirst;
+      String[] textList = DvdExtrasTitles.featureTitlesFirst;
       WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
-      ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
+      MultiButtonMenu screen = new MultiButtonMenu(context, screenBounds, entries, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenText getTextMenuSecond() {
+   public MultiButtonMenu getTextTertiary() {
       // Bounds & items
-      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1072, 426, 531, 126, 0);
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
       CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
@@ -798,25 +798,25 @@ public class DvdMenuScreens extends GameServices {
       int width = 420;
       int height = 104;
 
-      String[] textList = MenuStrings.featureTitlesSecond;
+      String[] textList = DvdExtrasTitles.featureTitlesSecond;
       WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
-      ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
+      MultiButtonMenu screen = new MultiButtonMenu(context, screenBounds, entries, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenText getTextMenuThird() {
+   public MultiButtonMenu getTextQuaternary() {
       // Bounds & items
-      ContainerWidget screenBounds = new ContainerWidget(app, 1072, 426, 531, 126, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1072, 426, 531, 126, 0);
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1086, 438, styleFive);
       CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 1569, 521, styleFive);
 
@@ -830,30 +830,30 @@ public class DvdMenuScreens extends GameServices {
       int topY = 437;
       int width = 420;
       int height = 104;
-      String[] textList = MenuStrings.featureTitlesThird;
+      String[] textList = DvdExtrasTitles.featureTitlesThird;
       WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, textList, rightX, topY, width, height, styleFive,
             true);
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 426, 1072, 426, 7);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1072, 426, -531, 426, 10);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 426, 1072, 426, 7);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1072, 426, -531, 426, 10);
 
       // Screen
-      ScreenText screen = new ScreenText(app, screenBounds, entries, labels, selection, hover);
+      MultiButtonMenu screen = new MultiButtonMenu(context, screenBounds, entries, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
    /**
-    * Full-screen list page. ScreenList gets no tweens or transform here, so it appears without any
-    * slide. Items and labels use styles 15 and 14 (font and labelSizeLarge) rather than the panel
+    * Full-screen list page. OverlayScreen gets no tweens or transform here, so it appears without
+    * any slide. Items and labels use styles 15 and 14 (font and labelSizeLarge) rather than the panel
     * styles.
     */
-   public ScreenList getTextMenuFourth() {
+   public OverlayScreen getOverlay1() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -879,16 +879,16 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Screen
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
    /**
     * Commentary side panel. It shares position and size (1068,332, 535x127) with the info and
     * bonus panels.
     */
-   public ScreenCommentary getTextMenuFifth() {
+   public ScreenCommentary getCommentaryScreen() {
       // Bounds
-      ContainerWidget copyBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
+      ContainerWidget copyBounds = new ContainerWidget(context, 1068, 332, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfDelChloeAct, MenuSprites.cspSfDelChloeAct,
@@ -924,14 +924,14 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay[] copyTitle = { new ImageOverlay(copyBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motion
-      PositionTween copyIn = new PositionTween(app, copyBounds, 1920, 332, 1068, 332, 10);
-      PositionTween copyOut = new PositionTween(app, copyBounds, 1068, 332, -535, 332, 7);
+      PositionTween copyIn = new PositionTween(context, copyBounds, 1920, 332, 1068, 332, 10);
+      PositionTween copyOut = new PositionTween(context, copyBounds, 1068, 332, -535, 332, 7);
 
       // Screen state
-      ScreenCommentary screen = new ScreenCommentary(app, copyBounds, copyItems, copyTitle, copySelection, copyHover);
+      ScreenCommentary screen = new ScreenCommentary(context, copyBounds, copyItems, copyTitle, copySelection, copyHover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { copyIn, copyIn });
-      screen.setExitTransitions(new Tween[] { copyOut, copyOut });
+      screen.setEnterTransitions(new Entry[] { copyIn, copyIn });
+      screen.setExitTransitions(new Entry[] { copyOut, copyOut });
       return screen;
    }
 
@@ -940,14 +940,14 @@ public class DvdMenuScreens extends GameServices {
     * badge row). Height = 332 + 127 - 201 = 258. The box therefore covers both the side panel and
     * the badge to its upper right. Moving the badge (nextX or itemY) resizes the box.
     */
-   public ScreenExtras getExtrasMenu() {
+   public PublicityMaterialMenu getExtrasScreen() {
       // Layout
       int backX = 1068;
       int backY = 332;
       int cardHeight = 127;
       int nextX = 1722;
       int itemY = 201;
-      ContainerWidget menuBounds = new ContainerWidget(app, backX, itemY, nextX + 91 - backX, backY + cardHeight - itemY, 0);
+      ContainerWidget menuBounds = new ContainerWidget(context, backX, itemY, nextX + 91 - backX, backY + cardHeight - itemY, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubTrailersAct, MenuSprites.cspSfPubTrailersAct,
@@ -988,22 +988,22 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay[] labels = { new ImageOverlay(menuBounds, MenuSprites.sfBkgrd01, backX, backY, styleTwo) };
 
       // Motions
-      PositionTween enterMotion = new PositionTween(app, menuBounds, 1920, itemY, backX, itemY, 10);
+      PositionTween enterMotion = new PositionTween(context, menuBounds, 1920, itemY, backX, itemY, 10);
       // The exit target -535 is the panel width, not the 745 box width, so the badge can still be
       // on screen when the slide ends.
-      PositionTween exitMotion = new PositionTween(app, menuBounds, backX, itemY, -535, itemY, 7);
+      PositionTween exitMotion = new PositionTween(context, menuBounds, backX, itemY, -535, itemY, 7);
 
       // Screen
-      ScreenExtras screen = new ScreenExtras(app, menuBounds, items, labels, selection, hover);
+      PublicityMaterialMenu screen = new PublicityMaterialMenu(context, menuBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { enterMotion, enterMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { enterMotion, enterMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenBonus getBonusMenu() {
+   public DeletedScenesMenu getDeletedScenesMenu() {
       // Bounds
-      ContainerWidget menuBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
+      ContainerWidget menuBounds = new ContainerWidget(context, 1068, 332, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfArtStoryNor, MenuSprites.cspSfArtStoryNor,
@@ -1037,20 +1037,20 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay[] labels = { new ImageOverlay(menuBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motions
-      PositionTween enterMotion = new PositionTween(app, menuBounds, 1920, 332, 1068, 332, 10);
-      PositionTween exitMotion = new PositionTween(app, menuBounds, 1068, 332, -535, 332, 7);
+      PositionTween enterMotion = new PositionTween(context, menuBounds, 1920, 332, 1068, 332, 10);
+      PositionTween exitMotion = new PositionTween(context, menuBounds, 1068, 332, -535, 332, 7);
 
       // Return screen
-      ScreenBonus screen = new ScreenBonus(app, menuBounds, items, labels, selection, hover);
+      DeletedScenesMenu screen = new DeletedScenesMenu(context, menuBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { enterMotion, enterMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { enterMotion, enterMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenList getExtrasSub() {
+   public OverlayScreen getOverlay2() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1088,12 +1088,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getFeaturesSub() {
+   public OverlayScreen getOverlay3() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1134,12 +1134,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getLettersSub() {
+   public OverlayScreen getOverlay4() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1182,12 +1182,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getAlphabetSub() {
+   public OverlayScreen getOverlay5() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1229,15 +1229,15 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
    /**
-    * Items and positions match getAlphabetSub exactly. Only the heading label differs.
+    * Items and positions match getOverlay5 exactly. Only the heading label differs.
     */
-   public ScreenList getFooterSub() {
+   public OverlayScreen getOverlay6() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1279,16 +1279,16 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
    /**
-    * Same first five rows as getAlphabetSub, but with three footer buttons instead of four, placed
+    * Same first five rows as getOverlay5, but with three footer buttons instead of four, placed
     * at different x values.
     */
-   public ScreenList getTabsSub() {
+   public OverlayScreen getOverlay7() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1325,12 +1325,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getPageGridSub() {
+   public OverlayScreen getOverlay8() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1370,12 +1370,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getGridSub() {
+   public OverlayScreen getOverlay9() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1415,12 +1415,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getPhotoSub() {
+   public OverlayScreen getOverlay10() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1453,12 +1453,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getPhotoSubAlt() {
+   public OverlayScreen getOverlay11() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1488,12 +1488,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getHighSub() {
+   public OverlayScreen getOverlay12() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1523,12 +1523,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getIceSub() {
+   public OverlayScreen getOverlay13() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1558,12 +1558,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getSexSub() {
+   public OverlayScreen getOverlay14() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1593,12 +1593,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getSexSubAlt() {
+   public OverlayScreen getOverlay15() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1628,12 +1628,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getCarSub() {
+   public OverlayScreen getOverlay16() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1666,12 +1666,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getGunSub() {
+   public OverlayScreen getOverlay17() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1698,12 +1698,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getHighSubAlt() {
+   public OverlayScreen getOverlay18() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1730,12 +1730,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSub() {
+   public OverlayScreen getOverlay19() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1758,12 +1758,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubMarla() {
+   public OverlayScreen getOverlay20() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1786,12 +1786,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubCopier() {
+   public OverlayScreen getOverlay21() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1814,12 +1814,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubBlank() {
+   public OverlayScreen getOverlay22() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1843,12 +1843,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubAngel() {
+   public OverlayScreen getOverlay23() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1872,12 +1872,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubWalter() {
+   public OverlayScreen getOverlay24() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1900,12 +1900,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getDiscSubTyler() {
+   public OverlayScreen getOverlay25() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -1928,7 +1928,7 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
    /**
@@ -1936,10 +1936,10 @@ public class DvdMenuScreens extends GameServices {
     * the y 332 panels. The selection arrow sits at (1101,486) and the hover arrow at (1550,567),
     * each offset the same from the panel corner as on the upper panels.
     */
-   public ScreenAngle getTrailerSelect() {
+   public ScreenAngle getTrailersScreen() {
       // Bounds
       int startY = 472;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, startY, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubTrail01Act, MenuSprites.cspSfPubTrail01Act,
@@ -1973,14 +1973,14 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
-      ScreenAngle screen = new ScreenAngle(app, screenBounds, items, labels, selection, hover);
+      ScreenAngle screen = new ScreenAngle(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
@@ -1988,10 +1988,10 @@ public class DvdMenuScreens extends GameServices {
     * Seventeen options, each paired by index with one of the 17 hotspots below. Both arrays must
     * keep the same length.
     */
-   public ScreenSpecial getIntroMenu() {
+   public SceneSwitcher getSceneSwitcher() {
       // Bounds
       int startY = 472;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, startY, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubTvSpotUsa01Act, MenuSprites.cspSfPubTvSpotUsa01Act,
@@ -2096,21 +2096,21 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
-      ScreenSpecial screen = new ScreenSpecial(app, screenBounds, items, labels, hotspots, selection, hover);
+      SceneSwitcher screen = new SceneSwitcher(context, screenBounds, items, labels, hotspots, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenDeletedSub getCastMenu() {
+   public ScreenCredits getCreditsScreen() {
       // Bounds
       int startY = 472;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, startY, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubPsa01Act, MenuSprites.cspSfPubPsa01Act,
@@ -2137,21 +2137,21 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
-      ScreenDeletedSub screen = new ScreenDeletedSub(app, screenBounds, items, labels, selection, hover);
+      ScreenCredits screen = new ScreenCredits(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenParental getSceneMenu() {
+   public ScreenParental getSubMenu() {
       // Bounds
       int startY = 472;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, startY, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubInter01Act, MenuSprites.cspSfPubInter01Act,
@@ -2190,21 +2190,21 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
-      ScreenParental screen = new ScreenParental(app, screenBounds, items, labels, selection, hover);
+      ScreenParental screen = new ScreenParental(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenPlayback getPlaybackMenu() {
+   public ScreenPlayback getExtrasMenu() {
       // Bounds
       int startY = 472;
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, startY, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, startY, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfPubPromo01Act, MenuSprites.cspSfPubPromo01Act,
@@ -2237,20 +2237,20 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Motion
-      PositionTween startMotion = new PositionTween(app, screenBounds, -535, startY, 1068, startY, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, startY, 1920, startY, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, -535, startY, 1068, startY, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, startY, 1920, startY, 7);
 
       // Return screen
-      ScreenPlayback screen = new ScreenPlayback(app, screenBounds, items, labels, selection, hover);
+      ScreenPlayback screen = new ScreenPlayback(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenList getMakingOfSub() {
+   public OverlayScreen getOverlay26() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -2273,12 +2273,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getTrivialSub() {
+   public OverlayScreen getOverlay27() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -2300,12 +2300,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getPlaySub() {
+   public OverlayScreen getOverlay28() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -2327,12 +2327,12 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
-   public ScreenList getSceneSub() {
+   public OverlayScreen getOverlay29() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Regular items
       int font = 15;
@@ -2375,19 +2375,19 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Return menu state
-      return new ScreenList(app, screenBounds, items, labels);
+      return new OverlayScreen(context, screenBounds, items, labels);
    }
 
    /**
     * The second argument is each entry's index and must equal its array position, 0 to 3.
     */
-   public GridEntry[] getTimelineEntries() {
-      GridEntry[] entries = {
+   public LabelledSelector[] getLocaleEntries() {
+      LabelledSelector[] entries = {
             // Marker data, index, titles
-            new GridEntry(app, MarkerData.markersA, 0, MenuStrings.markerTitlesA),
-            new GridEntry(app, MarkerData.markersB, 1, MenuStrings.markerTitlesB),
-            new GridEntry(app, MarkerData.markersC, 2, MenuStrings.chapterTitles),
-            new GridEntry(app, MarkerData.markersD, 3, MenuStrings.featureNoteTitles)
+            new LabelledSelector(context, CommentaryData.markersA, 0, DvdExtrasTitles.featureTitleList),
+            new LabelledSelector(context, CommentaryData.markersB, 1, DvdExtrasTitles.commentaryTitleList),
+            new LabelledSelector(context, CommentaryData.markersC, 2, DvdExtrasTitles.chapterTitles),
+            new LabelledSelector(context, CommentaryData.markersD, 3, DvdExtrasTitles.featureNoteTitles)
       };
 
       // Return entries
@@ -2398,28 +2398,28 @@ public class DvdMenuScreens extends GameServices {
     * Commentary page with four checkable rows and a back button. The rows are matched by index
     * across texts, extras, checkbox items, row labels and cursor positions.
     */
-   public ScreenCommentaryPage getCommentaryPage() {
+   public ScreenCommentaryPage getPanel() {
       // Bounds & constants
-      ContainerWidget screenBounds = new ContainerWidget(app, 191, 481, 831, 462, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 191, 481, 831, 462, 0);
       // Text is drawn 7 px above its row anchor, for example 493 - 7 = 486.
       int offset = 7;
 
       // Text
-      CommentaryText text1 = new CommentaryText(screenBounds, Fonts.body, "commentary by david fincher", 205,
+      TextLabel text1 = new TextLabel(screenBounds, Fonts.body, "commentary by david fincher", 205,
             493 - offset, 5);
-      CommentaryText text2 = new CommentaryText(screenBounds, Fonts.body,
+      TextLabel text2 = new TextLabel(screenBounds, Fonts.body,
             "commentary by david fincher, brad pitt,\nedward norton and helena bonham carter", 204, 594 - offset, 5);
-      CommentaryText text3 = new CommentaryText(screenBounds, Fonts.body, "commentary by chuck palahniuk and jim uhls",
+      TextLabel text3 = new TextLabel(screenBounds, Fonts.body, "commentary by chuck palahniuk and jim uhls",
             204, 728 - offset, 5);
-      CommentaryText text4 = new CommentaryText(screenBounds, Fonts.body,
+      TextLabel text4 = new TextLabel(screenBounds, Fonts.body,
             "commentary by alex mcdowell, jeff\ncronenweth, michael kaplan and kevin haug", 204, 831 - offset, 5);
 
       // The extra texts start empty and sit under the four main lines at the checkbox rows'
       // heights.
-      CommentaryText text5 = new CommentaryText(screenBounds, Fonts.body, "", 237, 536 - offset, 5);
-      CommentaryText text6 = new CommentaryText(screenBounds, Fonts.body, "", 236, 668 - offset, 5);
-      CommentaryText text7 = new CommentaryText(screenBounds, Fonts.body, "", 236, 772 - offset, 5);
-      CommentaryText text8 = new CommentaryText(screenBounds, Fonts.body, "", 237, 904 - offset, 5);
+      TextLabel text5 = new TextLabel(screenBounds, Fonts.body, "", 237, 536 - offset, 5);
+      TextLabel text6 = new TextLabel(screenBounds, Fonts.body, "", 236, 668 - offset, 5);
+      TextLabel text7 = new TextLabel(screenBounds, Fonts.body, "", 236, 772 - offset, 5);
+      TextLabel text8 = new TextLabel(screenBounds, Fonts.body, "", 237, 904 - offset, 5);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.audCommPlayNor, MenuSprites.audCommPlaySel,
@@ -2446,8 +2446,8 @@ public class DvdMenuScreens extends GameServices {
       };
 
       // Texts
-      CommentaryText[] texts = { text1, text2, text3, text4 };
-      CommentaryText[] extras = { text5, text6, text7, text8 };
+      TextLabel[] texts = { text1, text2, text3, text4 };
+      TextLabel[] extras = { text5, text6, text7, text8 };
 
       // Cursor
       SpriteRegion[] texture3 = { MenuSprites.audCommInd, MenuSprites.audCommInd, MenuSprites.audCommInd };
@@ -2457,29 +2457,29 @@ public class DvdMenuScreens extends GameServices {
       int[][] positions = { { 194, 527 }, { 194, 659 }, { 194, 762 }, { 194, 895 }, { 1920, 1080 } };
 
       // Toggle items
-      ToggleItem toggleItem1 = new ToggleItem(app, screenBounds, true, styleFive, 100, 0);
-      ToggleItem toggleItem2 = new ToggleItem(app, screenBounds, false, styleFive, 0, 100);
-      ToggleItem toggleItem3 = new ToggleItem(app, screenBounds, false, styleFive, 0, 50);
+      ToggleItem toggleItem1 = new ToggleItem(context, screenBounds, true, styleFive, 100, 0);
+      ToggleItem toggleItem2 = new ToggleItem(context, screenBounds, false, styleFive, 0, 100);
+      ToggleItem toggleItem3 = new ToggleItem(context, screenBounds, false, styleFive, 0, 50);
 
       // Tween
-      Tween[] tweens1 = {
+      Entry[] tweens1 = {
             toggleItem1
       };
-      Tween[] tweens2 = {
+      Entry[] tweens2 = {
             toggleItem2, toggleItem3
       };
 
       // Return screen state
-      ScreenCommentaryPage screen = new ScreenCommentaryPage(app, screenBounds, items, labels, texts, extras,
+      ScreenCommentaryPage screen = new ScreenCommentaryPage(context, screenBounds, items, labels, texts, extras,
             selectionImage, positions);
       screen.setEnterTransitions(tweens1);
       screen.setExitTransitions(tweens2);
       return screen;
    }
 
-   public ScreenInfo getInfoMenu() {
+   public InsomniacModeMenu getInfoScreen() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 1068, 332, 535, 127, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 1068, 332, 535, 127, 0);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfInsTopicAct, MenuSprites.cspSfInsTopicAct, MenuSprites.cspSfInsTopicSel };
@@ -2495,20 +2495,20 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay[] labels = { new ImageOverlay(screenBounds, MenuSprites.sfBkgrd01, 1068, 332, styleTwo) };
 
       // Motions
-      PositionTween startMotion = new PositionTween(app, screenBounds, 1920, 332, 1068, 332, 10);
-      PositionTween exitMotion = new PositionTween(app, screenBounds, 1068, 332, -535, 332, 7);
+      PositionTween startMotion = new PositionTween(context, screenBounds, 1920, 332, 1068, 332, 10);
+      PositionTween exitMotion = new PositionTween(context, screenBounds, 1068, 332, -535, 332, 7);
 
       // Return screen
-      ScreenInfo screen = new ScreenInfo(app, screenBounds, items, labels, selection, hover);
+      InsomniacModeMenu screen = new InsomniacModeMenu(context, screenBounds, items, labels, selection, hover);
       screen.setTransform(new IdentityTransform());
-      screen.setEnterTransitions(new Tween[] { startMotion, startMotion });
-      screen.setExitTransitions(new Tween[] { exitMotion, exitMotion });
+      screen.setEnterTransitions(new Entry[] { startMotion, startMotion });
+      screen.setExitTransitions(new Entry[] { exitMotion, exitMotion });
       return screen;
    }
 
-   public ScreenGrid getGridMenu() {
+   public ScreenGrid getGridScreen() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 11);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 11);
 
       // Textures
       SpriteRegion[] texture1 = { MenuSprites.cspSfInsCommOnNor, MenuSprites.cspSfInsCommOnNor, MenuSprites.cspSfInsCommOnSel };
@@ -2528,16 +2528,16 @@ public class DvdMenuScreens extends GameServices {
       int[][] positions = { { 788, 508 }, { 1127, 508 } };
 
       // Return screen
-      return new ScreenGrid(app, screenBounds, items, labels, warning, positions);
+      return new ScreenGrid(context, screenBounds, items, labels, warning, positions);
    }
 
    /**
     * Alphabetical index. There are 25 letter items, with no "u" or "x", cycling through three rows
     * at 227, 259 and 300, each drawn 10 px higher. For example, 227 - 10 = 217.
     */
-   public ScreenIndex getIndexMenu() {
+   public ButtonGroupMenu getIndexScreen() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 0);
 
       // Sprites
       CountedSceneItem selection = new CountedSceneItem(screenBounds, pressSprites, 977, 195, styleFive);
@@ -2603,16 +2603,17 @@ public class DvdMenuScreens extends GameServices {
       ImageOverlay bar = new ImageOverlay(screenBounds, MenuSprites.sfSearchIndexLetterSel, 949, 250, 3);
 
       // Return screen state
-      return new ScreenIndex(app, screenBounds, items, labels, selection, hover, bar, hotspotPositions);
+      return new ButtonGroupMenu(context, screenBounds, items, labels, selection, hover, bar, hotspotPositions);
    }
 
    /**
-    * Builds one title screen per group in MenuStrings.titleGroups. Every screen shares the same
-    * selection and hover items and the same empty labels array, so changing one changes them all.
+    * Builds one title screen per group in DvdExtrasTitles.allSections. Every screen shares the
+    * same selection and hover items and the same empty labels array, so changing one changes them
+    * all.
     */
-   public ScreenTitle[] getTitleMenus() {
+   public ScreenTitle[] getPanels() {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 0);
 
       // Items
       SpriteRegion[] selectionTex = { MenuSprites.arrowUpSel, MenuSprites.arrowUpSel, MenuSprites.arrowUpNor };
@@ -2631,7 +2632,7 @@ public class DvdMenuScreens extends GameServices {
       // Three entries fit on one page, one per row produced by layoutTextRows. Only groups with
       // more than three entries get a scroll bar.
       int itemCount = 3;
-      int pageCount = MenuStrings.titleGroups.length;
+      int pageCount = DvdExtrasTitles.allSections.length;
 
       ScreenTitle[] screens = new ScreenTitle[pageCount];
 
@@ -2640,9 +2641,9 @@ public class DvdMenuScreens extends GameServices {
          // The arguments map by position onto the layoutTextRows parameters. 217, 259 and 300
          // become the three row y values. Width 490 and height 50 land in the textScale and
          // textPadding slots.
-         WrappedTextMenu[] entries = layoutTextRows(screenBounds, textSprites, MenuStrings.titleGroups[i], textX, offsetX1,
+         WrappedTextMenu[] entries = layoutTextRows(screenBounds, textSprites, DvdExtrasTitles.allSections[i], textX, offsetX1,
                offsetY1, offsetY2, width, height, styleFive);
-         screens[i] = new ScreenTitle(app, screenBounds, entries, labels, selection, hover);
+         screens[i] = new ScreenTitle(context, screenBounds, entries, labels, selection, hover);
 
          // More entries than fit on one page get a scroll bar
          if (entries.length > itemCount) {
@@ -2650,8 +2651,8 @@ public class DvdMenuScreens extends GameServices {
             // ceilDivide(7, 3), which is 3 pages.
             int rowCount = ceilDivide(entries.length, itemCount);
             int[] rowX = buildOffsets(itemCount, rowCount);
-            ScrollBar scrollBar = new ScrollBar(entries.length, rowX);
-            screens[i].setScrollBar(scrollBar);
+            TopicRangeIndex scrollBar = new TopicRangeIndex(entries.length, rowX);
+            screens[i].setTransform(scrollBar);
          }
       }
 
@@ -2660,12 +2661,12 @@ public class DvdMenuScreens extends GameServices {
    }
 
    /**
-    * Builds one text screen per string list in MenuStrings.titleSets[index]. The index must be a
-    * valid position in titleSets, or the array access throws.
+    * Builds one text screen per string list in DvdExtrasTitles.allSectionGroups[index]. The index
+    * must be a valid position in allSectionGroups, or the array access throws.
     */
-   public ScreenText[] createPageSelectors(int index) {
+   public MultiButtonMenu[] getTextScreens(int index) {
       // Bounds
-      ContainerWidget screenBounds = new ContainerWidget(app, 0, 0, 1920, 1080, 0);
+      ContainerWidget screenBounds = new ContainerWidget(context, 0, 0, 1920, 1080, 0);
 
       // Arrows
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 1050, 378, styleFive);
@@ -2689,17 +2690,17 @@ public class DvdMenuScreens extends GameServices {
       IdentityTransform identityTransform = new IdentityTransform();
 
       // Screens
-      ScreenText[] screens = new ScreenText[MenuStrings.titleSets[index].length];
+      MultiButtonMenu[] screens = new MultiButtonMenu[DvdExtrasTitles.allSectionGroups[index].length];
 
       for (int i = 0; i < screens.length; i++) {
          // Entries
-         String[] titleX = MenuStrings.titleSets[index][i];
+         String[] titleX = DvdExtrasTitles.allSectionGroups[index][i];
          WrappedTextMenu[] entries = layoutTextBlock(screenBounds, textSprites, titleX, offsetX, offsetY, width, height,
                styleFive, true);
 
          // A single entry gets no arrows
-         ScreenText screen = entries.length > 1 ? new ScreenText(app, screenBounds, entries, labels, selection, hover)
-               : new ScreenText(app, screenBounds, entries, labels, textImage, textImage);
+         MultiButtonMenu screen = entries.length > 1 ? new MultiButtonMenu(context, screenBounds, entries, labels, selection, hover)
+               : new MultiButtonMenu(context, screenBounds, entries, labels, textImage, textImage);
 
          screen.setTransform(identityTransform);
          screens[i] = screen;
@@ -2755,9 +2756,9 @@ public class DvdMenuScreens extends GameServices {
    /**
     * A single jump button at (882,922) whose highlight sprite sits only in slot 2.
     */
-   public JumpScreen getFooterScreen() {
-      CountedSceneItem image1 = new CountedSceneItem(app, new SpriteRegion[] { MenuSprites.foxHdUrlCspBackA, MenuSprites.foxHdUrlCspBackA,
+   public SingleItemMenu getSingleItemMenu() {
+      CountedSceneItem image1 = new CountedSceneItem(context, new SpriteRegion[] { MenuSprites.foxHdUrlCspBackA, MenuSprites.foxHdUrlCspBackA,
             MenuSprites.foxHdUrlCspBackS }, 882, 922, 1);
-      return new JumpScreen(app, image1);
+      return new SingleItemMenu(context, image1);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Scene that ignores navigation and whose action releases everything and fetches the "url"
+ * Scene that ignores navigation and whose action releases everything and enters the "url"
  * feature.
  */
 public class EmptyScene extends MenuNode {
@@ -23,7 +23,7 @@ public class EmptyScene extends MenuNode {
 
 	public void runAction() {
 		releaseAll();
-		app.getSceneManager().getRegisteredFeature("url").getFeature();
+		app.getSceneManager().getRegisteredFeature("url").onEnter();
 	}
 
 	protected Object getActionKey(int index) {

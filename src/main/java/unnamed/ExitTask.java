@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Menu task that activates the host's exit target.
+ * Menu task that focuses the first commentary popup (playbackAction).
  */
 class ExitTask
 implements Action {
@@ -15,6 +15,6 @@ implements Action {
 
   public void run()
   {
-    this.host.exitTarget.activate();
+    this.host.playbackAction.focus();
   }
 }

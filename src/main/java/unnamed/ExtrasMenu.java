@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class ExtrasMenu extends MainScreenController {
 
-	public ExtrasMenu(AppController app, ScreenSetup setup, MenuNode parent) {
+	public ExtrasMenu(AppController app, SpecialFeaturesMenu setup, MenuNode parent) {
 		super(app, setup, parent);
 	}
 

@@ -77,7 +77,7 @@ public class ExtrasMenu2 extends MenuController
 	}
 
 	/**
-	 * Checked by target cell first and then by source; a target outside 0 to 3 is always allowed.
+	 * Checked by direction first and then by cell; true means the key jumps (see MenuController).
 	 */
 	protected boolean isMoveAllowed(int start, int end)
 	{

@@ -24,8 +24,8 @@ public class ExtrasMenuScreen extends MenuController {
 	protected int getPreviousIndex2() { return 0; }
 
 	/**
-	 * Rows are target cells and inner cases source cells. Example: 2 is reachable only from 0,
-	 * while 3 is reachable from 1, 2 or 3; unlisted targets allow any move.
+	 * The outer switch is the direction (0 left, 1 right, 2 up, 3 down), the inner one the cell;
+	 * true means the key jumps instead of taking the plain step (see MenuController).
 	 */
 	protected boolean isMoveAllowed(int from, int to) {
 		switch (to) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class ExtrasMenuScreen2 extends MainScreenController {
 
-    public ExtrasMenuScreen2(AppController appController, ScreenSetup props, MenuNode parent) {
+    public ExtrasMenuScreen2(AppController appController, SpecialFeaturesMenu props, MenuNode parent) {
         super(appController, props, parent);
     }
 

@@ -9,10 +9,10 @@ class FifthPanelAction implements Action
     }
 
     /**
-     * Activates the media host for this menu.
+     * Focuses the media host (the deleted-scenes menu).
      */
     @Override
     public void run() {
-        CommentaryMenu3.getMediaHost(this.menu).activate();
+        CommentaryMenu3.getMediaHost(this.menu).focus();
     }
 }

@@ -13,6 +13,6 @@ class FirstPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelA(this.menu).activate();
+        CommentaryMenu3.getPanelA(this.menu).focus();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Node holding flag settings, which it copies to the
- * static fields of <code>AngleEvents</code>.
+ * Node holding flag settings, which it applies to the
+ * player through <code>AngleEvents</code>.
  */
 public class FlagSettings extends PlaybackNode {
 
@@ -23,14 +23,14 @@ public class FlagSettings extends PlaybackNode {
 	/**
 	 * Applies the flags.
 	 */
-	public void onSelect() {
+	public void onApply() {
 		applySettings();
 	}
 
 	/**
 	 * Applies the flags.
 	 */
-	public void onSlide() {
+	public void onStart() {
 		applySettings();
 	}
 
@@ -77,7 +77,8 @@ public class FlagSettings extends PlaybackNode {
 	}
 
 	/**
-	 * Copies the flags to the static fields of AngleEvents.
+	 * Applies the flags to the player through AngleEvents: audio stream, subtitle stream, and
+	 * subtitle display.
 	 */
 	protected void applySettings (){
 		AngleEvents.setFlagA (flagA);

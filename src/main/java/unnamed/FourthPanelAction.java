@@ -9,10 +9,10 @@ class FourthPanelAction implements Action
     }
 
     /**
-     * Activates the menu's player state.
+     * Focuses the menu's player state (the publicity menu).
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPlayerState(this.menu).activate();
+        CommentaryMenu3.getPlayerState(this.menu).focus();
     }
 }

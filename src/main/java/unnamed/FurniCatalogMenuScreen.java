@@ -45,9 +45,9 @@ public class FurniCatalogMenuScreen extends MenuController {
     }
 
     /**
-     * Returns whether the move in direction i may leave cell i1. Direction 2 is only allowed from
-     * cell 0, and direction 3 only from cells 1 to 3. Directions outside 0 to 3 are always
-     * allowed.
+     * Returns whether the key in direction i jumps from cell i1 instead of taking the plain step
+     * (see MenuController): direction 2 from cell 0, direction 3 from cells 1 to 3. Directions
+     * outside 0 to 3 always give true.
      */
     protected boolean isMoveAllowed(int i1, int i)
     {

@@ -11,6 +11,6 @@ class GalleryActivateAction implements Action {
     }
 
     public void run() {
-        this.owner.closeMenu();
+        this.owner.unfocus();
     }
 }

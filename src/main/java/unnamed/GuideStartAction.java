@@ -14,12 +14,12 @@ class GuideStartAction implements Action {
         // A 100 ms pause follows the page clear, before availability is checked.
         DisplayManager.sleep(100L);
         // When available, the cues and the panel start; otherwise the menu just closes.
-        if (CommentaryGuideMenu.getMenuNavigator(this.owner).isAvailable()) {
+        if (CommentaryGuideMenu.getMenuNavigator(this.owner).isCurrentReady()) {
             this.owner.guideModeValue();
-            ((HotspotPanel) CommentaryGuideMenu.getHistoryNavigator(this.owner).getPlayer()).startCues();
-            this.owner.panelA.openMenu();
+            ((PlaybackPanel) CommentaryGuideMenu.getHistoryNavigator(this.owner).getCurrentScene()).startCues();
+            this.owner.guideMode.focus();
             return;
         }
-        this.owner.closeMenu();
+        this.owner.unfocus();
     }
 }

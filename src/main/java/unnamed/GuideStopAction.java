@@ -9,15 +9,15 @@ class GuideStopAction implements Action {
 
     public void run() {
         // Cues and the panel are stopped only if the mode was on and the navigator is available.
-        if (((MediaNavigator) CommentaryGuideMenu.getSearchNavigator(this.owner)).isInsomniacMode() && CommentaryGuideMenu.getListNavigator(this.owner).isAvailable()) {
-            ((HotspotPanel) CommentaryGuideMenu.getDetailNavigator(this.owner).getPlayer()).stopCues();
-            this.owner.panelA.closeMenu();
+        if (((MediaNavigator) CommentaryGuideMenu.getSearchNavigator(this.owner)).isInsomniacMode() && CommentaryGuideMenu.getListNavigator(this.owner).isCurrentReady()) {
+            ((PlaybackPanel) CommentaryGuideMenu.getDetailNavigator(this.owner).getCurrentScene()).stopCues();
+            this.owner.guideMode.unfocus();
         }
         ((MediaNavigator) CommentaryGuideMenu.getFilterNavigator(this.owner)).setInsomniacMode(false);
         ((MediaNavigator) CommentaryGuideMenu.getCursorNavigator(this.owner)).saveInsomniacMode();
         CommentaryGuideMenu.getRootNavigator(this.owner).getSession().repaintAll();
         // The same 100 ms pause as on start, before closing.
         DisplayManager.sleep(100L);
-        this.owner.closeMenu();
+        this.owner.unfocus();
     }
 }

@@ -9,9 +9,9 @@ class HideBannerAction
     public void run()
     {
         ExtrasMenuScreen2.getScreenC(owner).enableFeature(8);
-        ExtrasMenuScreen2.getHostD(owner).repaint();
+        ExtrasMenuScreen2.getHostD(owner).updated2();
         DisplayManager.sleep(300L);
-        owner.focusItem(0);
+        owner.focusAt(0);
     }
 
     HideBannerAction(ExtrasMenuScreen2 extrasMenuScreen2)

@@ -9,9 +9,9 @@ class HideOverlayAction
     public void run()
     {
         CommentaryMenu.getHideApp(commentaryMenu).enableFeature(8);
-        CommentaryMenu.getHideScreen(commentaryMenu).repaint();
+        CommentaryMenu.getHideScreen(commentaryMenu).updated2();
         DisplayManager.sleep(300L);
-        commentaryMenu.focusItem(0);
+        commentaryMenu.focusAt(0);
     }
 
     HideOverlayAction(CommentaryMenu commentaryMenu)

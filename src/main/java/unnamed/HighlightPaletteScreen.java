@@ -17,13 +17,13 @@ public class HighlightPaletteScreen extends TopicSearchOptionMenu
         switch (i)
         {
         case 7:
-            return buttonMenu.leftSlider[getSelectedIndex()];
+            return CodeTables.codesA[getSelectedIndex()];
         case 8:
-            return buttonMenu.rightSlider[getSelectedIndex()];
+            return CodeTables.codesB[getSelectedIndex()];
         case 9:
-            return buttonMenu.controller[getSelectedIndex()];
+            return CodeTables.codesC[getSelectedIndex()];
         case 10:
-            return buttonMenu.panel[getSelectedIndex()];
+            return CodeTables.codesD[getSelectedIndex()];
         default:
             return 0;
         }

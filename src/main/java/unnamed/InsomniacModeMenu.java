@@ -2,7 +2,7 @@ package unnamed;
 
 public class InsomniacModeMenu extends BaseSelectScreen {
 
-	protected SupportGroupTitles menuOwner;
+	protected supportGroupTitles menuOwner;
 	private boolean suppressUpdate = false;
 
     public InsomniacModeMenu (SceneLoop app, ContainerWidget panel, ProgressTarget[] optionMap, ImageOverlay[] buttonSpecs, MediaChannel characterStream, MediaChannel movieStream){
@@ -21,11 +21,11 @@ public class InsomniacModeMenu extends BaseSelectScreen {
 	}
 
 	/**
-	 * parent must be a SupportGroupTitles, or the cast throws.
+	 * parent must be a supportGroupTitles, or the cast throws.
 	 */
 	public void setParent (MenuNode parent){
 		super.setParent (parent);
-		menuOwner = (SupportGroupTitles)parent;
+		menuOwner = (supportGroupTitles)parent;
 	}
 
     /**

@@ -11,6 +11,6 @@ class LeftShutdownTask implements Action {
     }
 
     public void run() {
-        CommentaryMenu3.getPanel(owner).focus();
+        CommentaryMenu3.getPanelD(owner).focus();
     }
 }

@@ -67,7 +67,7 @@ public class MainMenuGraphics
   public void show(boolean value) {
     super.show(value);
     if (!value && !updating) {
-      if (this.owner2.isHideRequested()) {
+      if (this.owner2.isOptionSelected()) {
         this.hide(false);
       }
     }
@@ -181,7 +181,7 @@ public class MainMenuGraphics
       this.updating = true; // prevent show(false) from calling hide()
       this.show(false);
       this.updating = false;
-      if (this.owner2.isSelectionActive()) {
+      if (this.owner2.isActive()) {
         this.selectButton(this.owner2.getSelectedIndex());
       }
       else {

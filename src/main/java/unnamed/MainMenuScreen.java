@@ -45,8 +45,8 @@ public class MainMenuScreen extends MenuController {
     }
 
     /**
-     * Direction 0 is blocked from cells 7 to 9, and direction 1 from cells 6 to 8. Direction 2 is
-     * only allowed from cell 0, and direction 3 only from cells 6 to 9.
+     * True means the key jumps instead of taking the plain step (see MenuController): direction 0
+     * from cell 6, direction 1 from cell 9, direction 2 from cell 0, direction 3 from cells 6 to 9.
      */
     protected boolean isMoveAllowed(int i1, int i)
     {

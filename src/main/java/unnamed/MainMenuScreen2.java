@@ -69,7 +69,7 @@ public class MainMenuScreen2 extends BaseScreen {
 
     /**
      * Does nothing unless the app reports the current page ready. When focused, all is released
-     * and a shown scene clip screen takes focus; a root screen sets the clip time to 50 and opens
+     * and a focused info box takes focus again; a root screen sets the clip time to 50 and opens
      * the default; otherwise focus returns here. Both latter paths clear the return target.
      */
     public void onCancelKey() {
@@ -77,7 +77,7 @@ public class MainMenuScreen2 extends BaseScreen {
             if (focused) {
                 releaseAll();
                 if (hasSceneClip()) {
-                    scenesNode.getActiveItem().getTarget().getScreen().focus();
+                    scenesNode.getSupportTitles().getDownTarget().getPlayer().focus();
                 }
             } else if (parent == null) {
                 if (hasSceneClip()) {
@@ -93,17 +93,17 @@ public class MainMenuScreen2 extends BaseScreen {
     }
 
     /**
-     * No active item counts as no clip, which keeps setCurrentTime from being reached with a null
-     * item.
+     * No support-titles menu (the insomniac hub, whose guide menu holds the info box) counts as no
+     * clip, which keeps setCurrentTime from being reached with a null menu.
      */
     private boolean hasSceneClip() {
-        return scenesNode.getActiveItem() != null
-                ? scenesNode.getActiveItem().getTarget().getScreen().isShown()
+        return scenesNode.getSupportTitles() != null
+                ? scenesNode.getSupportTitles().getDownTarget().getPlayer().isFocused()
                 : false;
     }
 
     private void setCurrentTime(int time) {
-        ((ScreenCommentaryPage) scenesNode.getActiveItem().getTarget().getScreen().getMenuView()).setTime(time);
+        ((ScreenCommentaryPage) scenesNode.getSupportTitles().getDownTarget().getPlayer().getMenuView()).setTime(time);
     }
 
     // Accessors used by the action classes

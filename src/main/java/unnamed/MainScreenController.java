@@ -17,7 +17,7 @@ public class MainScreenController extends BaseScreen {
 	  protected MenuStateController2 menuState;
 	  protected StoryboardPlayMenu playMenu;
 	  
-	public MainScreenController(AppController app, ScreenSetup setup, MenuNode parent) {
+	public MainScreenController(AppController app, SpecialFeaturesMenu setup, MenuNode parent) {
 		super(app, setup, setup, parent);
 		this.playbackAction = ((SceneFactory) app.getResourceLoader()).createLanguageMenu(this);
 		this.playbackTitles = ((SceneFactory) app.getResourceLoader()).createCommentaryMenu(this);
@@ -60,7 +60,7 @@ public class MainScreenController extends BaseScreen {
 	   */
 	  public void requestFocus()
 	  {
-	    resetButtonsState();
+	    this.menuView.resetButtons();
 	    if (getParent() != null) {
 	      this.getParent().requestFocus();
 	    }
@@ -69,18 +69,18 @@ public class MainScreenController extends BaseScreen {
 	    }
 	    
 	    PageManager pages = this.app.getPageManager();
-	    // When the page manager accepts this screen, any pending focus is restored first, then
-	    // selection runs and the screen is activated. Otherwise it only runs the hide transition.
+	    // When the page manager accepts this screen, any pending focus is restored first, then its
+	    // button is selected and the screen is made current. Otherwise its button shows unfocused.
 	    if (pages.isPendingMenu(this)){
 	      if (pages.isActive()){
 	        pages.setActive(false);
-	        restoreFocus();
+	        onSelect();
 	      }
-	      this.menuView.onSelectBegin(selectedIndex);
+	      this.menuView.selectButton(selectedIndex);
 	      this.menuView.show(false);
 	      this.app.getPageManager().setCurrentMenu(this);
 	    } else {
-	      this.menuView.onHideBegin(this.selectedIndex);
+	      this.menuView.unfocusButton(this.selectedIndex);
 	      this.menuView.show(false);
 	    }
 	    this.focused = true;
@@ -134,8 +134,8 @@ public class MainScreenController extends BaseScreen {
 		    this.actions.put("playVam", new PlayVamAction(this));		    
 		  }
 		  
-		  public ProductionMenu getPlayer() {
-			  return (ProductionMenu) this.playbackState;
+		  public ProductionMenuController getPlayer() {
+			  return (ProductionMenuController) this.playbackState;
 		  }
 		  
 		  public supportGroupTitles getSupportTitles() {
@@ -149,7 +149,11 @@ public class MainScreenController extends BaseScreen {
 			    this.menuView.setEnabled(enabled);
 			  }
 		  
-	      public boolean isActive() {
+	      /**
+	       * Whether a topic option menu holds the keys (SpecialFeaturesMenu hides the hub then). It
+	       * stands beside BaseScreen.isActive, which SpecialFeaturesMenu.refresh also asks.
+	       */
+	      public boolean isActive2() {
 		    return this.app.getPageManager().getCurrentMenu() instanceof TopicSearchOptionMenu;
 		  }
 

@@ -11,6 +11,6 @@ class MarlaAction implements Action {
     }
 
     public void run() {
-        PlayVamMenu4.getOwnerB(this.owner).playScene(PlayVamMenu4.getOwnerA(this.owner).getSceneManager().findScene("MARLA"), this.owner);
+        PlayVamMenu4.getOwnerB(this.owner).openPage(PlayVamMenu4.getOwnerA(this.owner).getSceneManager().getOptionFlag("MARLA"), this.owner);
     }
 }

@@ -23,10 +23,10 @@ class MediaSelectHandler implements MediaSelectListener
     }
 
     /**
-     * Package-visible entry point. Having to pass an AccessMarker limits who can construct this
+     * Package-visible entry point. Having to pass a PlaceholderHolder limits who can construct this
      * handler.
      */
-    MediaSelectHandler(AccessMarker marker)
+    MediaSelectHandler(PlaceholderHolder marker)
     {
         this();
     }

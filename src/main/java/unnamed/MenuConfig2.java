@@ -7,14 +7,14 @@ public class MenuConfig2 extends ConfigurableScreen {
 	public MenuConfig2() {
 	}
 	
-	public Cell[] createPrimaryCells() {
-		return new Cell[] {
-			new Cell(1, Language.ENGLISH),			// English
-			new Cell(2, Language.RUSSIAN),			// Russian
-			new Cell(3, Language.CASTILIAN_SPANISH),// Spanish
-			new Cell(4, Language.CZECH),			// Czech
-			new Cell(5, Language.HUNGARIAN),		// Hungarian
-			new Cell(6, Language.POLISH)			// Polish
+	public ChoiceEntry[] createPrimaryCells() {
+		return new ChoiceEntry[] {
+			new ChoiceEntry(1, Language.ENGLISH),			// English
+			new ChoiceEntry(2, Language.RUSSIAN),			// Russian
+			new ChoiceEntry(3, Language.CASTILIAN_SPANISH),// Spanish
+			new ChoiceEntry(4, Language.CZECH),			// Czech
+			new ChoiceEntry(5, Language.HUNGARIAN),		// Hungarian
+			new ChoiceEntry(6, Language.POLISH)			// Polish
 		};
 	}
 	
@@ -178,7 +178,7 @@ public class MenuConfig2 extends ConfigurableScreen {
 	
 		
 	private ItemList createEnglishItems() {
-		return new ItemList(new Cell[] {new Cell(1, Language.ENGLISH)});
+		return new ItemList(new ChoiceEntry[] {new ChoiceEntry(1, Language.ENGLISH)});
 	}
 	
 	/**
@@ -235,7 +235,7 @@ public class MenuConfig2 extends ConfigurableScreen {
 	}
 	
 	private ItemList createEnglishItemPair() {
-		Cell cells[] = new Cell[] {
+		ChoiceEntry cells[] = new ChoiceEntry[] {
 		};
 		IndexedSlot[] slots = new IndexedSlot[2];
 		slots[0] = new IndexedSlot(1, Language.ENGLISH, 0);
@@ -244,7 +244,7 @@ public class MenuConfig2 extends ConfigurableScreen {
 	}
 	
 	private ItemList createEnglishItemTriple() {
-		Cell cells[] = new Cell[] {
+		ChoiceEntry cells[] = new ChoiceEntry[] {
 		};
 		IndexedSlot[] slots = new IndexedSlot[3];
 		slots[0] = new IndexedSlot(1, Language.ENGLISH, 0);
@@ -254,8 +254,8 @@ public class MenuConfig2 extends ConfigurableScreen {
 	}
 	
 	private ItemList createEnglishItemSingle() {
-		Cell cells[] = new Cell[] {
-			new Cell(1, Language.ENGLISH)
+		ChoiceEntry cells[] = new ChoiceEntry[] {
+			new ChoiceEntry(1, Language.ENGLISH)
         };
 		IndexedSlot[] slots = new IndexedSlot[1];
 		slots[0] = new IndexedSlot(2, Language.ENGLISH, 0);

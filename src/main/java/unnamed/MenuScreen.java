@@ -135,7 +135,7 @@ public class MenuScreen extends AbstractPlayerState {
             // wraps to 0.
             int temp = (this.selectedIndex + 6);
 
-            if (temp > (ScreenMain.getItemCount() - 1)) {
+            if (temp > (this.menuView.buttonCount() - 1)) {
                 temp = 0;
             }
 
@@ -340,8 +340,8 @@ public class MenuScreen extends AbstractPlayerState {
         return (AudioSetupMenu) this.mainTitleItem;
     }
 
-    public Game2 getHighRiseItem() {
-        return (Game2) this.highRiseItem;
+    public DiscMenuController getHighRiseItem() {
+        return (DiscMenuController) this.highRiseItem;
     }
 
     public StoryboardMenu2 getMidairItem() {

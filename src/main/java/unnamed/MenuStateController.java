@@ -72,36 +72,47 @@ public class MenuStateController
     this.applySettings();
   }
 
-  public void onEnter() {
-    if (owner.getSceneManager().checkEnterRefresh()) {
-      owner.getPageManager().setChanged(true);
+  /**
+   * Stopped before its end: the page is marked changed when the configuration asks for it.
+   */
+  public void onStop() {
+    if (owner.getSceneManager().hasFlagA()) {
+      owner.getPageManager().setActive(true);
     }
   }
 
   /**
-   * The page is marked changed before the owner is notified, so the owner already sees that flag.
+   * Plays the playlist from the given playlist mark (-1 or 0: from its start).
    */
-  public void onExit() {
-    if (owner.getSceneManager().checkExitRefresh()) {
-      owner.getPageManager().setChanged(true);
+  public void enterAt(int mark) {
+    AngleEvents.playTitle(getIndex(), mark, this);
+  }
+
+  /**
+   * The end of the playlist. The page is marked changed before the owner is notified, so the
+   * owner already sees that flag.
+   */
+  public void onCancel() {
+    if (owner.getSceneManager().hasFlagB()) {
+      owner.getPageManager().setActive(true);
     }
     this.notifyOwner();
   }
 
   /**
    * Listeners are called in the order they were added; every item in the list must be an
-   * ItemListener.
+   * ListCallback.
    */
   public void notifyItemSelected( int key) {
     for (int i = 0; i < this.items.size(); ++i) {
-      ((ItemListener)this.items.get(i)).onItemSelected(key);
+      ((ListCallback)this.items.get(i)).onItemSelected(key);
     }
   }
 
 
   public void notifyItemToggled( int key,  boolean add) {
     for (int i = 0; i < this.items.size(); ++i) {
-      ((ItemListener)this.items.get(i)).onItemToggled(key, add);
+      ((ListCallback)this.items.get(i)).onItemToggled(key, add);
     }
   }
 }

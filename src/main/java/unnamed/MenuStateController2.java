@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class MenuStateController2 extends AbstractPlayerControl
 {
 	public MenuStateController2( 
-			AppController xlet, ScreenExtras view, MenuNode menu )
+			AppController xlet, PublicityMaterialMenu view, MenuNode menu )
 	{
 		super( xlet, view, view, menu );
 		
@@ -83,7 +83,7 @@ public class MenuStateController2 extends AbstractPlayerControl
 		{
 			previousIndex = selectedIndex;
 			selectedIndex = index;
-			((ScreenExtras)menuView).showFrame(7, 5);
+			((PublicityMaterialMenu)menuView).onMoveEnabled(7, 5);
 		}
 		else if( index == 5 )
 		{
@@ -91,7 +91,7 @@ public class MenuStateController2 extends AbstractPlayerControl
 			{
 				previousIndex = selectedIndex;
 				selectedIndex = index;
-				((ScreenExtras)menuView).changeFrame(previousIndex ,5);
+				((PublicityMaterialMenu)menuView).onMoveDisabled(previousIndex ,5);
 			}
 			else 
 				super.moveTo(index);
@@ -145,7 +145,7 @@ public class MenuStateController2 extends AbstractPlayerControl
 	}
 	
 	VamMenu2 trailersTab;
-	TvSpotsPanel tvSpotsTab;
+	PlayVamPlayerControl tvSpotsTab;
 	PlayVamMenu2 psaTab;
 	PlayVamOnlyMenu internetTab;
 	PlayVamMenu3 galleryTab;

@@ -40,7 +40,7 @@ public class MultiButtonMenu extends BaseMenu
 
 	protected void onShowBegin(int id)
 	{
-		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
 			this.buttons[indices[loop]].onToggle(true);
@@ -87,7 +87,7 @@ public class MultiButtonMenu extends BaseMenu
 
 		// Focus is set before the group's buttons are hidden.
 		this.focusButton(id);
-		int[] indices = this.filter.getIndices(this.filter.getGroup(id));
+		int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(id));
 		for (int loop = 0; loop < indices.length; loop++)
 		{
 			this.buttons[indices[loop]].onToggle(false);
@@ -102,8 +102,8 @@ public class MultiButtonMenu extends BaseMenu
 	{
 		// Here the ids are passed to getIndices directly as group numbers, unlike onShowBegin,
 		// which looks up the group first.
-		int[] oldIndices = this.filter.getIndices(fromId);
-		int[] newIndices = this.filter.getIndices(toId);
+		int[] oldIndices = this.filter.readRegisterBlock(fromId);
+		int[] newIndices = this.filter.readRegisterBlock(toId);
 
 		for (int loop = 0; loop < oldIndices.length; loop++)
 		{

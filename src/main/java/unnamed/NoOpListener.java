@@ -7,37 +7,37 @@ package unnamed;
 public class NoOpListener implements ControlListener {
 
 	@Override
-	public void onC() {}
+	public void onStart() {}
 
 	@Override
-	public void onD() {}
+	public void onCancel() {}
 
 	@Override
-	public void onH() {}
+	public void onFinish() {}
 
 	@Override
-	public void onCInt(int value) {}
+	public void onMark(int value) {}
 
 	@Override
-	public void onA(int value) {}
+	public void notifyItemSelected(int value) {}
 
 	@Override
-	public void onDInt(int value) {}
+	public void onPlayItem(int value) {}
 
 	@Override
-	public void onAWithFlag(int value, boolean flag) {}
+	public void notifyItemToggled(int value, boolean flag) {}
 
 	@Override
 	public void onI() {}
 
 	@Override
-	public void onEInt(int value) {}
+	public void onAngleChange(int value) {}
 
 	@Override
-	public void onB() {}
+	public void onApply() {}
 
 	@Override
-	public void onE() {}
+	public void onStop() {}
 
 	@Override
 	public void onJ() {}

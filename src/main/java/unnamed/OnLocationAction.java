@@ -9,7 +9,7 @@ class OnLocationAction implements Action {
 
     public void run() {
         // State 2 is set before the scene opens, and ResumeOrExitAction2 puts it back to 0.
-        this.owner.setState(2);
-        ProductionMenuController.getOwnerPlayerB(this.owner).showScreen(ProductionMenuController.getOwnerPlayer(this.owner).getSceneManager().getSceneId("BTS_ON_LOCATION"), this.owner);
+        this.owner.moveTo(2);
+        ProductionMenuController.getApp2(this.owner).openPage(ProductionMenuController.getApp1(this.owner).getSceneManager().getOptionFlag("BTS_ON_LOCATION"), this.owner);
     }
 }

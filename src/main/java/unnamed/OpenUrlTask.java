@@ -12,6 +12,6 @@ implements Action {
 
 	public void run()
 	{
-		((MediaNavigator)ExtrasMenuScreen2.getScreenR(this.host)).showScreen(ExtrasMenuScreen2.getScreenQ(this.host).getSceneManager().lookup("URL"), this.host);
+		((MediaNavigator)ExtrasMenuScreen2.getScreenR(this.host)).showScreen(ExtrasMenuScreen2.getScreenQ(this.host).getSceneManager().getOptionFlag("URL"), this.host);
 	}
 }

@@ -32,16 +32,16 @@ public class OverlayScreen extends BaseMenu {
 	}
 
 	/**
-	 * Without a fade, a parent that is not done hides the overlay again at once; otherwise its
-	 * current state button is selected.
+	 * Without a fade, a parent that is not the target menu hides the overlay again at once;
+	 * otherwise its selected button is selected.
 	 */
 	public void show(boolean fadeIn) {
 		super.show(fadeIn);
 		if (!fadeIn) {
-			if (!parent.isDone()) {
+			if (!parent.isSelected()) {
 				hide(false);
 			} else {
-				selectButton(parent.getStateIndex());
+				selectButton(parent.getSelectedIndex());
 			}
 		}
 	}
@@ -93,9 +93,9 @@ public class OverlayScreen extends BaseMenu {
 		if (!shown) {
 			show(false);
 			if (parent.isActive()) {
-				selectButton(parent.getStateIndex());
+				selectButton(parent.getSelectedIndex());
 			} else {
-				unfocusButton(parent.getStateIndex());
+				unfocusButton(parent.getSelectedIndex());
 			}
 		}
 	}

@@ -11,6 +11,6 @@ class PauseAllTask implements Action {
     }
 
     public void run() {
-        ((MediaNavigator) CommentaryMenu3.getOwner(owner)).restoreState();
+        ((MediaNavigator) CommentaryMenu3.getOwnerE(owner)).restoreState();
     }
 }

@@ -11,18 +11,18 @@ class PlayCarCrashAction implements Action
     public void run() {
         // Flag two is set before the screen opens.
         GameFlags.setFlagTwo(true);
-        Selection selection = (Selection)((VamMenu4)StoryboardMenu2.getSelectionApp(this.menu).getScreens()).getVamTypeItem(true, 2, true);
-        // Selection 0 sets mode 1 and selection 1 sets mode 2; any other selection leaves the mode
+        MenuStateController selection = (MenuStateController)((VamMenu4)StoryboardMenu2.getSelectionApp(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
+        // Selection 0 sets audio 1 and selection 1 sets audio 2; any other selection leaves the audio
         // unchanged.
         switch(this.menu.getSelectedIndex()) {
             case 0:
-                StoryboardMenu2.getFirstAngleApp(this.menu).getSelections().forSelection(selection).setMode(1);
+                StoryboardMenu2.getFirstAngleApp(this.menu).getInputRouter().getHandler(selection).focusItem(1);
                 break;
             case 1:
-                StoryboardMenu2.getSecondAngleApp(this.menu).getSelections().forSelection(selection).setMode(2);
+                StoryboardMenu2.getSecondAngleApp(this.menu).getInputRouter().getHandler(selection).focusItem(2);
                 break;
         }
 
-        ((MediaNavigator)StoryboardMenu2.getCrashNavigator(this.menu)).showScreenLooping(StoryboardMenu2.getCrashScreenApp(this.menu).getScreens().getScreen("BTS_VIS_CAR_CRASH"), this.menu, true);
+        ((MediaNavigator)StoryboardMenu2.getCrashNavigator(this.menu)).showScreenLooping(StoryboardMenu2.getCrashScreenApp(this.menu).getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH"), this.menu, true);
     }
 }

@@ -12,6 +12,6 @@ class PlayChloeAction implements Action
      * Opens the screen named "CHLOE" over this menu.
      */
     public void run() {
-        PlayVamOptionMenu.getAudioNode(this.menu).showScreen(PlayVamOptionMenu.getMenuNode(this.menu).getScreens().getScreen("CHLOE"), this.menu);
+        PlayVamOptionMenu.getAudioNode(this.menu).openPage(PlayVamOptionMenu.getMenuNode(this.menu).getSceneManager().getOptionFlag("CHLOE"), this.menu);
     }
 }

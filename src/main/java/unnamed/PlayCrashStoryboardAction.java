@@ -12,6 +12,6 @@ class PlayCrashStoryboardAction implements Action
      * The screen is looked up by its name; a name the screen list lacks gives no screen to show.
      */
     public void run() {
-        StoryboardMenu2.getStoryboardNavigator(this.menu).showScreen(StoryboardMenu2.getStoryboardScreenApp(this.menu).getScreens().getScreen("BTS_VIS_CAR_CRASH_STORYBOARD"), this.menu);
+        StoryboardMenu2.getStoryboardNavigator(this.menu).openPage(StoryboardMenu2.getStoryboardScreenApp(this.menu).getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD"), this.menu);
     }
 }

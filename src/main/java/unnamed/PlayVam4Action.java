@@ -11,6 +11,6 @@ class PlayVam4Action implements Action {
     }
 
     public void run() {
-        this.owner.closeMenu();
+        this.owner.unfocus();
     }
 }

@@ -14,19 +14,19 @@ class PlayVamOnlyAction implements Action {
     public void run() {
         switch (this.owner.getSelectedIndex()) {
             case 0:
-                PlayVamOnlyMenu.getPlayerA(this.owner).playScene(PlayVamOnlyMenu.getAppA(this.owner).getSceneManager().findScene("I_KNOW_YOU"), this.owner);
+                PlayVamOnlyMenu.getHostA(this.owner).openPage(PlayVamOnlyMenu.getHostB(this.owner).getSceneManager().getOptionFlag("I_KNOW_YOU"), this.owner);
                 return;
             case 1:
-                PlayVamOnlyMenu.getPlayerB(this.owner).playScene(PlayVamOnlyMenu.getAppB(this.owner).getSceneManager().findScene("DELIVER_ME"), this.owner);
+                PlayVamOnlyMenu.getHostC(this.owner).openPage(PlayVamOnlyMenu.getHostD(this.owner).getSceneManager().getOptionFlag("DELIVER_ME"), this.owner);
                 return;
             case 2:
-                PlayVamOnlyMenu.getPlayerC(this.owner).playScene(PlayVamOnlyMenu.getAppC(this.owner).getSceneManager().findScene("CHANGE_YOUR_LIFE"), this.owner);
+                PlayVamOnlyMenu.getHostE(this.owner).openPage(PlayVamOnlyMenu.getHostF(this.owner).getSceneManager().getOptionFlag("CHANGE_YOUR_LIFE"), this.owner);
                 return;
             case 3:
-                PlayVamOnlyMenu.getPlayerD(this.owner).playScene(PlayVamOnlyMenu.getAppD(this.owner).getSceneManager().findScene("FOOTBALL"), this.owner);
+                PlayVamOnlyMenu.getHostG(this.owner).openPage(PlayVamOnlyMenu.getHostH(this.owner).getSceneManager().getOptionFlag("FOOTBALL"), this.owner);
                 return;
             case 4:
-                PlayVamOnlyMenu.getPlayerE(this.owner).playScene(PlayVamOnlyMenu.getAppE(this.owner).getSceneManager().findScene("MONALISA"), this.owner);
+                PlayVamOnlyMenu.getHostI(this.owner).openPage(PlayVamOnlyMenu.getHostJ(this.owner).getSceneManager().getOptionFlag("MONALISA"), this.owner);
                 return;
             // Any other index does nothing, so adding a sixth item also needs a case here.
             default:

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class PlayVamOnlyMenu extends AbstractPlayerControl {
 
-	public PlayVamOnlyMenu (AppController app, SubMenu menuView, MenuNode parent){
+	public PlayVamOnlyMenu (AppController app, ScreenParental menuView, MenuNode parent){
 		super(app, menuView, menuView, parent);
 	}
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Player control where every item maps to the single playVam action.
  */
 public class PlayVamPlayerControl extends AbstractPlayerControl {
-    public PlayVamPlayerControl(AppController appController, ScreenSpecial screenSpecial, MenuNode menuNode) {
+    public PlayVamPlayerControl(AppController appController, SceneSwitcher screenSpecial, MenuNode menuNode) {
         super(appController, screenSpecial, screenSpecial, menuNode);
     }
 

@@ -18,19 +18,19 @@ public class PlayVamScreen extends PlayVamMenu5 {
     }
 
     public void onBack() {
-        closeMenu();
+        unfocus();
     }
 
     public void onInit() {
-        closeMenu();
+        unfocus();
     }
 
     public void onExit() {
-        onSelectEnd();
+        releaseAll();
     }
 
     public void onSelect() {
-        onMoveBack();
+        selectPrevious();
     }
 
     static AppController getApp1(PlayVamScreen menu) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Ten-item menu in which only items 6-9 form the navigable bottom row; 9 is home and 5 is the
- * default.
+ * Ten-item menu in which only items 6-9 form the navigable bottom row; 9 is the last cell of
+ * that row and 5 the last cell of the column above it.
  */
 public class PlaybackMainMenu extends MenuController {
 
@@ -12,17 +12,17 @@ public class PlaybackMainMenu extends MenuController {
 		super(app, menu, parent);
 	}
 	  
-	  protected boolean isFirstCell(int index)
+	  protected boolean isHomeCell(int index)
 	  {
 	    return index == 6;
 	  }
 	  
-	  protected boolean isLastCell(int index)
+	  protected boolean isEndCell(int index)
 	  {
 	    return index == 9;
 	  }
 	  
-	  protected int getHomeIndex()
+	  protected int getPlayer()
 	  {
 	    return 9;
 	  }
@@ -32,7 +32,7 @@ public class PlaybackMainMenu extends MenuController {
 	    return 6;
 	  }
 	  
-	  protected int getTopIndex()
+	  protected int getHomeIndex()
 	  {
 	    return 0;
 	  }
@@ -43,15 +43,15 @@ public class PlaybackMainMenu extends MenuController {
 	  }
 	  
 	  
-	  protected int getDefaultIndex()
+	  protected int getPreviousIndex2()
 	  {
 	    return 5;
 	  }
 
 	  /**
-	   * Direction codes are 0 left, 1 right, 2 up, 3 down. Left is refused at 7-9 and right at
-	   * 6-8, which blocks horizontal steps within the bottom row. Up is allowed only from 0, and
-	   * down only from the bottom row.
+	   * Direction codes are 0 left, 1 right, 2 up, 3 down. True means the key jumps instead of
+	   * taking the plain step (see MenuController): left from 6 round to 9, right from 9 round to
+	   * 6, up from 0 to the bottom row, and down from the bottom row to 0.
 	   */
 	  protected boolean isMoveAllowed(int index, int direction)
 	  {
@@ -164,7 +164,7 @@ public class PlaybackMainMenu extends MenuController {
 	}
 
 	static void setIndex(PlaybackMainMenu menu, int index) {
-		menu.activateIndex(index);
+		menu.activate(index);
 	}
 
 	static AppController getHostH(PlaybackMainMenu menu) {

@@ -46,9 +46,9 @@ public class PlaybackMenu extends MenuController {
 	}
 
 	/**
-	 * Direction codes match MenuNode: 0 left, 1 right, 2 up, 3 down. Cells 6-9 form a bottom row:
-	 * right stops at 6-8, left at 7-9, down only works from it, up only from 0. Unknown directions
-	 * are allowed.
+	 * Direction codes match MenuNode: 0 left, 1 right, 2 up, 3 down. Cells 6-9 form a bottom row.
+	 * True means the key jumps instead of taking the plain step (see MenuController): right from
+	 * 9, left from 6, down from the row, up from 0.
 	 */
 	protected boolean isMoveAllowed(int index, int direction) {
 		switch (direction) {

@@ -14,12 +14,12 @@ public class PlaybackPanel extends PlaybackScene {
         this.owner = controller;
     }
 
-    public void onRefresh() {
+    public void deliver() {
         // Refreshing is skipped while the popup screen itself is current, so the popup is not
         // refreshed from under it.
-        if (isPlaying() && !(owner.getPageManager()
-                .getCurrentScreen() instanceof CommPopupScreen)) {
-            owner.getPageManager().refresh();
+        if (isCurrent() && !(owner.getPageManager()
+                .getCurrentMenu() instanceof CommPopupScreen)) {
+            owner.getPageManager().releaseCurrentMenu();
 
             if (getInfoBox() != null) {
                 // Focus is set again only if the info box already had it, so the refresh does not

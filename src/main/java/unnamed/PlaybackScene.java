@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Layout that keeps the menu on screen during playback and sends item events on to its listeners.
  */
-public class PlaybackScene extends Layout implements MessageTarget, PlaybackListener
+public class PlaybackScene extends Layout implements Message, KeyDispatcher
 {
     protected AppController owner;
     protected ArrayList listeners;
@@ -19,12 +19,12 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
         loop = true;
     }
 
-    public void onTick(int index)
+    public void dispatchKey(int index)
     {
         // While the user is on a focused menu, each tick delays the 30 s timeout again.
         if(isCurrent())
         {
-            MenuNode menu = owner.getPageManager().getActivePage();
+            MenuNode menu = owner.getPageManager().getCurrentMenu();
             if(menu != null && menu.isFocused())
             {
                 scheduleTimeout();
@@ -84,14 +84,14 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
     }
     public void scheduleNext()
     {
-        owner.sendMessage((MessageTarget)this);
+        owner.sendMessage((Message)this);
     }
 
-    public void onRefresh()
+    public void deliver()
     {
         if(isCurrent())
         {
-            owner.getPageManager().refresh();
+            owner.getPageManager().releaseCurrentMenu();
         }
     }
 
@@ -103,8 +103,8 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
     {
         if(isCurrent())
         {
-            PlayerRegisters.setRegisterFour(AngleEvents.getTitle());
-            PlayerRegisters.setRegisterTen(PsrReader.getPsrDefault() - 1);
+            PlayerRegisters.setRegisterFour(AngleEvents.getCurrentTitle());
+            PlayerRegisters.setRegisterSix(PsrReader.getPsrDefault() - 1);
 
             if(AngleEvents.getResumeTitle() != -1)
                 PlayerRegisters.setRegisterFour(AngleEvents.getResumeTitle());
@@ -123,21 +123,21 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
         // Waits for the display resolution before the listeners are registered.
         DisplayManager.waitForResolution();
         registerListener();
-        owner.addListener((PlaybackListener)this);
+        owner.addListener((KeyDispatcher)this);
     }
 
     public void onStop()
     {
         PageManager controller = owner.getPageManager();
-        controller.refresh();
-        controller.setActivePage(null);
+        controller.releaseCurrentMenu();
+        controller.setCurrentMenu(null);
         // The next page is cleared only when looping; with loop off, a queued next page is kept.
-        if(loop) controller.setNextPage(null);
+        if(loop) controller.setPendingMenu(null);
         scheduleNext();
         // Track settings are applied after the next message is queued, while this layout is still
         // current.
         applyTrackSettings();
-        owner.removeListener((PlaybackListener)this);
+        owner.removeListener((KeyDispatcher)this);
     }
 
     /**
@@ -146,11 +146,11 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
     public void onCancel()
     {
         PageManager controller = owner.getPageManager();
-        controller.refresh();
-        controller.setNextPage(null);
-        controller.setActivePage(null);
+        controller.releaseCurrentMenu();
+        controller.setPendingMenu(null);
+        controller.setCurrentMenu(null);
         scheduleNext();
-        owner.removeListener((PlaybackListener)this);
+        owner.removeListener((KeyDispatcher)this);
         super.onCancel();
     }
 
@@ -158,10 +158,10 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
     {
         // Registering turns looping back on, undoing any earlier setLoop(false).
         loop = true;
-        owner.getPageManager().register(this, true);
+        owner.getPageManager().selectTargetMenu(this, true);
     }
 
-    public void notifyChannel(int event)
+    public void notifyItemSelected(int event)
     {
         // Every event delays the timeout before listeners run.
         scheduleTimeout();
@@ -171,7 +171,7 @@ public class PlaybackScene extends Layout implements MessageTarget, PlaybackList
         }
     }
 
-    public void notifyAll(int id, boolean active)
+    public void notifyItemToggled(int id, boolean active)
     {
         scheduleTimeout();
         for(int i = 0; i < listeners.size(); i++)

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlayerStatScreen extends HighlightPaletteScreen {
 
-	public PlayerStatScreen(AppController app, ScreenText menuView, MenuNode parent) {
+	public PlayerStatScreen(AppController app, MultiButtonMenu menuView, MenuNode parent) {
 		super(app, menuView, parent);
 	}
 

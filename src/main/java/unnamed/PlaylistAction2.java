@@ -9,9 +9,9 @@ class PlaylistAction2
     public void run()
     {
         if(commentaryMenu3.getSelectedIndex() == 5)
-            CommentaryMenu3.getOwnerN(commentaryMenu3).playClip(CommentaryMenu3.getOwnerM(commentaryMenu3).getSceneManager().getOptionFlag("FLOGGING_PIECE"), commentaryMenu3);
+            CommentaryMenu3.getOwnerN(commentaryMenu3).openPage(CommentaryMenu3.getOwnerM(commentaryMenu3).getSceneManager().getOptionFlag("FLOGGING_PIECE"), commentaryMenu3);
         else
-            CommentaryMenu3.getOwnerP(commentaryMenu3).playClip(CommentaryMenu3.getOwnerO(commentaryMenu3).getSceneManager().getOptionFlag("playlist1"), commentaryMenu3);
+            CommentaryMenu3.getOwnerP(commentaryMenu3).openPage(CommentaryMenu3.getOwnerO(commentaryMenu3).getSceneManager().getOptionFlag("playlist1"), commentaryMenu3);
     }
 
     PlaylistAction2(CommentaryMenu3 commentaryMenu3)

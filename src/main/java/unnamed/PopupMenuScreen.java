@@ -8,9 +8,9 @@ public abstract class PopupMenuScreen extends TimedUpdateMenu
 
     protected boolean suppressNext = false;
 
-    public PopupMenuScreen(AppController app, ScreenSubtitle button, AudioSubtitleMenu panel) {
+    public PopupMenuScreen(AppController app, SliderButtonMenu button, AudioSubtitleMenu panel) {
         super(app, button, button, panel);
-        app.getSceneManager().getPlaybackScene().addListener(this);
+        app.getSceneManager().getFeature().addListener(this);
 
     }
 

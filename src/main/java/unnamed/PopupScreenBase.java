@@ -14,7 +14,7 @@ public abstract class PopupScreenBase extends TimedUpdateMenu
         super(appController, menuA, menuB, parent);
         // Registration happens in the constructor, so every instance keeps receiving playback
         // callbacks.
-        appController.getSceneManager().getPlaybackScene().addListener(this);
+        appController.getSceneManager().getFeature().addListener(this);
     }
 
     protected void onSelect() {

@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * Controller with production and visual effects submenus, built in the constructor.
  */
-public class ProductionMenuController extends MenuStateController2Base {
-    public MenuStateController2Base productionItem;
-    public MenuStateController2Base visualEffectsItem;
+public class ProductionMenuController extends AbstractPlayerState {
+    public AbstractPlayerState productionItem;
+    public AbstractPlayerState visualEffectsItem;
 
     public ProductionMenuController(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
         super(appController, menuGraphics, menuNode);
@@ -47,20 +47,20 @@ public class ProductionMenuController extends MenuStateController2Base {
      */
     public void onExit() {
         moveTo(0);
-        closeMenu();
+        unfocus();
     }
 
     public void onSelect() {
         moveTo(0);
-        closeMenu();
+        unfocus();
     }
 
-    public ProductionScreen getProductionItem() {
-        return (ProductionScreen) this.productionItem;
+    public StoryboardPlayer getProductionItem() {
+        return (StoryboardPlayer) this.productionItem;
     }
 
-    public Screen getVisualEffectsItem() {
-        return (Screen) this.visualEffectsItem;
+    public MenuScreen getVisualEffectsItem() {
+        return (MenuScreen) this.visualEffectsItem;
     }
 
     /**
@@ -68,9 +68,9 @@ public class ProductionMenuController extends MenuStateController2Base {
      */
     public void onPlaybackEnd(int i) {
         this.menuView.hide(false);
-        getReturnMenu().setStartIndex(0);
-        getReturnMenu().activate();
-        this.app.getPageManager().openPage(getReturnMenu());
+        this.parent.setIndexSilently(0);
+        this.parent.focus();
+        this.app.getPageManager().setPendingMenu(this.parent);
     }
 
     static AppController getApp1(ProductionMenuController menu) {

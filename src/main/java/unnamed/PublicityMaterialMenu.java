@@ -8,20 +8,20 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
     protected MenuStateController2 controller;
     private boolean inTransition = false;
 
-    public PublicityMaterialMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot) {
+    public PublicityMaterialMenu(SceneLoop game, ContainerWidget layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel hotspots, MediaChannel hotspot) {
         super(game, layout, items, labels, hotspots, hotspot);
     }
 
     public void show(boolean z) {
         super.show(z);
         // Maps the selected index to an audio node, then to the item indices that node enables.
-        int[] menuNode = PlayVamMenu5.getMenuNode(PlayVamMenu5.getAudioNode(this.controller.getSelectedIndex()));
+        int[] menuNode = this.filter.readRegisterBlock(this.filter.readRegister(this.controller.getSelectedIndex()));
         for (int enableItem : menuNode) {
-            this.items[enableItem].onToggle(true);
+            this.buttons[enableItem].onToggle(true);
         }
         // Index 7 also enables item 5, on top of whatever its node lists.
         if (this.controller.getSelectedIndex() == 7) {
-            this.items[5].onToggle(true);
+            this.buttons[5].onToggle(true);
         }
         // Hides again right after showing only on an ordinary show(false) while an option is
         // selected; refresh sets inTransition so its own show(false) keeps the screen up.
@@ -40,7 +40,7 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
     }
 
     public void unfocusButton(int i) {
-        setFocused(false);
+        setEnabled(false);
         super.unfocusButton(i);
     }
 
@@ -49,9 +49,9 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
         int selectedIndex = this.currentNode.getSelectedIndex();
         focusButton(previousIndex);
         // A filter result of 0 enables both the source and the target items.
-        if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
-            this.items[i2].onToggle(true);
-            this.items[i].onToggle(true);
+        if (this.filter != null && this.filter.writeRegister(previousIndex, selectedIndex) == 0) {
+            this.buttons[i2].onToggle(true);
+            this.buttons[i].onToggle(true);
         }
         selectButton(selectedIndex);
     }
@@ -61,14 +61,14 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
         int selectedIndex = this.currentNode.getSelectedIndex();
         focusButton(previousIndex);
         // Same as onMoveEnabled, except the item being left, i, is disabled.
-        if (this.filter != null && this.filter.evaluate(previousIndex, selectedIndex) == 0) {
-            this.items[i2].onToggle(true);
-            this.items[i].onToggle(false);
+        if (this.filter != null && this.filter.writeRegister(previousIndex, selectedIndex) == 0) {
+            this.buttons[i2].onToggle(true);
+            this.buttons[i].onToggle(false);
         }
         selectButton(selectedIndex);
     }
 
-    public void refresh() {
+    public void updated2() {
         System.out.println("^^^ PublicityMaterialMenuGraphics, updated() called");
         MenuNode node = this.controller;
         // Walks up the parent chain: it re-shows itself if hidden, and refreshes each hidden
@@ -86,7 +86,7 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
                     }
                 }
             } else if (!node.getMenuView().isShown()) {
-                node.getMenuView().refresh();
+                node.getMenuView().updated2();
             }
             // The cast assumes every ancestor is a BaseScreen; the loop ends at a null parent.
             node = (BaseScreen) node.getParent();

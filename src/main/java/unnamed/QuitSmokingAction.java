@@ -21,6 +21,6 @@ class QuitSmokingAction implements Action
                 break;
         }
         // The screen is taken from one navigator's list and shown by the other.
-        BackMenu2.getNavigator2(this.menu).showScreen(BackMenu2.getNavigator(this.menu).getScreens().getScreen("TYLER_QUITS_SMOKING"), this.menu);
+        BackMenu2.getNavigator2(this.menu).openPage(BackMenu2.getNavigator(this.menu).getSceneManager().getOptionFlag("TYLER_QUITS_SMOKING"), this.menu);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves focus to menuItemC without refreshing the menu first.
+ * Moves focus to the third commentary popup (playbackOptions) without refreshing the menu first.
  */
 class RefreshMenuItemCTask implements Action {
 	private final MainScreenController host;
@@ -12,6 +12,6 @@ class RefreshMenuItemCTask implements Action {
 
 	public void run() {
 		// No refresh runs, so focus goes to the item as it stands.
-		host.menuItemC.focus();
+		host.playbackOptions.focus();
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves focus to menuItemD without refreshing the menu first.
+ * Moves focus to the fourth commentary popup (playbackPanel) without refreshing the menu first.
  */
 class RefreshMenuItemDTask implements Action {
 	private final MainScreenController host;
@@ -12,6 +12,6 @@ class RefreshMenuItemDTask implements Action {
 
 	public void run() {
 		// No refresh runs, so focus goes to the item as it stands.
-		host.menuItemD.focus();
+		host.playbackPanel.focus();
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves focus to menuItemG without refreshing the menu first.
+ * Moves focus to the deleted-scenes menu (storyboardMenu) without refreshing the menu first.
  */
 class RefreshMenuItemGTask implements Action {
 	private final MainScreenController host;
@@ -12,6 +12,6 @@ class RefreshMenuItemGTask implements Action {
 
 	public void run() {
 		// No refresh runs, so focus goes to the item as it stands.
-		host.menuItemG.focus();
+		host.storyboardMenu.focus();
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves focus to menuItemQ without refreshing the menu first.
+ * Moves focus to the publicity menu (menuState) without refreshing the menu first.
  */
 class RefreshMenuItemQTask implements Action {
 	private final MainScreenController host;
@@ -12,6 +12,6 @@ class RefreshMenuItemQTask implements Action {
 
 	public void run() {
 		// No refresh runs, so focus goes to the item as it stands.
-		host.menuItemQ.focus();
+		host.menuState.focus();
 	}
 }

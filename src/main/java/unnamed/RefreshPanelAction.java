@@ -13,18 +13,18 @@ class RefreshPanelAction implements Action {
 	 * with the audio menu's player focused.
 	 */
 	public void run() {
-		if (AudioCommentaryMenu.getAppK(owner).isCurrentReady())
-			AudioCommentaryMenu.markPending(owner, true);
-		AudioCommentaryMenu.getMenu(owner).setPlayerState(
-				owner.nextIndex(AudioCommentaryMenu.getNextIndexBase(owner)));
-		((ChapterMenuScreen) AudioCommentaryMenu.getChapterScreen(owner))
-				.selectIndex(owner.getPendingIndex());
-		AudioCommentaryMenu.getAppO(owner).getSession().repaintAll();
+		if (AudioCommentaryMenu.getApp4(owner).isCurrentReady())
+			AudioCommentaryMenu.setFlagC(owner, true);
+		AudioCommentaryMenu.getApp5(owner).enableFeature(
+				owner.nextIndex(AudioCommentaryMenu.getIndex2(owner)));
+		((ChapterMenuScreen) AudioCommentaryMenu.getMenu3(owner))
+				.selectIndex(owner.getStartIndex());
+		AudioCommentaryMenu.getApp6(owner).getSession().repaintAll();
 		DisplayManager.sleep(200L);
-		AudioCommentaryMenu.getMenuP(owner).hide(false);
-		AudioCommentaryMenu.getMenuQ(owner).moveTo(1);
-		AudioCommentaryMenu.getMenuR(owner).getMenuView().unfocusButton(1);
-		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuS(owner)).setSelected(true);
-		((AudioSubtitleMenu) AudioCommentaryMenu.getAudioMenuT(owner)).getPlayer().focus();
+		AudioCommentaryMenu.getMenu4(owner).hide(false);
+		AudioCommentaryMenu.getSlot5(owner).moveTo(1);
+		AudioCommentaryMenu.getSlot6(owner).getMenuView().unfocusButton(1);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getSlot7(owner)).setSelected(true);
+		((AudioSubtitleMenu) AudioCommentaryMenu.getSlot8(owner)).getPlayer().focus();
 	}
 }

@@ -13,10 +13,10 @@ class ResetMenuAction
             SubtitleMenu.setWasPlayingOnReset(subtitleMenu, true);
         SubtitleMenu.getInputApp(subtitleMenu).flushInput();
         ((ScreenSubtitle)SubtitleMenu.getResetSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
-        SubtitleMenu.getResetScreen(subtitleMenu).repaint();
+        SubtitleMenu.getResetScreen(subtitleMenu).updated2();
         SubtitleMenu.getResetSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        subtitleMenu.focusItem(0);
+        subtitleMenu.focusAt(0);
     }
 
     ResetMenuAction(SubtitleMenu subtitleMenu)

@@ -8,11 +8,11 @@ class ResetSelectionAction implements Action {
 	}
 
 	/**
-	 * Hides with -1, moves the cursor to 7, then focuses.
+	 * Clears the chosen option (-1), sets feature 7, then focuses.
 	 */
 	public void run() {
-		owner.menu.onHideStart(-1);
-		owner.menu.moveCursor(7);
-		owner.menu.focus();
+		owner.selection.setSelectedIndex(-1);
+		owner.selection.setFeatureId(7);
+		owner.selection.focus();
 	}
 }

@@ -10,9 +10,9 @@ class ResetSpeedAction implements Action
 
     @Override
     public void run() {
-        // Direction -1 and speed 10 are set before activating, so they take effect on start.
-        this.menu.commentaryState.setDirection(-1);
-        this.menu.commentaryState.setSpeed(10);
-        this.menu.commentaryState.activate();
+        // No option chosen (-1) and feature 10 are set before focusing, so they take effect on start.
+        this.menu.commentaryState.setSelectedIndex(-1);
+        this.menu.commentaryState.setFeatureId(10);
+        this.menu.commentaryState.focus();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Disables feature 9, resets the host, waits, then focuses the first cell.
+ * Disables feature 9, redraws the view, waits, then focuses the first cell.
  */
 class ResetStageAction implements Action {
 
@@ -12,11 +12,11 @@ class ResetStageAction implements Action {
 	}
 
 	/**
-	 * The 300 ms pause lets the reset settle before the first cell gets focus.
+	 * The 300 ms pause lets the redraw settle before the first cell gets focus.
 	 */
 	public void run() {
 		CommentaryMenu2.getEngine2(owner).disableFeature(9);
-		CommentaryMenu2.getHost2(owner).reset();
+		CommentaryMenu2.getHost2(owner).updated2();
 		DisplayManager.sleep(300L);
 		owner.focusAt(0);
 	}

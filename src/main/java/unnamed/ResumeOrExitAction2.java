@@ -9,9 +9,9 @@ class ResumeOrExitAction2 implements Action {
 
     public void run() {
         // Resets state to 0 first; when no current item is ready, focus falls back to index 0.
-        this.owner.setState(0);
-        if(ProductionMenuController.getAppController(this.owner).isCurrentReady()) {
-            ProductionMenuController.getParentMenu(this.owner).getParent();
+        this.owner.moveTo(0);
+        if(ProductionMenuController.getApp3(this.owner).isCurrentReady()) {
+            ProductionMenuController.getApp4(this.owner).resetState();
         } else {
             this.owner.focusAt(0);
         }

@@ -4,8 +4,8 @@ class ResumePlaybackAction
     implements Action
 {
     /**
-     * Repaints and waits 100 ms before choosing. An active feature resets state; otherwise the
-     * menu is left.
+     * Repaints and waits 100 ms before choosing. An active feature resets state; otherwise it goes
+     * back to the main menu.
      */
     public void run()
     {
@@ -14,7 +14,7 @@ class ResumePlaybackAction
         if(fullStoryMenu.getEngine9(fullStoryMenu).isCurrentReady())
             fullStoryMenu.getEngine10(fullStoryMenu).resetState();
         else
-            fullStoryMenu.leave();
+            fullStoryMenu.enterState();
     }
 
     ResumePlaybackAction(FullStoryMenu fullStoryMenu)

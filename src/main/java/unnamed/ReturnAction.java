@@ -18,7 +18,7 @@ class ReturnAction implements Action
 	// Public methods.
 	public void run()
 	{
-		((BaseScreen)screen.getParentScreen()).clearRender();
+		((BaseScreen)screen.getParent()).clearRender();
 		screen.clearRender();
 
 		screen.menu.focus();

@@ -9,6 +9,6 @@ class ReturnAction2 implements Action {
 
 	public void run(){
 		// Goes back to the previous menu.
-		menu.goBack();
+		menu.unfocus();
 	}
 }

@@ -9,17 +9,17 @@ class ReturnToMenuAction implements Action
     }
     
     /**
-     * Resets the player, pauses 100 ms, then goes back if there is history, or else leaves the
-     * menu.
+     * Repaints, pauses 100 ms, then resets the app state if the feature is ready, or else goes back
+     * to the main menu.
      */
     @Override
     public void run() {
-        StoryboardMenu2.getPlayerApp(this.menu).getPlayer().reset();
+        StoryboardMenu2.getPlayerApp(this.menu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if(StoryboardMenu2.getHistoryApp(this.menu).hasHistory()) {
-            StoryboardMenu2.getBackApp(this.menu).goBack();
+        if(StoryboardMenu2.getHistoryApp(this.menu).isCurrentReady()) {
+            StoryboardMenu2.getBackApp(this.menu).resetState();
         } else {
-            this.menu.exitMenu();
+            this.menu.enterState();
         }
     }
 }

@@ -10,13 +10,13 @@ class ReturnToMenuAction3
     public void run()
     {
         if(SubtitleMenu.getApp(subtitleMenu).isCurrentReady())
-            SubtitleMenu.setWasPlaying(subtitleMenu, true);
+            SubtitleMenu.setWasPlayingOnReset(subtitleMenu, true);
         SubtitleMenu.getFeatureApp(subtitleMenu).setFeature(subtitleMenu.getFeatureIndex(SubtitleMenu.getSelectedItem(subtitleMenu)), false);
         ((ScreenSubtitle)SubtitleMenu.getSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
-        SubtitleMenu.getScreen(subtitleMenu).repaint();
+        SubtitleMenu.getScreen(subtitleMenu).updated2();
         SubtitleMenu.getSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        subtitleMenu.focusItem(0);
+        subtitleMenu.focusAt(0);
     }
 
     ReturnToMenuAction3(SubtitleMenu subtitleMenu)

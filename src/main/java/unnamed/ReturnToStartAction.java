@@ -8,11 +8,11 @@ class ReturnToStartAction implements Action {
 	}
 
 	/**
-	 * Disables feature 7, flushes, waits 300 ms, then selects root index 0.
+	 * Disables feature 7, redraws, waits 300 ms, then selects root index 0.
 	 */
 	public void run() {
-		CommentaryOptionMenu.getAppC(owner).disableFeature(7);
-		CommentaryOptionMenu.getAppD(owner).flush();
+		CommentaryOptionMenu.getApp2(owner).disableFeature(7);
+		CommentaryOptionMenu.getMenu2(owner).updated2();
 		DisplayManager.sleep(300L);
 		owner.focusAt(0);
 	}

@@ -8,11 +8,11 @@ class ReturnToStartAltAction implements Action {
 	}
 
 	/**
-	 * Enables feature 7, flushes, waits 300 ms, then selects root index 0.
+	 * Enables feature 7, redraws, waits 300 ms, then selects root index 0.
 	 */
 	public void run() {
-		CommentaryOptionMenu.getAppA(owner).enableFeature(7);
-		CommentaryOptionMenu.getAppB(owner).flush();
+		CommentaryOptionMenu.getApp1(owner).enableFeature(7);
+		CommentaryOptionMenu.getMenu1(owner).updated2();
 		DisplayManager.sleep(300L);
 		owner.focusAt(0);
 	}

@@ -20,17 +20,17 @@ public class SceneLink extends FlagSettings implements PlayerListener
 		pendingTarget = -1;
 	}
 
-	public void onB()
+	public void onApply()
 	{
 		applySettings();
 	}
 
-	public void onC()
+	public void onStart()
 	{
 		applySettings();
 	}
 	
-	public void onD()
+	public void onCancel()
 	{
 		followLink();
 	}
@@ -40,7 +40,7 @@ public class SceneLink extends FlagSettings implements PlayerListener
 		// An index of -1 skips the normal enter and follows the link at once.
 		if (this.getIndex() == -1)
 		{
-			onD();
+			onCancel();
 		}
 		else
 		{
@@ -52,7 +52,7 @@ public class SceneLink extends FlagSettings implements PlayerListener
 	{
 		if (getParent() == null)
 		{
-			AngleEvents.onAngleChanged(0);
+			AngleEvents.notifyState(0);
 			return;
 		}
 		if (pendingTarget == -1)
@@ -65,7 +65,7 @@ public class SceneLink extends FlagSettings implements PlayerListener
 			AppController app = AppController.getInstance();
 			// The parent must be current before the angle change that it handles.
 			app.setCurrentState(getParent());
-			AngleEvents.onAngleChanged(pendingTarget);
+			AngleEvents.notifyState(pendingTarget);
 		}
 	}
 	

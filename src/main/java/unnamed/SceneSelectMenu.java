@@ -33,16 +33,16 @@ public class SceneSelectMenu extends BaseScreen
 
 	public void moveLeft()
 	{
-		// Logs the left entry to the session before the selection changes; this assumes the
-		// actions list has an Entry at slot 2.
-		app.getSession().addListener((Entry)menuView.actions.get(2));
+		// Hands the left arrow's tween to the session before the selection changes; this assumes
+		// the view's enter tweens hold an Entry at slot 2.
+		app.getSession().addListener((Entry)menuView.childListA.get(2));
 
 		selectPrevious();
 	}
 
 	public void moveRight()
 	{
-		app.getSession().addListener((Entry)menuView.actions.get(3));
+		app.getSession().addListener((Entry)menuView.childListA.get(3));
 
 		selectNext();
 	}

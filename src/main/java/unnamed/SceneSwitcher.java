@@ -22,7 +22,7 @@ public class SceneSwitcher extends ButtonOverlay
     protected void onShowBegin(int index)
     {
         // Show every button of the group that contains the index
-        int[] overlays = groups.getMembers(groups.getGroupOf(index));
+        int[] overlays = filter.readRegisterBlock(filter.readRegister(index));
 
         for(int i = 0; i < overlays.length; i++)
         {
@@ -37,7 +37,7 @@ public class SceneSwitcher extends ButtonOverlay
         transport.setVisible(true);
     }
 
-    protected void onHideStart(int index)
+    protected void onHideBegin(int index)
     {
         // Do nothing
     }
@@ -46,8 +46,8 @@ public class SceneSwitcher extends ButtonOverlay
     {
         // The indices passed in are used directly as group ids, unlike onShowBegin, which converts
         // an item index to its group.
-        int[] start = groups.getMembers(oldIndex);
-        int[] end = groups.getMembers(newIndex);
+        int[] start = filter.readRegisterBlock(oldIndex);
+        int[] end = filter.readRegisterBlock(newIndex);
 
         for(int i = 0; i < start.length; i++)
         {
@@ -66,10 +66,10 @@ public class SceneSwitcher extends ButtonOverlay
     {
         transport.setVisible(false);
 
-        // Selection happens before the group is hidden, so the chosen index is recorded first.
-        selectItem(index);
+        // Focus is set before the group is hidden, so the button goes back to its normal state.
+        focusButton(index);
 
-        int[] overlays = groups.getMembers(groups.getGroupOf(index));
+        int[] overlays = filter.readRegisterBlock(filter.readRegister(index));
 
         for(int i = 0; i < overlays.length; i++)
         {

@@ -23,8 +23,8 @@ public class ScreenCommentary extends BaseSelectScreen {
 	    }
 	  }
 	
-	public void setFocusTarget(MenuNode target) {
-	    super.setFocusTarget(target);
+	public void setParent(MenuNode target) {
+	    super.setParent(target);
 	    this.storyboardMenu = ((StoryboardMenu)target);
 	  }
 	
@@ -37,24 +37,24 @@ public class ScreenCommentary extends BaseSelectScreen {
 
 	  public void onHideBegin(int index)
 	  {
-	    setActive(false);
+	    setEnabled(false);
 	    super.onHideBegin(index);
 	  }
 	
-	public void updated() {
+	public void updated2() {
 	    System.out.println("DeletedScenesmenuGraphics, updated() called");
 	    // Walks from the storyboard menu up through its parents. The menu itself is re-shown and
 	    // reselected unless suspended; any invalid parent view is updated.
 	    for (MenuNode node = this.storyboardMenu; node != null; node = (BaseScreen)node.getParent()) {
 	      if (node == this.storyboardMenu) {
-	        if (!this.suspended) {
+	        if (!this.shown) {
 	          this.busy = true;
 	          show(false);
 	          this.busy = false;
 	          onSelectBegin(this.storyboardMenu.getSelectedIndex());
 	        }
-	      } else if (!node.getMenuView().isValid()) {
-	        node.getMenuView().updated();
+	      } else if (!node.getMenuView().isShown()) {
+	        node.getMenuView().updated2();
 	      }
 	    }
 	}

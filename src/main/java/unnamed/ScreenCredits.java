@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenCredits extends BaseSelectScreen {
-	  protected CreditsMenu vamMenu;
+	  protected PlayVamMenu2 vamMenu;
 
 	public ScreenCredits(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
@@ -14,22 +14,22 @@ public class ScreenCredits extends BaseSelectScreen {
 	  public void show(boolean visible)
 	  {
 	    super.show(visible);
-	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(this.vamMenu.getSelectedIndex()));
+	    int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(this.vamMenu.getSelectedIndex()));
 	    for (int i = 0; i < indices.length; i++) {
-	      this.items[indices[i]].onToggle(true);
+	      this.buttons[indices[i]].onToggle(true);
 	    }
 	  }
 	  
-	  public void setFocusTarget(MenuNode target)
+	  public void setParent(MenuNode target)
 	  {
-	    super.setFocusTarget(target);
-	    this.vamMenu = ((CreditsMenu)target);
+	    super.setParent(target);
+	    this.vamMenu = ((PlayVamMenu2)target);
 	  }
 	  
 	  public void onShowBegin(int index) {}
 	  
 	  public void onHideBegin(int index){
-		    this.setActive(false);
+		    this.setEnabled(false);
 		    super.onHideBegin(index);
 		  }
 

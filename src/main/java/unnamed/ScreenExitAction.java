@@ -5,9 +5,9 @@ package unnamed;
  */
 class ScreenExitAction implements Action {
 
-	private final SupportGroupTitles screen;
+	private final supportGroupTitles screen;
 
-	ScreenExitAction(SupportGroupTitles screen) {
+	ScreenExitAction(supportGroupTitles screen) {
 		this.screen = screen;
 	}
 

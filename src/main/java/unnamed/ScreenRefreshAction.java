@@ -2,16 +2,16 @@ package unnamed;
 
 class ScreenRefreshAction implements Action {
 
-	private final MonaLisaTitle owner;
+	private final PlayVamScreen owner;
 
-	ScreenRefreshAction(MonaLisaTitle owner) {
+	ScreenRefreshAction(PlayVamScreen owner) {
 		this.owner = owner;
 	}
 
 	/**
-	 * Delegates to the owner's refresh.
+	 * Leaves the menu for its parent, as the menu's own back key does.
 	 */
 	public void run() {
-		owner.refresh();
+		owner.unfocus();
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * items and hotspots are parallel arrays indexed by the values from KeyLookup.getIndices, so both
- * must cover every index it returns.
+ * buttons and hotspots are parallel arrays indexed by the values from the filter, so both must
+ * cover every index it returns.
  */
 public class ScreenSceneSelect extends BaseMenu {
 
@@ -15,8 +15,8 @@ public class ScreenSceneSelect extends BaseMenu {
 		  super(loop);
 		  this.containerA = containerA;
 		  this.containerB = containerB;
-		  this.items = items;
-		  this.labels = labels;
+		  this.buttons = items;
+		  this.extras = labels;
 		  this.hotspots = hotspots;
 		  this.labelA = labelA;
 
@@ -26,16 +26,16 @@ public class ScreenSceneSelect extends BaseMenu {
 	   * Shows the item and hotspot group for the selection, every label and both containers.
 	   * labelA stays hidden until a hide transition flashes it.
 	   */
-	  protected void resetButtons(int index)
+	  protected void onShowBegin(int index)
 	  {
-	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(index));
+	    int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(index));
 	    
 	    for (int i = 0; i < indices.length; i++)
 	    {
-	      this.items[indices[i]].onToggle(true);
+	      this.buttons[indices[i]].onToggle(true);
 	      this.hotspots[indices[i]].setVisible(true);
 	    }
-	    setAll(this.labels, true);
+	    setAll(this.extras, true);
 	    this.labelA.setVisible(false);
 	    this.labelA.setOpacity(100);
 	    this.containerA.setOpacity(100);
@@ -43,7 +43,7 @@ public class ScreenSceneSelect extends BaseMenu {
 	    this.containerB.setVisible(true);
 	  }
 	  
-	  protected void onStay(int index) {}
+	  protected void onHideBegin(int index) {}
 	  
 	  /**
 	   * Hides the old group before showing the new one, so indices shared by both groups end up
@@ -51,18 +51,18 @@ public class ScreenSceneSelect extends BaseMenu {
 	   */
 	  protected void onMove(int from, int to)
 	  {
-	    int[] hidden = KeyLookup.getIndices(from);
-	    int[] shown = KeyLookup.getIndices(to);
+	    int[] hidden = this.filter.readRegisterBlock(from);
+	    int[] shown = this.filter.readRegisterBlock(to);
 	    
 	    for (int i = 0; i < hidden.length; i++)
 	    {
-	      this.items[hidden[i]].onToggle(false);
+	      this.buttons[hidden[i]].onToggle(false);
 	      this.hotspots[hidden[i]].setVisible(false);
 	    }
 	    
 	    for (int i = 0; i < shown.length; i++)
 	    {
-	      this.items[shown[i]].onToggle(true);
+	      this.buttons[shown[i]].onToggle(true);
 	      this.hotspots[shown[i]].setVisible(true);
 	    }
 	  }
@@ -71,7 +71,7 @@ public class ScreenSceneSelect extends BaseMenu {
 	   * Both transition lists are read at positions 0 and 1 and run together from time 0. Each
 	   * list, when set, needs at least two Entry elements.
 	   */
-	  protected void onSelectStart(int index)
+	  protected void onSelectBegin(int index)
 	  {
 	    if (this.childListA != null)
 	    {
@@ -97,31 +97,31 @@ public class ScreenSceneSelect extends BaseMenu {
 	   * Containers are hidden and focus dropped before the selection's group and all labels are
 	   * hidden.
 	   */
-	  protected void onHide(int index)
+	  protected void onShowEnd(int index)
 	  {
 	    this.containerA.setVisible(false);
 	    this.containerB.setVisible(false);
 	    
-	    unfocus(index);
+	    focusButton(index);
 	    
-	    int[] indices = KeyLookup.getIndices(KeyLookup.getSelection(index));
+	    int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(index));
 	    for (int i = 0; i < indices.length; i++)
 	    {
-	      this.items[indices[i]].onToggle(false);
+	      this.buttons[indices[i]].onToggle(false);
 	      this.hotspots[indices[i]].setVisible(false);
 	    }
 	    
-	    setAll(this.labels, false);
+	    setAll(this.extras, false);
 	  }
 	  
-	  public void onSelectBegin(int index)
+	  public void selectButton(int index)
 	  {
-	    this.items[index].onIndex(1);
+	    this.buttons[index].onIndex(1);
 	  }
 	  
-	  public void onHideBegin(int index)
+	  public void unfocusButton(int index)
 	  {
-	    this.items[index].onIndex(2);
+	    this.buttons[index].onIndex(2);
 	    refreshView();
 	  }
 	  

@@ -13,6 +13,6 @@ class SecondPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelB(this.menu).activate();
+        CommentaryMenu3.getPanelB(this.menu).focus();
     }
 }

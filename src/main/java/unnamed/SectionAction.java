@@ -1,16 +1,16 @@
 package unnamed;
 
 class SectionAction implements Action {
-	private final SectionMenu host;
+	private final SceneSelectMenu host;
 
-	SectionAction(SectionMenu host) {
+	SectionAction(SceneSelectMenu host) {
 		this.host = host;
 	}
 
 	/**
-	 * Enters the host's section by calling through the host's static accessors.
+	 * Plays from the selected scene: the app selects the host's selected index.
 	 */
 	public void run() {
-		SectionMenu.getHostB(this.host).enter(SectionMenu.getHost(this.host));
+		SceneSelectMenu.getHostB(this.host).selectIndex(SceneSelectMenu.getHost(this.host));
 	}
 }

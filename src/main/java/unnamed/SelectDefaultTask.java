@@ -12,20 +12,20 @@ implements Action {
 
   public void run()
   {
-    // Options 0 to 3 select entries 7 to 10 on their own screens; other indices do nothing.
+    // Options 0 to 3 turn on commentaries 7 to 10; other indices do nothing.
     switch (this.host.getSelectedIndex())
     	{
       case 0:
-      	CommentaryPopupScreen.getScreen(this.host).selectEntry(7);
+      	CommentaryPopupScreen.getScreen(this.host).enableFeature(7);
       	break;
       case 1:
-      	CommentaryPopupScreen.getScreenB(this.host).selectEntry(8);
+      	CommentaryPopupScreen.getScreenB(this.host).enableFeature(8);
       	break;
       case 2:
-      	CommentaryPopupScreen.getScreenC(this.host).selectEntry(9);
+      	CommentaryPopupScreen.getScreenC(this.host).enableFeature(9);
       	break;
       case 3:
-      	CommentaryPopupScreen.getScreenD(this.host).selectEntry(10);
+      	CommentaryPopupScreen.getScreenD(this.host).enableFeature(10);
       }
   }
 }

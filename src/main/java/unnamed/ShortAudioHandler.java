@@ -8,18 +8,18 @@ class ShortAudioHandler implements Action {
 	}
 
 	/**
-	 * Selected items 3 and 4 set prefeature 1 and 2 on the config entry for the selection. Either
+	 * Selected items 3 and 4 set audio 1 and 2 on the handler for the selection. Either
 	 * way, focus then moves to item 5.
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		Selection selection = (Selection)((VamMenu4)ShortStoryMenu.getHost(this.host).getStrings()).getVamTypeItem(true, 2);
+		MenuStateController selection = (MenuStateController)((VamMenu4)ShortStoryMenu.getHost(this.host).getSceneManager()).getVamTypeItem(true, 2);
 		switch(this.host.getSelectedIndex()) {
 		case 3:
-			ShortStoryMenu.getHostB(this.host).getEngineConfig().lookupEntry(selection).setPrefeature(1);
+			ShortStoryMenu.getHostB(this.host).getInputRouter().getHandler(selection).focusItem(1);
 			break;
 		case 4:
-			ShortStoryMenu.getHostC(this.host).getEngineConfig().lookupEntry(selection).setPrefeature(2);
+			ShortStoryMenu.getHostC(this.host).getInputRouter().getHandler(selection).focusItem(2);
 		}
 
 		this.host.moveTo(5);

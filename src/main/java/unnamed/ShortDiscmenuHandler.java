@@ -8,16 +8,16 @@ class ShortDiscmenuHandler implements Action {
 	}
 
 	/**
-	 * Resets the timer and pauses 100 ms before checking whether playback has ended. It returns to
-	 * the menu if ended; otherwise it restarts this menu.
+	 * Repaints and pauses 100 ms before checking whether the feature is ready. It resets the app
+	 * state if so; otherwise it goes back to the main menu.
 	 */
 	public void run() {
-		ShortStoryMenu.getHostF(this.host).getTimer().reset();
+		ShortStoryMenu.getHostF(this.host).getSession().repaintAll();
 		DisplayManager.sleep(100L);
-		if(ShortStoryMenu.getHostG(this.host).isEnded()) {
-			ShortStoryMenu.getHostH(this.host).returnToMenu();
+		if(ShortStoryMenu.getHostG(this.host).isCurrentReady()) {
+			ShortStoryMenu.getHostH(this.host).resetState();
 		} else {
-			this.host.restartMenu();
+			this.host.enterState();
 		}
 	}
 }

@@ -12,6 +12,6 @@ class ShortPlayHandler implements Action {
 	 * given.
 	 */
 	public void run() {
-		((MediaNavigator)ShortStoryMenu.getHostE(this.host)).playEntry(ShortStoryMenu.getHostD(this.host).getStrings().lookup("BTS_PROD_PAPER_STREET_HOUSE"), this.host, true, 2);
+		((MediaNavigator)ShortStoryMenu.getHostE(this.host)).showScreenWithOptions(ShortStoryMenu.getHostD(this.host).getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE"), this.host, true, 2);
 	}
 }

@@ -9,9 +9,9 @@ class ShowBannerAction
     public void run()
     {
         ExtrasMenuScreen2.getScreen(owner).enableFeature(7);
-        ExtrasMenuScreen2.getHost(owner).repaint();
+        ExtrasMenuScreen2.getHost(owner).updated2();
         DisplayManager.sleep(300L);
-        owner.focusItem(0);
+        owner.focusAt(0);
     }
 
     ShowBannerAction(ExtrasMenuScreen2 extrasMenuScreen2)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Refreshes the menu, clears the busy state, then focuses menuItemF.
+ * Refreshes the menu, clears the busy state, then focuses the production item (playbackState).
  */
 class ShowMenuItemFTask implements Action {
 	private final MainScreenController host;
@@ -13,7 +13,7 @@ class ShowMenuItemFTask implements Action {
 	public void run() {
 		host.refreshAll();
 		// Clear busy after the refresh and before focusing, so the focused item is usable.
-		MainScreenController.setBusy(host, false);
-		host.menuItemF.focus();
+		MainScreenController.setFocused(host, false);
+		host.playbackState.focus();
 	}
 }

@@ -9,9 +9,9 @@ class ShowOverlayAction
     public void run()
     {
         CommentaryMenu.getShowApp(commentaryMenu).disableFeature(8);
-        CommentaryMenu.getShowScreen(commentaryMenu).repaint();
+        CommentaryMenu.getShowScreen(commentaryMenu).updated2();
         DisplayManager.sleep(300L);
-        commentaryMenu.focusItem(0);
+        commentaryMenu.focusAt(0);
     }
 
     ShowOverlayAction(CommentaryMenu commentaryMenu)

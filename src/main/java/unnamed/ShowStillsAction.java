@@ -9,7 +9,7 @@ class ShowStillsAction implements Action {
 
 	public void run(){
 		// Selection 0 is set before the refresh, so the refresh draws the new state.
-		menu.setSelection (0);
+		menu.moveTo (0);
 		menu.refreshAll();
 		menu.productionItem.focus();
 	}

@@ -9,7 +9,7 @@ class ShowStoryboardAction implements Action {
 
 	public void run(){
 		// Selection 1 is set before the refresh, so the refresh draws the new state.
-		menu.setSelection (1);
+		menu.moveTo (1);
 		menu.refreshAll();
 		menu.visualEffectsItem.focus();
 	}

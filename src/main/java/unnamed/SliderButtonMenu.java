@@ -8,16 +8,16 @@ public class SliderButtonMenu extends AbstractButtonMenu {
     protected PopupMenuScreen owner;
     protected int index;
 
-    public SliderButtonMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot, ProgressTarget sliderItem, int[][] ranges, int index) {
+    public SliderButtonMenu(SceneLoop game, ContainerWidget layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel hotspots, MediaChannel hotspot, ProgressTarget sliderItem, int[][] ranges, int index) {
         super(game, layout, items, labels, hotspots, hotspot);
-        this.sliderItem = sliderItem;
+        this.cursor = sliderItem;
         this.ranges = ranges;
         this.index = index;
     }
 
     public void show(boolean z) {
         // Slider state is set before the base show so it appears in the right spot.
-        updateIndex(this.owner.getIndex());
+        updateIndex(this.owner.getStartIndex());
         super.show(z);
     }
 
@@ -29,35 +29,35 @@ public class SliderButtonMenu extends AbstractButtonMenu {
     protected void onSelectBegin(int i) {
         // The intro tween is skipped once when the parent asked for it, and the flag is then
         // cleared.
-        if (!((AudioSubtitleMenu) this.owner.getParent()).isSkipIntro()) {
-            this.scene.runLoop((Entry) this.selectTweens.get(0));
+        if (!((AudioSubtitleMenu) this.owner.getParent()).isSelected2()) {
+            super.owner.runLoop((Entry) this.childListA.get(0));
         }
-        ((AudioSubtitleMenu) this.owner.getParent()).setSkipIntro(false);
+        ((AudioSubtitleMenu) this.owner.getParent()).setSelected(false);
     }
 
     protected void onSelectEnd(int i) {
         super.onSelectEnd(i);
-        this.settings.selectOption(this.index, this.settings.isAvailable());
+        this.controller.setPosition(this.index, this.controller.getY());
     }
 
     protected void onHideBegin(int i) {
-        this.scene.runLoop((Entry) this.hideTweens.get(0));
+        super.owner.runLoop((Entry) this.childListB.get(0));
     }
 
     public void onUpdateSlider(int i) {
         // The slider shows only when the given node is the audio node of the current selection;
         // otherwise it is hidden.
-        if (PlayVamMenu5.getAudioNode(this.owner.getSelectedIndex()) == i) {
-            this.sliderItem.onToggle(true);
+        if (this.filter.readRegister(this.owner.getSelectedIndex()) == i) {
+            this.cursor.onToggle(true);
             moveCursor(i);
             return;
         }
-        this.sliderItem.onToggle(false);
+        this.cursor.onToggle(false);
     }
 
     public void moveCursor(int i) {
         // ranges[i] holds the x, y pair; i must be a valid row, or this throws.
-        this.sliderItem.onPosition(this.ranges[i][0], this.ranges[i][1]);
+        this.cursor.onPosition(this.ranges[i][0], this.ranges[i][1]);
     }
 
     public void updateIndex(int i) {
@@ -65,7 +65,7 @@ public class SliderButtonMenu extends AbstractButtonMenu {
     }
 
     protected void onMove(int i, int i2) {
-        onUpdateSlider(this.owner.getIndex());
+        onUpdateSlider(this.owner.getStartIndex());
         super.onMove(i, i2);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Feature screen that, once shown, refreshes at the host's selected index.
  */
 public class SpecialFeaturesMenu extends BaseSelectScreen {
-    protected MenuHost host;
+    protected MainScreenController host;
     private boolean inTransition = false;
 
-    public SpecialFeaturesMenu(Game game, Layout layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel[] hotspots, MediaChannel hotspot) {
+    public SpecialFeaturesMenu(SceneLoop game, ContainerWidget layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel hotspots, MediaChannel hotspot) {
         super(game, layout, items, labels, hotspots, hotspot);
     }
 
@@ -23,7 +23,7 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
 
     public void setParent(MenuNode node) {
         super.setParent(node);
-        this.host = (MenuHost) node;
+        this.host = (MainScreenController) node;
     }
 
     public void onRefreshIndex(int i) {
@@ -41,7 +41,7 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
     }
 
     public void unfocusButton(int i) {
-        setFocused(false);
+        setEnabled(false);
         super.unfocusButton(i);
     }
 
@@ -50,7 +50,7 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
         super.onMove(i, i2);
     }
 
-    public void refresh() {
+    public void updated2() {
         // If the screen is hidden it re-shows itself, sets focus from the host's state, and
         // refreshes the parent view.
         System.out.println(new StringBuffer().append("^^^^ SpecialFeaturesMenuGraphics, update() called. graphicsShown:").append(this.shown).toString());
@@ -63,7 +63,7 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
             } else {
                 unfocusButton(this.host.getSelectedIndex());
             }
-            this.host.getParent().getMenuView().refresh();
+            this.host.getParent().getMenuView().updated2();
         }
     }
 }

@@ -81,7 +81,7 @@ public class StoryboardPlayer extends AbstractPlayerState {
 			}
 		} else {
 			int target = this.selectedIndex + 4;
-			if (target > this.menuView.getItemCount() - 1) {
+			if (target > this.menuView.buttonCount() - 1) {
 				target = 0;
 			}
 
@@ -215,17 +215,17 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	  }
 	
 	private void refreshState() {
-		  this.onSelect();
-		  this.parent.close();
+		  this.unfocus();
+		  this.parent.focus();
 	}
 	
 	/**
-	 * Order matters: select this state and the previous menu, disable the main screen's view, then
+	 * Order matters: unfocus this state and the previous menu, disable the main screen's view, then
 	 * activate and focus the active screen starting at item 0.
 	 */
 	public void enterState() {
-		  this.onSelect();
-		  this.parent.onSelect();
+		  this.unfocus();
+		  this.parent.unfocus();
 		  ((MainScreenController)this.parent.getParent()).show(false);
 		  this.app.getPageManager().setCurrentMenu(this.getActiveScreen());
 	    this.getActiveScreen().moveTo(0);

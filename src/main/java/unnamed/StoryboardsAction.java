@@ -8,7 +8,7 @@ class StoryboardsAction
      */
     public void run()
     {
-       fullStoryMenu.getEngine5(fullStoryMenu).playClip(fullStoryMenu.getEngine4(fullStoryMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS"), fullStoryMenu);
+       fullStoryMenu.getEngine5(fullStoryMenu).openPage(fullStoryMenu.getEngine4(fullStoryMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS"), fullStoryMenu);
     }
 
     StoryboardsAction(FullStoryMenu fullStoryMenu)

@@ -71,7 +71,7 @@ public class SubExtrasMenu extends MenuController
 	}
 
 	/**
-	 * A target cell outside 0 to 3 is always allowed.
+	 * True means the key jumps (see MenuController); a direction outside 0 to 3 gives true.
 	 */
 	protected boolean isMoveAllowed(int start, int end)
 	{

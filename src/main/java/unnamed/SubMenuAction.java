@@ -15,16 +15,16 @@ class SubMenuAction implements Action
       switch( owner.getSelectedIndex() )
       {
       case 0:
-         PlayVamMenu3.getNavigator2( owner ).select(
-               PlayVamMenu3.getNavigator( owner ).getSceneManager().getIndexFor("LOBBY_CARDS"), owner );
+         PlayVamMenu3.getNavigator2( owner ).openPage(
+               PlayVamMenu3.getNavigator( owner ).getSceneManager().getOptionFlag("LOBBY_CARDS"), owner );
          break;
       case 1:
-         PlayVamMenu3.getNavigator4( owner ).select( 
-               PlayVamMenu3.getNavigator3( owner ).getSceneManager().getIndexFor("PRESS_KIT"), owner);
+         PlayVamMenu3.getNavigator4( owner ).openPage( 
+               PlayVamMenu3.getNavigator3( owner ).getSceneManager().getOptionFlag("PRESS_KIT"), owner);
          break;
       case 2:
-         PlayVamMenu3.getNavigator6( owner ).select(
-               PlayVamMenu3.getNavigator5( owner ).getSceneManager().getIndexFor("STILLS"), owner );
+         PlayVamMenu3.getNavigator6( owner ).openPage(
+               PlayVamMenu3.getNavigator5( owner ).getSceneManager().getOptionFlag("STILLS"), owner );
          break;
       default:
          break;

@@ -24,7 +24,7 @@ class SubtitleStatusListener
     {
     }
 
-    SubtitleStatusListener(SubtitleListenerAccess access)
+    SubtitleStatusListener(PlaceholderHolder access)
     {
         this();
     }

@@ -4,42 +4,42 @@ package unnamed;
  * Chooses audio and subtitle tracks per key, falling back to defaults when a key is unmapped.
  */
 public class SubtitleTrackSelector extends TrackSelector {
-    public SubtitleTrackSelector(MenuConfig config, FlagSettings settings, BaseMenu menu) {
+    public SubtitleTrackSelector(MenuConfig config, FlagSettings settings, MenuNavigator menu) {
         super(config, settings, menu);
     }
 
     public void chooseTrack(int i) {
-        this.currentTrack = findSubtitle(i);
+        this.palette = findSubtitle(i);
         if (isActive()) {
-            ((FlagSettings) this.owner).getFlagA();
+            ((FlagSettings) this.input).getFlagA();
             return;
         }
-        Language resolveTrack = resolveTrack(true, this.selection.getSelectedIndex());
-        int indexOf = this.currentTrack.indexOf(resolveTrack);
+        Language resolveTrack = resolveTrack(true, this.sequence.getFlagA());
+        int indexOf = this.palette.indexOf(resolveTrack);
         // An unmatched language falls back to entry 1, not 0.
         if (indexOf == -1) {
             indexOf = 1;
         }
-        selectTrack(indexOf);
+        focusItem(indexOf);
     }
 
     public void updateTrack(int i) {
-        // Any exception is logged and swallowed, which can leave sequence and currentTrack updated
+        // Any exception is logged and swallowed, which can leave atlas and palette updated
         // with no track chosen.
         try {
-            this.sequence = findAudio(i);
-            this.currentTrack = findSubtitle(i);
-            int selectedIndex = this.selection.getSelectedIndex();
-            int playIndex = this.selection.getPlayIndex();
-            boolean isPaused = this.selection.isPaused();
-            // Play index and pause state are read before onPlayKey, so later checks use the
-            // earlier values.
-            onPlayKey(selectedIndex);
+            this.atlas = findAudio(i);
+            this.palette = findSubtitle(i);
+            int selectedIndex = this.sequence.getFlagA();
+            int playIndex = this.sequence.getFlagB();
+            boolean isPaused = this.sequence.isEnabled();
+            // Play index and pause state are read before the language lookup, so later checks use
+            // the earlier values.
+            this.state.findItem(selectedIndex);
             Language resolveTrackOrNull = resolveTrackOrNull(true, playIndex);
             // Playback keeps a track only when paused or when subtitles are needed and the
-            // language is in the sequence; otherwise it stops.
+            // language is in the atlas; otherwise it stops.
             if (isPaused || isSubtitleNeeded()) {
-                if (this.sequence.indexOf(resolveTrackOrNull) != -1) {
+                if (this.atlas.findNodeIndex(resolveTrackOrNull) != -1) {
                     chooseByAsset(resolveTrackOrNull);
                 } else {
                     stopPlayback();
@@ -49,11 +49,11 @@ public class SubtitleTrackSelector extends TrackSelector {
             }
             // When active, this re-resolves through the chapter entry keyed by flag A and can
             // override the choice made above.
-            if (isActive() && (this.selection.isPaused() || isSubtitleNeeded())) {
-                int playIndex2 = this.selection.getPlayIndex();
-                int flagA = ((FlagSettings) this.owner).getFlagA();
+            if (isActive() && (this.sequence.isEnabled() || isSubtitleNeeded())) {
+                int playIndex2 = this.sequence.getFlagB();
+                int flagA = ((FlagSettings) this.input).getFlagA();
                 Language resolveTrackOrNull2 = resolveTrackOrNull(true, playIndex2);
-                int indexOf = getTrackState().indexOf(getChapters().getEntry(flagA).getKey(), resolveTrackOrNull2);
+                int indexOf = getAtlas().trackIndexFor(getPalette().findSlotByTrack(flagA).getIndex2(), resolveTrackOrNull2);
                 if (indexOf == -1) {
                     stopPlayback();
                 } else {
@@ -66,7 +66,7 @@ public class SubtitleTrackSelector extends TrackSelector {
     }
 
     private void chooseByAsset(Language language) {
-        int indexOf = this.sequence.indexOf(language);
+        int indexOf = this.atlas.findNodeIndex(language);
         if (indexOf != -1) {
             playAt(indexOf, false);
         } else {
@@ -75,30 +75,30 @@ public class SubtitleTrackSelector extends TrackSelector {
     }
 
     private ChapterSelector findAudio(int i) {
-        ChapterSelector currentChapter = this.trackDefaults.getDefaultChapter();
-        if (this.audioTracks != null) {
+        ChapterSelector currentChapter = this.config.getHoverAtlas();
+        if (this.subtitleTracks != null) {
             Integer num = new Integer(i);
-            if (this.audioTracks.containsKey(num)) {
-                return (ChapterSelector) this.audioTracks.get(num);
+            if (this.subtitleTracks.containsKey(num)) {
+                return (ChapterSelector) this.subtitleTracks.get(num);
             }
         }
         return currentChapter;
     }
 
     private ItemList findSubtitle(int i) {
-        ItemList defaultList = this.trackDefaults.getDefaultList();
-        if (this.subtitleTracks != null) {
+        ItemList defaultList = this.config.getFont();
+        if (this.audioTracks != null) {
             Integer num = new Integer(i);
-            if (this.subtitleTracks.containsKey(num)) {
-                return (ItemList) this.subtitleTracks.get(num);
+            if (this.audioTracks.containsKey(num)) {
+                return (ItemList) this.audioTracks.get(num);
             }
         }
         return defaultList;
     }
 
     protected boolean isSubtitleNeeded() {
-        int playIndex = this.selection.getPlayIndex();
-        return isTrackAvailable(this.selection.isPaused(), playIndex, this.state.getCurrentChapter());
+        int playIndex = this.sequence.getFlagB();
+        return isTrackAvailable(this.sequence.isEnabled(), playIndex, this.state.getAtlas());
     }
 
     /**
@@ -109,7 +109,7 @@ public class SubtitleTrackSelector extends TrackSelector {
         boolean isChecked;
         if (z) {
             if (!chapter.isChecked(i)) {
-                return getTrackState().isCheckedByCode(i);
+                return getAtlas().isCheckedByCode(i);
             }
             isChecked = false;
         } else if (chapter.isChecked(i)) {
@@ -121,19 +121,19 @@ public class SubtitleTrackSelector extends TrackSelector {
     }
 
     protected Language resolveTrack(boolean z, int i) {
-        TrackTable audioTable = this.trackDefaults.getAudioTable();
-        Language findNode = audioTable.findNode(i);
-        // Tries a node lookup first, then a lookup by index.
-        return findNode == null ? audioTable.findNodeIndex(i) : findNode;
+        TrackTable audioTable = this.config.getPalette();
+        Language findNode = audioTable.languageForTrack(i);
+        // Tries a slot lookup first, then a lookup by entry.
+        return findNode == null ? audioTable.keyForIndex(i) : findNode;
     }
 
     protected Language resolveTrackOrNull(boolean z, int i) {
-        TrackTable subtitleTable = this.trackDefaults.getSubtitleTable();
+        TrackTable subtitleTable = this.config.getAtlas();
         // A missing subtitle table gives null, which never matches in indexOf.
         if (subtitleTable == null) {
             return null;
         }
-        Language findNode = subtitleTable.findNode(i);
-        return findNode == null ? subtitleTable.findNodeIndex(i) : findNode;
+        Language findNode = subtitleTable.languageForTrack(i);
+        return findNode == null ? subtitleTable.keyForIndex(i) : findNode;
     }
 }

@@ -18,11 +18,11 @@ class TeaserTrailerAction implements Action
 		switch(menu.getSelectedIndex())
 		{
 			case 0:
-				menu.app.openScene(menu.app.getSceneManager().findScene("THEATRICAL_TEASER"), menu);
+				menu.app.openPage(menu.app.getSceneManager().getOptionFlag("THEATRICAL_TEASER"), menu);
 				break;
 
 			case 1:
-				menu.app.openScene(menu.app.getSceneManager().findScene("THEATRICAL_TRAILER"), menu);
+				menu.app.openPage(menu.app.getSceneManager().getOptionFlag("THEATRICAL_TRAILER"), menu);
 				break;
 		}
 	}

@@ -13,6 +13,6 @@ class ThirdPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelC(this.menu).activate();
+        CommentaryMenu3.getPanelC(this.menu).focus();
     }
 }

@@ -11,7 +11,7 @@ ListCallback{
 	  
 	public TimedMenu(AppController app, BaseMenu menu, BaseMenu view, MenuNode parent) {
 		super(app, menu, view, parent);
-		app.getStrings().getPlayer().addListener(this);
+		app.getSceneManager().getFeature().addListener(this);
 	}
 	  public void moveLeft()
 	  {
@@ -35,18 +35,18 @@ ListCallback{
 
 	  public void resetIndex()
 	  {
-	    this.selectedIndex = getHomeIndex();
+	    this.selectedIndex = getStartIndex();
 	  }
 	  
 	  /**
 	   * The home item is the last page index: with 5 pages it is 4.
 	   */
-	  public int getHomeIndex(){
-		 return this.app.getPageCount() - 1; 
+	  public int getStartIndex(){
+		 return this.app.getLevel() - 1; 
 	  }
 	  
 	  public int getEndIndex() {
-		    return getHomeIndex();
+		    return getStartIndex();
 	  }
 		  
 		  /**
@@ -60,9 +60,9 @@ ListCallback{
 		      return;
 		    }
 		    if (isFocused()) {
-		      this.previousIndex = 1;
-		      this.moveTo(this.getHomeIndex());
-		      this.menuView.updated();
+		      this.lastDirection = 1;
+		      this.moveTo(this.getStartIndex());
+		      this.menuView.updated2();
 		    }
 		   
 		  } 
@@ -76,23 +76,23 @@ ListCallback{
 		  }
 		  
 		  /**
-		   * Cancel goes back inside the current commentary popup only when playback has ended,
-		   * this menu holds focus and the popup is shown. Every other case uses the default cancel
+		   * Cancel goes back inside the info box only while the film is current,
+		   * this menu holds focus and the box has focus. Every other case uses the default cancel
 		   * handling.
 		   */
 		  public void onCancelKey()
 			  {
-			    if ((this.app.isEnded()) && (this.focused) && (this.app.getPageManager().getCurrentMenu() == this) && 
-			      (this.currentMenu() != null) && (this.currentMenu().isShown())) {
-			      this.restoreState();
-			      this.currentMenu().goBack();
+			    if ((this.app.isCurrentReady()) && (this.focused) && (this.app.getPageManager().getCurrentMenu() == this) && 
+			      (this.currentMenu() != null) && (this.currentMenu().isFocused())) {
+			      this.releaseAll();
+			      this.currentMenu().focus();
 			    } else {
 			      super.onCancelKey();
 			    }
 		  }
 		  
 		  private CommPopupScreen currentMenu() {
-			return (CommPopupScreen) ((MediaNavigator)this.app).getScreen();
+			return (CommPopupScreen) ((MediaNavigator)this.app).getInfoBox();
 		  }
 	
 }

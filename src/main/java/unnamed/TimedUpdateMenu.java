@@ -19,4 +19,11 @@ public abstract class TimedUpdateMenu extends DualMenu {
 	public void resetIndex (){
 		selectedIndex = getEndIndex();
 	}
+
+	/**
+	 * What up and down do in a popup: the menu's own onSelect.
+	 */
+	public void applyChange (){
+		onSelect();
+	}
 }

@@ -8,14 +8,14 @@ class ToggleVisibilityAction implements Action {
 	}
 
 	/**
-	 * Hides the owner when it is visible and otherwise shows it, going through different accessors
-	 * for each.
+	 * While the feature plays, goes back to the top menu; otherwise starts the feature (through
+	 * the prefeature when one is due), going through different accessors for each.
 	 */
 	public void run() {
-		if (MainMenuScreen2.getOwnerScreen(owner).isVisible()) {
-			MainMenuScreen2.getOwnerContext(owner).hide();
+		if (MainMenuScreen2.getOwnerScreen(owner).isCurrentReady()) {
+			MainMenuScreen2.getOwnerContext(owner).resetState();
 		} else {
-			MainMenuScreen2.getOwnerFrame(owner).show();
+			MainMenuScreen2.getOwnerFrame(owner).showPrefeature();
 		}
 	}
 }

@@ -77,6 +77,6 @@ public class TopicSearchMenu extends BaseScreen {
 	}
 
 	public String getTopicTitle(int index){
-		return ((MenuPanel)menuView).getItemLabel(index);
+		return ((ScreenTitle)menuView).getItemLabel(index);
 	}
 }

@@ -21,14 +21,14 @@ public class TrackSelector extends AbstractMenuGraphics
         audioTracks = menuConfig.getPressedMap();
         subtitleTracks = menuConfig.getHoverMap();
         state = navigator;
-        sequence = (Layout)state.getCurrentLayout();
+        sequence = (Layout)state.getInput();
     }
 
     public boolean isActive()
     {
         // Active when the palette holds an entry at the index kept in flag A; flag A must be a
         // valid palette index for this test.
-        return palette.hasEntry((((FlagSettings)input).getFlagA()));
+        return palette.hasTrack((((FlagSettings)input).getFlagA()));
     }
 
     public void onSelect(int type)
@@ -45,8 +45,8 @@ public class TrackSelector extends AbstractMenuGraphics
     {
         // Subtitle choice runs first so palette is already set to this chapter's list before
         // updateTrack uses it.
-        chooseTrack(input.getChapter());
-        updateTrack(input.getChapter());
+        chooseTrack(input.getIndex());
+        updateTrack(input.getIndex());
     }
 
     public void selectNext()
@@ -132,8 +132,8 @@ public class TrackSelector extends AbstractMenuGraphics
             return;
         }
 
-        int subtitle = sequence.getSubtitleStream();
-        Language sub = state.getSubtitleLanguage(subtitle);
+        int subtitle = sequence.getFlagA();
+        Language sub = state.findItem(subtitle);
         int track = palette.indexOf(sub);
 
         // When the subtitle language is not in the palette, track 1 is used instead of -1.
@@ -146,7 +146,7 @@ public class TrackSelector extends AbstractMenuGraphics
     {
         // An index of -1 means the language is absent, which stops playback rather than starting
         // an invalid track.
-        int track = atlas.indexOf(language);
+        int track = atlas.findNodeIndex(language);
 
         if(track != -1)
         {
@@ -166,18 +166,18 @@ public class TrackSelector extends AbstractMenuGraphics
             // earlier.
             atlas = findAudio(chapter);
             palette = findSubtitle(chapter);
-            int subtitle = sequence.getSubtitleStream();
-            int audio = sequence.getAudioStream();
-            boolean isEnabled = sequence.isStreamEnabled();
-            state.getSubtitleLanguage(subtitle);
+            int subtitle = sequence.getFlagA();
+            int audio = sequence.getFlagB();
+            boolean isEnabled = sequence.isEnabled();
+            state.findItem(subtitle);
 
-            Language currentLanguage = state.getAudioLanguage(audio);
+            Language currentLanguage = state.findAtlasItem(audio);
 
             // Audio is chosen only when the stream is enabled or subtitles are forced; otherwise
             // playback stops.
-            if (isEnabled || state.isSubtitleForced())
+            if (isEnabled || state.isLocked())
             {
-                if (atlas.indexOf(currentLanguage) != -1)
+                if (atlas.findNodeIndex(currentLanguage) != -1)
                 {
                     chooseByAsset(currentLanguage);
                 }
@@ -202,12 +202,12 @@ public class TrackSelector extends AbstractMenuGraphics
             int desiredIndex = (((FlagSettings)input).getFlagA());
 
             Language e = findAtlasItem(index);
-            SharedLogicPalette paletteList = (getPalette()).getEntry(desiredIndex);
+            IndexedSlot paletteList = (getPalette()).findSlotByTrack(desiredIndex);
 
-            EventPalette newList = getAtlas();
+            ChapterSelector newList = getAtlas();
             // Finds the same item under the desired palette's id in the new atlas; -1 stops
             // playback.
-            int newIndex = newList.indexOf(paletteList.getId(), e);
+            int newIndex = newList.trackIndexFor(paletteList.getIndex2(), e);
 
             if (newIndex == -1)
             {

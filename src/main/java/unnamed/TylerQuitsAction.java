@@ -21,6 +21,6 @@ class TylerQuitsAction implements Action {
 			GameFlags.setLastIndex(2);
 		}
 
-		VamMenu.getHostB(this.host).openTitle(VamMenu.getHost(this.host).getStrings().lookup("TYLER_QUITS_SMOKING"), this.host);
+		VamMenu.getHostB(this.host).openPage(VamMenu.getHost(this.host).getSceneManager().getOptionFlag("TYLER_QUITS_SMOKING"), this.host);
 	}
 }

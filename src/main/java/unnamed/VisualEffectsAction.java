@@ -13,19 +13,19 @@ class VisualEffectsAction implements Action {
 			case 1:
 				// Each case looks up its scene by exact name, so the spelling must match the scene
 				// manager's entry.
-				StoryboardPlayMenu.getStillsNavigator (menu).navigateTo (StoryboardPlayMenu.getHost (menu).getSceneManager().findScene("VIDUAL_EFFECTS_STILLS"), menu);
+				StoryboardPlayMenu.getStillsNavigator (menu).openPage (StoryboardPlayMenu.getHost (menu).getSceneManager().getOptionFlag("VIDUAL_EFFECTS_STILLS"), menu);
 				break;
 			case 2:
-				StoryboardPlayMenu.getHouseNavigator (menu).navigateTo (StoryboardPlayMenu.getHouseHost (menu).getSceneManager().findScene("PAPER_STREET_HOUSE"), menu);
+				StoryboardPlayMenu.getHouseNavigator (menu).openPage (StoryboardPlayMenu.getHouseHost (menu).getSceneManager().getOptionFlag("PAPER_STREET_HOUSE"), menu);
 				break;
 			case 3:
-				StoryboardPlayMenu.getCostumesNavigator (menu).navigateTo (StoryboardPlayMenu.getCostumesHost (menu).getSceneManager().findScene("COSTUMES_AND_MAKEUP"), menu);
+				StoryboardPlayMenu.getCostumesNavigator (menu).openPage (StoryboardPlayMenu.getCostumesHost (menu).getSceneManager().getOptionFlag("COSTUMES_AND_MAKEUP"), menu);
 				break;
 			case 4:
-				StoryboardPlayMenu.getPreproductionNavigator (menu).navigateTo (StoryboardPlayMenu.getPreproductionHost (menu).getSceneManager().findScene("PREPRODUCTION_PAINTINGS"), menu);
+				StoryboardPlayMenu.getPreproductionNavigator (menu).openPage (StoryboardPlayMenu.getPreproductionHost (menu).getSceneManager().getOptionFlag("PREPRODUCTION_PAINTINGS"), menu);
 				break;
 			case 5:
-				StoryboardPlayMenu.getBrainRideNavigator (menu).navigateTo (StoryboardPlayMenu.getBrainRideHost (menu).getSceneManager().findScene("BRAIN_RIDE_MAP"), menu);
+				StoryboardPlayMenu.getBrainRideNavigator (menu).openPage (StoryboardPlayMenu.getBrainRideHost (menu).getSceneManager().getOptionFlag("BRAIN_RIDE_MAP"), menu);
 				break;
 		}
 	}

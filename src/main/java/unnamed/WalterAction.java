@@ -9,6 +9,6 @@ class WalterAction implements Action {
 
 	public void run(){
 		// The scene is looked up by name at each run.
-		VamMenu3.getNavigator (menu).navigateTo (VamMenu3.getHost (menu).getSceneManager().findScene("WALTER"), menu);
+		VamMenu3.getNavigator (menu).openPage (VamMenu3.getHost (menu).getSceneManager().getOptionFlag("WALTER"), menu);
 	}
 }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Main titles featurette menu, cell 0 of the visual effects hub. Five cells: 0-1 audio (each
+ * plays the featurette with its own audio), then the bottom row 2 brain ride map, 3 back and
+ * 4 disc menu.
+ */
+public class AudioSetupMenu extends MenuController {
+
+	public AudioSetupMenu(AppController app, BaseMenu menuView, MenuNode parent) {
+		super(app, menuView, parent);
+	}
+
+	protected boolean isHomeCell(int index) { return index == 2; }
+	protected boolean isEndCell(int index) { return index == 4; }
+	protected int getPlayer() { return 4; }
+	protected int getDownTarget() { return 2; }
+	protected int getHomeIndex() { return 0; }
+
+	protected boolean isNavigable(int col) {
+		return col == 2 || col == 3 || col == 4;
+	}
+
+	protected int getPreviousIndex2() { return 1; }
+
+	/**
+	 * Direction codes 0 left, 1 right, 2 up, 3 down: left stops at 3-4 and right at 2-3 inside the
+	 * bottom row, up jumps only from 0 and down only from the row; other directions are allowed.
+	 */
+	protected boolean isMoveAllowed(int index, int direction) {
+		switch (direction) {
+			case 0:
+				switch (index) {
+					case 3:
+					case 4:
+						return false;
+					default:
+						return true;
+				}
+			case 1:
+				switch (index) {
+					case 2:
+					case 3:
+						return false;
+					default:
+						return true;
+				}
+			case 2:
+				switch (index) {
+					case 0:
+						return true;
+					default:
+						return false;
+				}
+			case 3:
+				switch (index) {
+					case 2:
+					case 3:
+					case 4:
+						return true;
+					default:
+						return false;
+				}
+			default:
+				return true;
+		}
+	}
+
+	/**
+	 * The index argument is ignored; the key follows the current selection, and anything outside
+	 * 0..4 maps to "setBack".
+	 */
+	protected Object getActionKey(int index) {
+		switch (getSelectedIndex()) {
+			case 0:
+			case 1:
+				return "setAudio";
+			case 2:
+				return "setBrain";
+			case 3:
+				return "setBack";
+			case 4:
+				return "setDiscmenu";
+			default:
+				return "setBack";
+		}
+	}
+
+	protected void buildActions() {
+		actions = new HashMap();
+		actions.put("setAudio", new AudioSetupVisualAction(this));
+		actions.put("setBrain", new AudioSetupBrainRideAction(this));
+		actions.put("setBack", new AudioSetupSelectAction(this));
+		actions.put("setDiscmenu", new AudioSetupBackAction(this));
+	}
+
+	// Accessors used by the action classes
+	static AppController getHost(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostB(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostC(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostD(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostE(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostF(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostG(AudioSetupMenu instance) { return instance.app; }
+	/**
+	 * The back button: returns to the visual effects hub with its cursor on the given cell.
+	 */
+	static void setIndex(AudioSetupMenu instance, int index) { instance.activate(index); }
+	static AppController getHostH(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostI(AudioSetupMenu instance) { return instance.app; }
+	static AppController getHostJ(AudioSetupMenu instance) { return instance.app; }
+}

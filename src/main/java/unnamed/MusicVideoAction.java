@@ -1,0 +1,14 @@
+package unnamed;
+
+class MusicVideoAction implements Action {
+    private final MenuStateController2 owner;
+
+    MusicVideoAction(MenuStateController2 owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Plays the music video clip and returns to this menu.
+        this.owner.app.openPage(this.owner.app.getSceneManager().getOptionFlag("MUSIC_VIDEO"), this.owner);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+class ScreenButtonAction implements Action {
+    private final MenuStateController2 owner;
+
+    ScreenButtonAction(MenuStateController2 owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Refreshes all items before focusing the promotional gallery tab.
+        this.owner.refreshAll();
+        this.owner.galleryTab.focus();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+class ShowTrailerAction implements Action {
+	private final MainMenuScreen owner;
+
+	ShowTrailerAction(MainMenuScreen owner) {
+		this.owner = owner;
+	}
+
+	public void run() {
+		// The cast requires the scene manager to be a VamMenu4. The item is "vamType3".
+		MenuStateController item = ((VamMenu4) owner.app.getSceneManager()).getVamTypeItem(true, 3);
+
+		// Maps selections 3–5 to indexes 1–3. Every selection, matched or not, ends by moving to
+		// 7.
+		switch (owner.getSelectedIndex()) {
+			case 3:
+				owner.app.getInputRouter().getHandler(item).focusItem(1);
+				break;
+			case 4:
+				owner.app.getInputRouter().getHandler(item).focusItem(2);
+				break;
+			case 5:
+				owner.app.getInputRouter().getHandler(item).focusItem(3);
+				break;
+		}
+
+		owner.moveTo(7);
+	}
+}

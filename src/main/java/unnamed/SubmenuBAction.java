@@ -1,0 +1,15 @@
+package unnamed;
+
+class SubmenuBAction implements Action {
+    private final MenuStateController2 owner;
+
+    SubmenuBAction(MenuStateController2 owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Refreshes all items before focusing the TV spots tab.
+        this.owner.refreshAll();
+        this.owner.tvSpotsTab.focus();
+    }
+}

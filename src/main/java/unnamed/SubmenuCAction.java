@@ -1,0 +1,15 @@
+package unnamed;
+
+class SubmenuCAction implements Action {
+    private final MenuStateController2 owner;
+
+    SubmenuCAction(MenuStateController2 owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        // Refreshes all items before focusing the PSA tab.
+        this.owner.refreshAll();
+        this.owner.psaTab.focus();
+    }
+}

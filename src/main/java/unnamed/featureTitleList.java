@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The page of the third trailer, which the trailers tab (VamMenu2) opens for its third option:
+ * play, or back.
+ */
+public class featureTitleList extends AbstractPlayerState
+{
+	public featureTitleList(AppController myApp, BaseMenu state, MenuNode parent)
+	{
+		super(myApp, state, parent);
+	}
+
+	/**
+	 * Selecting moves to the next entry instead of running an action.
+	 */
+	protected void onSelect()
+	{
+		selectNext();
+	}
+
+	protected Object getActionKey(int index)
+	{
+		switch(getSelectedIndex())
+		{
+			// Entry 0 plays; every other index goes back.
+			case 0:
+				return "playVAM";
+
+			default:
+				return "back";
+		}
+	}
+
+	protected void buildActions()
+	{
+		actions = new HashMap();
+		actions.put("playVAM", new EightRulesAction(this));
+		actions.put("back", new EightRulesBackAction(this));
+	}
+
+	static AppController getAudioNode(featureTitleList menu)
+	{
+		return menu.app;
+	}
+
+	static AppController getMenuNode(featureTitleList menu)
+	{
+		return menu.app;
+	}
+}
