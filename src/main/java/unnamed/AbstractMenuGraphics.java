@@ -91,7 +91,7 @@ public abstract class AbstractMenuGraphics
 	protected boolean isActive(int n) {
 		// With no atlas every index counts as inactive.
 		if (this.atlas != null) {
-			return this.atlas.contains(n);
+			return this.atlas.hasTrack(n);
 		}
 		return false;
 	}
@@ -104,8 +104,8 @@ public abstract class AbstractMenuGraphics
 	 */
 	protected Language findItem(int n) {
 		// Prefers the hover variant and falls back to the plain item when the palette has none.
-		Language active = this.palette.getHover(n);
-		if (active == null) active = this.palette.getItem(n);
+		Language active = this.palette.languageForTrack(n);
+		if (active == null) active = this.palette.keyForIndex(n);
 		return active;
 	}
 
@@ -129,8 +129,8 @@ public abstract class AbstractMenuGraphics
 	protected Language findAtlasItem(int n) {
 		// Unlike findItem, a missing atlas gives null rather than an exception.
 		if (this.atlas == null) return null;
-		Language active = this.atlas.getHover(n);
-		if (active == null) active = this.atlas.getItem(n);
+		Language active = this.atlas.languageForTrack(n);
+		if (active == null) active = this.atlas.keyForIndex(n);
 		return active;
 	}
 

@@ -35,7 +35,7 @@ public class ScreenFactory2 extends GameServices {
         final SpriteRegion[] itemSfNor = {SpriteSheets.ruMmSfNor, SpriteSheets.ruMmSfSel, SpriteSheets.ruMmSfSel};
 
         final int[][] collisionPoints = { { 274, 57 }, { 287, 46 }, { 173, 55 }, { 464, 107 } };
-        final int[][] mouseSelectVals = { { 329, 67 }, { 344, 54 }, { 207, 65 }, { 556, 107 } };
+        final int[][] mouseSelectVals = { { 329, 67 }, { 344, 54 }, { 207, 65 }, { 556, 127 } };
         // Each x here is the negated x of the matching collisionPoints row (274 -> -274), so each
         // enter tween starts that item off the left edge by that amount. The arrays are
         // index-aligned with scenes, so keep all four in the same order.
@@ -90,7 +90,7 @@ public class ScreenFactory2 extends GameServices {
         // Only row 0 differs from the primary menu, for the different first sprite. Rows 1-3 must
         // stay equal to the primary menu's rows for the shared Setup, Scenes and SF sprites.
         final int[][] collisionPoints = { { 158, 96 }, { 287, 46 }, { 173, 55 }, { 464, 107 } };
-        final int[][] mouseSelectVals = { { 189, 114 }, { 344, 54 }, { 207, 65 }, { 556, 107 } };
+        final int[][] mouseSelectVals = { { 189, 114 }, { 344, 54 }, { 207, 65 }, { 556, 127 } };
         final int[][] selectPositions = { { -158, 67 }, { -287, 68 }, { -173, 66 }, { -464, 67 } };
         // The first entry differs from getPrimaryHandler (307 instead of 169). Its frame x array
         // and its collision and mouse rows differ to match, so these four rows must stay
