@@ -4,8 +4,8 @@ class AirportResumeAction
     implements Action
 {
     /**
-     * Repaints and waits 100 ms, then resets the state if a feature is active; otherwise the menu
-     * is left.
+     * Repaints and waits 100 ms, then resets the state if a feature is active; otherwise it goes
+     * back to the main menu.
      */
     public void run()
     {

@@ -4,7 +4,8 @@ package unnamed;
  * The info box of insomniac mode: over the film it shows one play button per commentary
  * (commentary features 7 to 10) above an exit button, and under each commentary the line of text
  * the cue selectors write (setItemText). Like the other popups it listens to the feature's item
- * callbacks; up and down apply the change and left and right step through the buttons.
+ * callbacks. Its buttons stand in a column, so up and down step through them (left and right do
+ * too, as in the other popups).
  */
 public abstract class CommPopupScreen extends TimedUpdateMenu implements ListCallback {
 
@@ -17,18 +18,10 @@ public abstract class CommPopupScreen extends TimedUpdateMenu implements ListCal
 	}
 
 	public void moveUp() {
-		applyChange();
-	}
-
-	public void moveDown() {
-		applyChange();
-	}
-
-	public void moveLeft() {
 		selectPrevious();
 	}
 
-	public void moveRight() {
+	public void moveDown() {
 		selectNext();
 	}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Ends the session, then resets the app state if it is ready,
- * otherwise re-enters the owner's state.
+ * Repaints the session, then resets the app state if it is ready,
+ * otherwise goes back to the main menu.
  */
 class ContinueAction implements Action {
 
@@ -13,8 +13,8 @@ class ContinueAction implements Action {
     }
 
     /**
-     * The session ends first, and the 100 ms pause comes before the readiness check; a ready app
-     * resets state, otherwise this menu re-enters its own.
+     * The repaint comes first, and the 100 ms pause comes before the readiness check; a ready app
+     * resets state, otherwise this menu goes back to the main menu.
      */
     public void run() {
         SubExtrasMenu.getOwnerFrame(owner).getSession().repaintAll();

@@ -8,8 +8,8 @@ class DelayedHomeAction implements Action {
 	}
 
 	/**
-	 * Flushes and waits 100 ms; resets state when the current item is ready, otherwise returns to
-	 * start.
+	 * Repaints and waits 100 ms; resets state when the current item is ready, otherwise goes back
+	 * to the main menu.
 	 */
 	public void run() {
 		PlaybackMainMenu.getHostH(owner).getSession().repaintAll();

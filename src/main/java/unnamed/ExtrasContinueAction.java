@@ -9,8 +9,8 @@ class ExtrasContinueAction implements Action {
 	}
 
 	/**
-	 * Ends the session, waits 100 ms, then resets app state if ready, else re-enters this screen's
-	 * state.
+	 * Repaints the session, waits 100 ms, then resets app state if ready, else goes back to the
+	 * main menu.
 	 */
 	public void run() {
 		ExtrasMenuScreen.getOwnerDisplay(owner).getSession().repaintAll();

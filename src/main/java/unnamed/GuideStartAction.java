@@ -11,7 +11,7 @@ class GuideStartAction implements Action {
         ((MediaNavigator) CommentaryGuideMenu.getMainNavigator(this.owner)).setInsomniacMode(true);
         ((MediaNavigator) CommentaryGuideMenu.getSideNavigator(this.owner)).saveInsomniacMode();
         CommentaryGuideMenu.getContentNavigator(this.owner).getSession().repaintAll();
-        // A 100 ms pause follows the page clear, before availability is checked.
+        // A 100 ms pause follows the repaint, before availability is checked.
         DisplayManager.sleep(100L);
         // When available, the cues and the panel start; otherwise the menu just closes.
         if (CommentaryGuideMenu.getMenuNavigator(this.owner).isCurrentReady()) {

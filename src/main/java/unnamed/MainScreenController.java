@@ -55,12 +55,12 @@ public class MainScreenController extends BaseScreen {
 	  }
 	  
 	  /**
-	   * Button state and parent focus are refreshed on every call. The return when already focused
-	   * only skips the activation work below.
+	   * As in BaseScreen.requestFocus, the focused flag is cleared first, so every call refreshes
+	   * the parents' focus and then redoes the activation work below.
 	   */
 	  public void requestFocus()
 	  {
-	    this.menuView.resetButtons();
+	    this.focused = false;
 	    if (getParent() != null) {
 	      this.getParent().requestFocus();
 	    }

@@ -9,20 +9,20 @@ class ResetMenuAction
      */
     public void run()
     {
-        if(SubtitleMenu.getResetApp(subtitleMenu).isCurrentReady())
-            SubtitleMenu.setWasPlayingOnReset(subtitleMenu, true);
-        SubtitleMenu.getInputApp(subtitleMenu).flushInput();
-        ((ScreenSubtitle)SubtitleMenu.getResetSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
-        SubtitleMenu.getResetScreen(subtitleMenu).updated2();
-        SubtitleMenu.getResetSessionApp(subtitleMenu).getSession().repaintAll();
+        if(SubtitleTrackMenu.getResetApp(subtitleMenu).isCurrentReady())
+            SubtitleTrackMenu.setWasPlayingOnReset(subtitleMenu, true);
+        SubtitleTrackMenu.getInputApp(subtitleMenu).flushInput();
+        ((SliderButtonMenu)SubtitleTrackMenu.getResetSubtitleScreen(subtitleMenu)).onUpdateSlider(subtitleMenu.getSubtitleIndex());
+        SubtitleTrackMenu.getResetScreen(subtitleMenu).updated2();
+        SubtitleTrackMenu.getResetSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         subtitleMenu.focusAt(0);
     }
 
-    ResetMenuAction(SubtitleMenu subtitleMenu)
+    ResetMenuAction(SubtitleTrackMenu subtitleMenu)
     {
         this.subtitleMenu = subtitleMenu;
     }
 
-    private final SubtitleMenu subtitleMenu;
+    private final SubtitleTrackMenu subtitleMenu;
 }

@@ -8,8 +8,8 @@ class ResumeOrExitAction implements Action {
 	}
 
 	public void run(){
-		// The session is released and the code pauses for 100 ms before choosing to resume or to
-		// enter the state.
+		// The session is repainted and the code pauses for 100 ms before choosing to reset the
+		// app state or to go back to the main menu.
 		ExtrasMenu2.getSessionHost (menu).getSession().repaintAll();
 		DisplayManager.sleep(100L);
 		if (ExtrasMenu2.getPlaybackState (menu).isCurrentReady())

@@ -8,14 +8,14 @@ class ReturnToHubAction implements Action {
     }
 
     public void run() {
-        // The reset and a 100 ms wait come before the ready check, so that check sees the
-        // post-reset state.
+        // The repaint and a 100 ms wait come before the ready check, so that check sees the
+        // repainted state.
         DvdMenuPanel.getEngineH(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DvdMenuPanel.getEngineI(this.owner).isCurrentReady()) {
             DvdMenuPanel.getEngineJ(this.owner).resetState();
         } else {
-            // When nothing is ready, the owner re-enters its own state.
+            // When nothing is ready, the owner goes back to the main menu.
             this.owner.enterState();
         }
 

@@ -8,14 +8,14 @@ class ReturnToMenuAction2 implements Action {
     }
 
     public void run() {
-        // The session is reset and given 100 ms before the ready check, so that check sees the
-        // state after the reset.
+        // The session is repainted and given 100 ms before the ready check, so that check sees
+        // the state after the repaint.
         DiscMenuScreen.getDiscPlayerE(this.owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
         if(DiscMenuScreen.getDiscPlayerF(this.owner).isCurrentReady()) {
             DiscMenuScreen.getDiscPlayerG(this.owner).resetState();
         } else {
-            // When nothing is ready, the owner re-enters its own state.
+            // When nothing is ready, the owner goes back to the main menu.
             this.owner.enterState();
         }
 

@@ -9,20 +9,20 @@ class ReturnToMenuAction3
      */
     public void run()
     {
-        if(SubtitleMenu.getApp(subtitleMenu).isCurrentReady())
-            SubtitleMenu.setWasPlayingOnReset(subtitleMenu, true);
-        SubtitleMenu.getFeatureApp(subtitleMenu).setFeature(subtitleMenu.getFeatureIndex(SubtitleMenu.getSelectedItem(subtitleMenu)), false);
-        ((ScreenSubtitle)SubtitleMenu.getSubtitleScreen(subtitleMenu)).setSubtitle(subtitleMenu.getSubtitleIndex());
-        SubtitleMenu.getScreen(subtitleMenu).updated2();
-        SubtitleMenu.getSessionApp(subtitleMenu).getSession().repaintAll();
+        if(SubtitleTrackMenu.getApp(subtitleMenu).isCurrentReady())
+            SubtitleTrackMenu.setWasPlayingOnReset(subtitleMenu, true);
+        SubtitleTrackMenu.getFeatureApp(subtitleMenu).setFeature(subtitleMenu.getFeatureIndex(SubtitleTrackMenu.getSelectedItem(subtitleMenu)), false);
+        ((SliderButtonMenu)SubtitleTrackMenu.getSubtitleScreen(subtitleMenu)).onUpdateSlider(subtitleMenu.getSubtitleIndex());
+        SubtitleTrackMenu.getScreen(subtitleMenu).updated2();
+        SubtitleTrackMenu.getSessionApp(subtitleMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
         subtitleMenu.focusAt(0);
     }
 
-    ReturnToMenuAction3(SubtitleMenu subtitleMenu)
+    ReturnToMenuAction3(SubtitleTrackMenu subtitleMenu)
     {
         this.subtitleMenu = subtitleMenu;
     }
 
-    private final SubtitleMenu subtitleMenu;
+    private final SubtitleTrackMenu subtitleMenu;
 }

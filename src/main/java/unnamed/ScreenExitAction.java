@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Refreshes the owner and closes its current screen.
+ * Refreshes the owner and focuses its commentary guide (currentScreen).
  */
 class ScreenExitAction implements Action {
 
@@ -12,9 +12,8 @@ class ScreenExitAction implements Action {
 	}
 
 	public void run() {
-		// Refresh runs before the close so the owner is updated while its current screen is still
-		// open.
+		// Refresh runs before the focus so the owner is updated before the guide opens.
 		screen.refreshAll();
-		screen.currentScreen.close();
+		screen.currentScreen.focus();
 	}
 }

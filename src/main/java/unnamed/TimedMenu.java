@@ -39,7 +39,8 @@ ListCallback{
 	  }
 	  
 	  /**
-	   * The home item is the last page index: with 5 pages it is 4.
+	   * The start item is the index of the audio stream in force (the feature's level, counted
+	   * from 1): with stream 5 it is 4.
 	   */
 	  public int getStartIndex(){
 		 return this.app.getLevel() - 1; 
