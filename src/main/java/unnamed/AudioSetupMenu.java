@@ -26,8 +26,9 @@ public class AudioSetupMenu extends MenuController {
 	protected int getPreviousIndex2() { return 1; }
 
 	/**
-	 * Direction codes 0 left, 1 right, 2 up, 3 down: left stops at 3-4 and right at 2-3 inside the
-	 * bottom row, up jumps only from 0 and down only from the row; other directions are allowed.
+	 * Direction codes 0 left, 1 right, 2 up, 3 down; true means the key jumps instead of stepping.
+	 * Left and right step inside the bottom row (2-4) and jump round at its ends, down jumps from
+	 * the row to 0 and up from 0 to the row; other directions are allowed.
 	 */
 	protected boolean isMoveAllowed(int index, int direction) {
 		switch (direction) {

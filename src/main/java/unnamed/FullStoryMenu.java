@@ -55,7 +55,9 @@ public class FullStoryMenu extends MenuController
 	}
 	
 	/**
-	 * Direction codes 0 left, 1 right, 2 up, 3 down; any other direction is always allowed.
+	 * Direction codes 0 left, 1 right, 2 up, 3 down; true means the key jumps instead of stepping.
+	 * Left and right step inside the bottom row (5-8) and jump round at its ends, down jumps from
+	 * the row to 0 and up from 0 to the row; any other direction is always allowed.
 	 */
 	@Override
 	protected boolean isMoveAllowed(final int n, final int direction) {

@@ -47,9 +47,10 @@ public class ShortStoryMenu extends MenuController {
 	}
 
 	/**
-	 * Direction codes match MenuNode: 0 left, 1 right, 2 up, 3 down. Cells 5-7 form the bottom
-	 * row: right stops at 5-6, left at 6-7, down only works from it, up only from 0. Unknown
-	 * directions are allowed.
+	 * Direction codes match MenuNode: 0 left, 1 right, 2 up, 3 down; true means the key jumps
+	 * instead of stepping. Cells 5-7 form the bottom row: left and right step inside it and jump
+	 * round at its ends, down jumps from it to 0, up jumps from 0 to it. Unknown directions are
+	 * allowed.
 	 */
 	protected boolean isMoveAllowed(int index, int direction) {
 		switch (direction) {
