@@ -215,15 +215,15 @@ public abstract class AppController {
     }
 	
     public int getLevel() {
-		return sceneManager.getFeature().getLevel();
+		return sceneManager.getFeature().getFlagA();
 	}
 
     public int getDuration() {
-        return sceneManager.getFeature().getDuration();
+        return sceneManager.getFeature().getFlagB();
     }
 
     public boolean isPaused() {
-		return sceneManager.getFeature().isPaused();
+		return sceneManager.getFeature().isEnabled();
 	}
 	
     public boolean isFeatureSet(int index) {

@@ -39,6 +39,6 @@ public class DefaultMediaNavigator extends MediaNavigator
       SlyFlags.setFlag1018( true );
       pageManager.releaseCurrentMenu();
       DisplayManager.sleep( 300 );
-      AngleEvents.setAngle(5);
+      AngleEvents.notifyState(5);
    }
 }

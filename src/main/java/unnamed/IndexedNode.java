@@ -26,7 +26,7 @@ public class IndexedNode extends PlaybackNode implements PlayerListener
 	/**
 	 * End of the playlist.
 	 */
-	public void onExit()
+	public void onCancel()
 	{
 		followLink();
 	}
@@ -36,7 +36,7 @@ public class IndexedNode extends PlaybackNode implements PlayerListener
 		// An index of -1 (no playlist configured) skips the node and follows the link at once.
 		if (this.getIndex() == -1)
 		{
-			onExit();
+			onCancel();
 		}
 		else
 		{
@@ -48,7 +48,7 @@ public class IndexedNode extends PlaybackNode implements PlayerListener
 	{
 		if (getParent() == null)
 		{
-			AngleEvents.onAngleChanged(0);
+			AngleEvents.notifyState(0);
 			return;
 		}
 		if (pendingTarget == -1)
@@ -59,7 +59,7 @@ public class IndexedNode extends PlaybackNode implements PlayerListener
 		{
 			// The parent must be current before the title change that it handles.
 			AppController.getInstance().setCurrentState(getParent());
-			AngleEvents.onAngleChanged(pendingTarget);
+			AngleEvents.notifyState(pendingTarget);
 		}
 	}
 

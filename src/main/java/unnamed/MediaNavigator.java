@@ -51,11 +51,11 @@ public class MediaNavigator
       GameFlags.setCounterTwo( getDuration() );
       GameFlags.setFlagFour( isPaused() );
       SlyFlags.setFlag1018( true );
-      // The page stack is reset before the pause and the angle change, so they act on a cleared
+      // The page stack is reset before the pause and the title jump, so they act on a cleared
       // stack.
       pageManager.releaseCurrentMenu();
       DisplayManager.sleep( 300 );
-      AngleEvents.setAngle( 5 );
+      AngleEvents.notifyState( 5 );
    }
 
    /**
@@ -292,17 +292,17 @@ public class MediaNavigator
                MenuNode returnTo = screenForId( contentId );
                MenuStateController showEntry = ( (VamMenu4)getSceneManager() ).getVamTypeItem( isPlayableType(returnTo), typeCode(returnTo));
 
-               // A feature id above 1 is remembered in playableDuration and used as the start
-               // time. Otherwise the previously remembered value is applied as the duration.
+               // A feature id above 1 is remembered in playableDuration and selected as the vam's
+               // audio stream. Otherwise the previously remembered stream is selected.
                if( region > 1 )
                {
                   playableDuration = region;
                   
-                  getInputRouter().getHandler( showEntry ).setCurrentTime( region );
+                  getInputRouter().getHandler( showEntry ).focusItem( region );
                }
                else
                {
-                  getInputRouter().getHandler( showEntry ).setDuration( playableDuration );
+                  getInputRouter().getHandler( showEntry ).focusItem( playableDuration );
                }
                
                // An entry duration of 12 maps to last index 3. Any other positive value is stored
@@ -333,7 +333,7 @@ public class MediaNavigator
    private boolean isPlayableType(MenuNode playableType)
    {
       return (
-            playableType instanceof VamFeatureMenu
+            playableType instanceof PlaybackMainMenu
          || playableType instanceof PlaybackMenu
          || playableType instanceof MainMenuScreen
          || playableType instanceof ShortStoryMenu
@@ -341,7 +341,7 @@ public class MediaNavigator
          || playableType instanceof DvdMenuPanel
          || playableType instanceof AudioSetupMenu
          || playableType instanceof StoryboardMenu2
-         || playableType instanceof Game2);
+         || playableType instanceof DiscMenuController);
    }
 
    /**
@@ -352,12 +352,12 @@ public class MediaNavigator
    {
       if (returnTo instanceof PlaybackMenu || returnTo instanceof MainMenuScreen)
          return 3;
-      else if  (returnTo instanceof VamFeatureMenu
+      else if  (returnTo instanceof PlaybackMainMenu
          || returnTo instanceof ShortStoryMenu
          || returnTo instanceof FullStoryMenu
          || returnTo instanceof DvdMenuPanel
          || returnTo instanceof AudioSetupMenu     
-         || returnTo instanceof Game2
+         || returnTo instanceof DiscMenuController
          || returnTo instanceof StoryboardMenu2)
         return 2;
       
@@ -374,50 +374,50 @@ public class MediaNavigator
       if (   index == getSceneManager().getOptionFlag("BTS_PROD_AIRPORT") 
             || index == getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getDownTarget();
+         return project.getPlayer().getPlayer().getProductionItem().getPlaybackMenu();
       }
       else if (   index == getSceneManager().getOptionFlag("BRAIN_RIDE_MAP") 
              ||  index == getSceneManager().getOptionFlag("BTS_PROD_ALTERNATE_MAIN"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getHomeIndex();
+         return project.getPlayer().getPlayer().getProductionItem().getPlaybackMainMenu();
       } 
       else if (   index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART")
             || index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL_STORYBOARD")
                || index == getSceneManager().getOptionFlag("BTS_PROD_CORPORATE_ART_BALL"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getEndIndex();
+         return project.getPlayer().getPlayer().getProductionItem().getDvdMenuPanel();
       }
       else if (   index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO") 
             || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS")
             || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getUpTarget();
+         return project.getPlayer().getPlayer().getProductionItem().getMainMenuScreen();
       }
       else if ( index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE") 
             || index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getLeftTarget();
+         return project.getPlayer().getPlayer().getProductionItem().getShortStoryMenu();
       }
       else if (   index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH")
             || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS") 
             || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH"))
       {
-         return project.getPlayer().getPlayer().getPlayer().getRightTarget();
+         return project.getPlayer().getPlayer().getProductionItem().getFullStoryMenu();
       }
       else if(index == getSceneManager().getOptionFlag("BTS_VIS_MAIN_TITLES")
             || index == getSceneManager().getOptionFlag("BRAIN_RIDE_MAP"))
       {
-         return project.getPlayer().getPlayer().getDownTarget().getDownTarget();
+         return project.getPlayer().getPlayer().getVisualEffectsItem().getMainTitleItem();
       }      
       else if (   index == getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH")
             ||index == getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD")
             || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH")) 
       {
-         return project.getPlayer().getPlayer().getDownTarget().getRightTarget();
+         return project.getPlayer().getPlayer().getVisualEffectsItem().getMidairItem();
       }  
       else if(index == getSceneManager().getOptionFlag("BTS_VIS_MIDAIR"))
       {
-         return project.getPlayer().getPlayer().getDownTarget().getHomeIndex();
+         return project.getPlayer().getPlayer().getVisualEffectsItem().getHighRiseItem();
       }      
       return null;
    }
@@ -668,8 +668,8 @@ public class MediaNavigator
     */
    public void initialize()
    {
-      project  = ((Game)resourceLoader).createProject(null);
-      controlPanel = ((Game)resourceLoader).createControlPanel(null);   
+      project  = ((SceneFactory)resourceLoader).createSceneA(null);
+      controlPanel = ((SceneFactory)resourceLoader).createControlPanel(null);   
 
       pageManager.registerMenu( sceneManager.getTopMenu(), project );
       
@@ -681,12 +681,12 @@ public class MediaNavigator
       if (infoBox != null)
          infoBox.refreshTarget();
       
-      // Assumes getPanels returns at least four entries. Individual entries may be null and are
+      // Assumes getTrackList returns at least four entries. Individual entries may be null and are
       // then left without an owner.
-      panelA = ((Game)resourceLoader).getPanels()[0];
-      panelB = ((Game)resourceLoader).getPanels()[1];
-      panelC = ((Game)resourceLoader).getPanels()[2];
-      panelD = ((Game)resourceLoader).getPanels()[3];
+      panelA = ((SceneFactory)resourceLoader).getTrackList()[0];
+      panelB = ((SceneFactory)resourceLoader).getTrackList()[1];
+      panelC = ((SceneFactory)resourceLoader).getTrackList()[2];
+      panelD = ((SceneFactory)resourceLoader).getTrackList()[3];
       
       if( panelA != null)
          panelA.setOwner(this);
@@ -703,8 +703,8 @@ public class MediaNavigator
     */
    private CommPopupScreen findInfoBox()
    {
-      if( project.getPlayer().getDownTarget() != null)
-         return project.getPlayer().getDownTarget().getDownTarget().getPlayer();
+      if( project.getPlayer().getSupportTitles() != null)
+         return project.getPlayer().getSupportTitles().getDownTarget().getPlayer();
       else
          return null;
    }

@@ -33,7 +33,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		// English is always focused first; the pressed language is selected only when it is in the
 		// atlas and is not English.
 		Language pressed = config.getPressed();
-		int pi = atlas.indexOf(pressed);
+		int pi = atlas.findNodeIndex(pressed);
 
 		// Always select English.
 		focusItem(english);
@@ -75,7 +75,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 		Language entry = findItem(((FlagSettings)input).getFlagA());
 		Language focus = findAtlasItem(((FlagSettings)input).getFlagB());
-		LockableOption opt = atlas.getOption(entry);
+		LockableOption opt = atlas.findNode(entry);
 
 		// Order matters: the English case is tested before the general option case, and a reset
 		// happens only when neither applies.
@@ -108,9 +108,9 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 	protected boolean shouldShowAtlas(boolean focus, int ai)
 	{
 		if(focus)
-			return !atlas.isActive(ai) && getAtlas().isSelectable(ai);
+			return !atlas.isChecked(ai) && getAtlas().isCheckedByCode(ai);
 		else
-			return atlas.isActive(ai);
+			return atlas.isChecked(ai);
 	}
 
 	protected void applyOption(LockableOption opt)
@@ -133,7 +133,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 	{
 		if(hover)
 		{
-			applyOption((LockableOption)atlas.optionAt(ai));
+			applyOption((LockableOption)atlas.findEntry(ai));
 		}
 		else
 		{
@@ -144,12 +144,12 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 	public boolean isLocked()
 	{
-		return getPalette().isLockedAt(((FlagSettings)input).getFlagA());
+		return getPalette().hasTrack(((FlagSettings)input).getFlagA());
 	}
 
 	public boolean matchesItem(int pi)
 	{
-		return getPalette().entryAt(pi).getIndex() == ((FlagSettings)input).getFlagA();
+		return getPalette().findSlot(pi).getIndex() == ((FlagSettings)input).getFlagA();
 	}
 
 	/**
@@ -183,7 +183,7 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		if(isAtlasSelected())
 		{
 			Language aitem = findAtlasItem(aii);
-			filterIndex = getAtlas().findIndex(getPalette().elementAt(pi).getLanguage(), aitem);
+			filterIndex = getAtlas().trackIndexFor(getPalette().findSlotByTrack(pi).getIndex2(), aitem);
 		}
 
 		// Can't find entry that matches so just select default entry.
@@ -242,11 +242,11 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 		boolean focused = ((FlagSettings)input).isEnabled();
 
 		// A locked palette index is never saved as the restore target.
-		if(!getPalette().isLockedAt(pi))
+		if(!getPalette().hasTrack(pi))
 			savedIndex = pi;
 
-		// An empty atlas slot is never saved.
-		if(atlas != null && !atlas.isEmptyAt(ai))
+		// An atlas track held by a slot (a commentary's) is never saved.
+		if(atlas != null && !atlas.hasTrack(ai))
 		{
 			savedSubIndex = ai;
 			savedFlag = focused;
@@ -263,20 +263,20 @@ public abstract class MenuNavigator extends AbstractMenuGraphics
 
 	protected boolean isAtlasSelected()
 	{
-		return ((FlagSettings)input).isEnabled() || atlas.isActive(((FlagSettings)input).getFlagB());
+		return ((FlagSettings)input).isEnabled() || atlas.isChecked(((FlagSettings)input).getFlagB());
 	}
 
 	protected void resetSelection()
 	{
 		((FlagSettings)input).setEnabled(false);
 		// Focus is hidden before the default atlas index is applied.
-		int specific = atlas.getDefaultIndex();
+		int specific = atlas.firstUnchecked();
 		((FlagSettings)input).setFlagB(specific);
 	}
 
 	protected void selectDefault()
 	{
-		LockableOption opt = atlas.getOption(Language.ENGLISH);
+		LockableOption opt = atlas.findNode(Language.ENGLISH);
 		if(opt != null)
 			applyOption(opt);
 		else

@@ -61,7 +61,7 @@ public class TopMenuPlaylist extends PlaybackNode implements KeyDispatcher {
         this.app.getPageManager().focusMenu(this, true);
     }
 
-    public void onExit() {
+    public void onStop() {
         // The listener added in onStart is removed here.
         this.app.getPageManager().releaseCurrentMenu();
         this.app.removeListener((KeyDispatcher) this);
