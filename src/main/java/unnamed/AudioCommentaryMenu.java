@@ -58,8 +58,8 @@ public class AudioCommentaryMenu extends TimedMenu {
 
     protected void buildActions() {
         this.actions = new HashMap<>();
-        this.actions.put("setAudio", new SetAudioAction(this));
-        this.actions.put("setCommentary", new SetCommentaryAction(this));
+        this.actions.put("setAudio", new ResetPanelAction(this));
+        this.actions.put("setCommentary", new RefreshPanelAction(this));
     }
 
     protected void onSelect() {

@@ -14,8 +14,8 @@ extends VamMenu
  */
 protected void buildActions() {
 		this.actions = new HashMap();
-    this.actions.put("playVAM", new BackMenu2PlayAction(this));
-		this.actions.put("back", new BackMenu2BackAction(this));
+    this.actions.put("playVAM", new QuitSmokingAction(this));
+		this.actions.put("back", new GwBackAction(this));
   }
 
 	/**

@@ -20,7 +20,7 @@ public class CommentaryGuideMenu extends AbstractPlayerState {
 	/**
 	 * Cursor row 0 stands for insomniac mode on and row 1 for off, matching the action keys below.
 	 */
-	private int guideModeValue (){
+	int guideModeValue (){
 		if (((MediaNavigator)app).isInsomniacMode())
 			return 0;
 		else
@@ -40,8 +40,8 @@ public class CommentaryGuideMenu extends AbstractPlayerState {
 
     protected void buildActions (){
         actions = new HashMap<>();
-        actions.put ("turnOnCommentaryGuideMode", new TurnOnCommentaryGuideAction (this));
-        actions.put ("turnOffCommentaryGuideMode", new TurnOffCommentaryGuideAction (this));
+        actions.put ("turnOnCommentaryGuideMode", new GuideStartAction (this));
+        actions.put ("turnOffCommentaryGuideMode", new GuideStopAction (this));
     }
 
     public CommPopupScreen getPlayer (){

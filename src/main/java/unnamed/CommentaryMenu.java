@@ -38,4 +38,9 @@ public class CommentaryMenu extends PopupScreenBase
 		actions.put("setCommentaryOff", new ShowOverlayAction(this));
 		actions.put("setCommentaryTopics", new ResetOverlayAction(this));
 	}
+
+	static AppController getHideApp(CommentaryMenu m) { return m.app; }
+	static AppController getShowApp(CommentaryMenu m) { return m.app; }
+	static BaseMenu getHideScreen(CommentaryMenu m) { return m.menuView; }
+	static BaseMenu getShowScreen(CommentaryMenu m) { return m.menuView; }
 }

@@ -48,4 +48,18 @@ public class CommentaryPopupScreen extends CommPopupScreen {
         actions.put("exitCommPopup", new StartTask(this));
 
     }
+
+    static AppController getScreen(CommentaryPopupScreen m) { return m.app; }
+    static AppController getScreenB(CommentaryPopupScreen m) { return m.app; }
+    static AppController getScreenC(CommentaryPopupScreen m) { return m.app; }
+    static AppController getScreenD(CommentaryPopupScreen m) { return m.app; }
+    static AppController getScreenE(CommentaryPopupScreen m) { return m.app; }
+    static AppController getScreenF(CommentaryPopupScreen m) { return m.app; }
+    /**
+     * Closes the info box: stops the feature's cues and gives the focus back.
+     */
+    static void refreshMenu(CommentaryPopupScreen m) {
+        ((PlaybackPanel) m.app.getCurrentScene()).stopCues();
+        m.unfocus();
+    }
 }

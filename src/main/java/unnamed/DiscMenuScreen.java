@@ -109,4 +109,13 @@ public class DiscMenuScreen extends MenuController {
         actions.put("setBack", new SetStateTwoAction(this));
         actions.put("setDiscmenu", new ReturnToMenuAction2(this));
     }
+
+    static AppController getDiscPlayer(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerB(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerC(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerD(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerE(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerF(DiscMenuScreen m) { return m.app; }
+    static AppController getDiscPlayerG(DiscMenuScreen m) { return m.app; }
+    static void setDiscStateFromMenu(DiscMenuScreen m, int i) { m.activate(i); }
 }

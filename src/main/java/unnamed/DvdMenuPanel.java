@@ -161,4 +161,16 @@ public class DvdMenuPanel extends MenuController
 		this.actions.put("setBack", new SetStateSixAction(this));
 		this.actions.put("setDiscmenu", new ReturnToHubAction(this));
 	}
+
+	static AppController getEngine(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineB(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineC(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineD(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineE(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineF(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineG(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineH(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineI(DvdMenuPanel m) { return m.app; }
+	static AppController getEngineJ(DvdMenuPanel m) { return m.app; }
+	static void applyIndex(DvdMenuPanel m, int i) { m.activate(i); }
 }

@@ -54,10 +54,19 @@ public class ExtrasMenu extends MainScreenController {
 		actions.put("showBehindTheScenes", new ResetRefreshAction(this));
 		actions.put("showDeletedScenes",new RefreshHeaderAction(this));
 		actions.put("showPublicityMaterial", new RefreshSearchAction(this));
-		actions.put("showArtGallery", new ReleaseAction(this));		
+		actions.put("showArtGallery", new StopPlaybackAction(this));		
 		// "playUrl" is not returned by getActionKey.
 		actions.put("playUrl", new OpenUrlAction(this));
 		actions.put("playVam", new PlaylistAction(this));		
 	}
 
+	static PopupScreenBase getExtrasButtonA(ExtrasMenu m) { return m.playbackAction; }
+	static PopupScreenBase getExtrasButtonB(ExtrasMenu m) { return m.playbackTitles; }
+	static PopupScreenBase getExtrasButtonC(ExtrasMenu m) { return m.playbackOptions; }
+	static PopupScreenBase getExtrasButtonD(ExtrasMenu m) { return m.playbackPanel; }
+	static AppController getExtrasPlayer(ExtrasMenu m) { return m.app; }
+	static supportGroupTitles getExtrasTrack(ExtrasMenu m) { return m.supportTitles; }
+	static AbstractPlayerState getExtrasSound(ExtrasMenu m) { return m.playbackState; }
+	static StoryboardMenu getExtrasSelector(ExtrasMenu m) { return m.storyboardMenu; }
+	static MenuStateController2 getExtrasRegion(ExtrasMenu m) { return m.menuState; }
 }

@@ -162,4 +162,13 @@ public class ExtrasMenu2 extends MenuController
 		actions.put("setBack", new SetLevelThreeAction(this));
 		actions.put("setDiscmenu", new ResumeOrExitAction(this));
 	}
+
+	static AppController getNavigator(ExtrasMenu2 m) { return m.app; }
+	static AppController getHost(ExtrasMenu2 m) { return m.app; }
+	static AppController getStoryboardNavigator(ExtrasMenu2 m) { return m.app; }
+	static AppController getStoryboardHost(ExtrasMenu2 m) { return m.app; }
+	static AppController getSessionHost(ExtrasMenu2 m) { return m.app; }
+	static AppController getPlaybackState(ExtrasMenu2 m) { return m.app; }
+	static AppController getResumeTarget(ExtrasMenu2 m) { return m.app; }
+	static void setLevel(ExtrasMenu2 m, int i) { m.activate(i); }
 }

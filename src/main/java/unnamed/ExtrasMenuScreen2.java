@@ -41,10 +41,17 @@ public class ExtrasMenuScreen2 extends MainScreenController {
         actions.put("playVam", new FloggingPlaylistAction(this));
 
         actions.put("showBehindTheScenes", new ResetMenuAction2(this));
-        actions.put("showDeletedScenes", new BackAction2(this));
-        actions.put("showPublicityMaterial", new BrainAction(this));
-        actions.put("showArtGallery", new SetupMenuAction(this));
+        actions.put("showDeletedScenes", new RefreshMenuItemGTask(this));
+        actions.put("showPublicityMaterial", new RefreshMenuItemQTask(this));
+        actions.put("showArtGallery", new StopPlaybackAction(this));
 
         actions.put("playUrl", new OpenUrlTask(this));
     }
+
+    static AppController getScreen(ExtrasMenuScreen2 m) { return m.app; }
+    static AppController getScreenC(ExtrasMenuScreen2 m) { return m.app; }
+    static AppController getScreenQ(ExtrasMenuScreen2 m) { return m.app; }
+    static AppController getScreenR(ExtrasMenuScreen2 m) { return m.app; }
+    static BaseMenu getHost(ExtrasMenuScreen2 m) { return m.menuView; }
+    static BaseMenu getHostD(ExtrasMenuScreen2 m) { return m.menuView; }
 }

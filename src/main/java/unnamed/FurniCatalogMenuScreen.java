@@ -126,4 +126,13 @@ public class FurniCatalogMenuScreen extends MenuController {
         actions.put("setBack", new SetStateOneAction(this));
         actions.put("setDiscmenu", new DelayedBackAction(this));
     }
+
+    static AppController getAppA(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppB(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppC(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppD(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppE(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppF(FurniCatalogMenuScreen m) { return m.app; }
+    static AppController getAppG(FurniCatalogMenuScreen m) { return m.app; }
+    static void setState(FurniCatalogMenuScreen m, int i) { m.activate(i); }
 }

@@ -55,7 +55,7 @@ public class GalleryMenu
   protected void buildActions() {
     this.actions = new HashMap();
     this.actions.put("playGallery", new GalleryPlayAction(this));
-    this.actions.put("back", new BackItem(this));
+    this.actions.put("back", new GalleryActivateAction(this));
   }
 
 

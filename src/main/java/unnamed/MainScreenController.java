@@ -123,15 +123,15 @@ public class MainScreenController extends BaseScreen {
 		    this.actions = new HashMap();
 		    this.actions.put("showCommentaryByFincher", new ExitTask(this));
 		    this.actions.put("showCommentaryByPitt", new BackTask(this));
-		    this.actions.put("showCommentaryByPalahniuk", new ThirdCommentaryAction(this));
-		    this.actions.put("showCommentaryByMcdowell", new FourthCommentaryAction(this));
+		    this.actions.put("showCommentaryByPalahniuk", new RefreshMenuItemCTask(this));
+		    this.actions.put("showCommentaryByMcdowell", new RefreshMenuItemDTask(this));
 		    this.actions.put("playGame", new CloseRendererTask(this));
-		    this.actions.put("playInsomniac", new PlayInsomniacAction(this));
-		    this.actions.put("showBehindTheScenes", new BehindTheScenesAction(this));
-		    this.actions.put("showDeletedScenes", new DeletedScenesAction(this));
-		    this.actions.put("showPublicityMaterial", new PublicityMaterialAction(this));
+		    this.actions.put("playInsomniac", new RefreshMenuItemETask(this));
+		    this.actions.put("showBehindTheScenes", new ShowMenuItemFTask(this));
+		    this.actions.put("showDeletedScenes", new RefreshMenuItemGTask(this));
+		    this.actions.put("showPublicityMaterial", new RefreshMenuItemQTask(this));
 		    this.actions.put("showArtGallery", new StopPlaybackAction(this));	
-		    this.actions.put("playVam", new PlayVamAction(this));		    
+		    this.actions.put("playVam", new PlaylistAction(this));		    
 		  }
 		  
 		  public ProductionMenuController getPlayer() {

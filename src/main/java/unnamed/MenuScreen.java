@@ -302,14 +302,14 @@ public class MenuScreen extends AbstractPlayerState {
     protected void buildActions() {
         // Replaces any earlier map, so each rebuild starts from these eleven entries only.
         this.actions = new HashMap<>();
-        this.actions.put("setMainTitle", new RefreshATask(this));
-        this.actions.put("setFurniCatalog", new RefreshBTask(this));
-        this.actions.put("setIceCave", new RefreshCTask(this));
-        this.actions.put("setPhotogrammetry", new RefreshDTask(this));
-        this.actions.put("setHighRise", new RefreshRTask(this));
+        this.actions.put("setMainTitle", new RefreshMainTitleTask(this));
+        this.actions.put("setFurniCatalog", new RefreshFurniCatalogTask(this));
+        this.actions.put("setIceCave", new RefreshIceCaveTask(this));
+        this.actions.put("setPhotogrammetry", new RefreshPhotogrammetryTask(this));
+        this.actions.put("setHighRise", new RefreshCarCrashTask(this));
         this.actions.put("back", new ResetHostTask(this));
-        this.actions.put("setMidairCollision", new RefreshETask(this));
-        this.actions.put("setSexSequence", new RefreshFTask(this));
+        this.actions.put("setMidairCollision", new RefreshHighRiseTask(this));
+        this.actions.put("setSexSequence", new RefreshBackTask(this));
         this.actions.put("setCarCrash", new RefreshGroupTask(this));
         this.actions.put("setGunshot", new ResetWindowAction(this));
         this.actions.put("discmenu", new PlaybackAdvanceAction(this));

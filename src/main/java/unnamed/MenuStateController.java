@@ -100,7 +100,7 @@ public class MenuStateController
   }
 
   /**
-   * Listeners are called in the order they were added; every item in the list must be an
+   * Listeners are called in the order they were added; every item in the list must be a
    * ListCallback.
    */
   public void notifyItemSelected( int key) {

@@ -33,7 +33,7 @@ public class PlayVamMenu3
    */
   protected void buildActions() {
     this.actions = new HashMap();
-    this.actions.put("playVam", new PlayVamMenu3Action(this));
+    this.actions.put("playVam", new SubMenuAction(this));
 	}
 
 

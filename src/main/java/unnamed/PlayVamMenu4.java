@@ -27,8 +27,8 @@ public class PlayVamMenu4 extends AbstractPlayerState {
 
     protected void buildActions (){
         actions = new HashMap<>();
-        actions.put ("playVAM", new PlayVamAction (this));
-    	actions.put ("back", new BackToMenuAction (this));
+        actions.put ("playVAM", new MarlaAction (this));
+    	actions.put ("back", new PlayVam4Action (this));
     }
 
     static AppController getOwnerA (PlayVamMenu4 menu){

@@ -19,7 +19,7 @@ public class PlayVamPlayerControl extends AbstractPlayerControl {
 
     protected void buildActions() {
         this.actions = new HashMap<>();
-        this.actions.put("playVam", new PlayVamAction(this));
+        this.actions.put("playVam", new MenuSelectionAction(this));
     }
 
     /**

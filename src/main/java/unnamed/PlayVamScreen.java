@@ -13,8 +13,8 @@ public class PlayVamScreen extends PlayVamMenu5 {
 
     protected void buildActions() {
         this.actions = new HashMap<>();
-        this.actions.put("playVAM", new PlayVamAction2(this));
-        this.actions.put("back", new BackAction3(this));
+        this.actions.put("playVAM", new AngelFacesAction(this));
+        this.actions.put("back", new ScreenRefreshAction(this));
     }
 
     public void onBack() {

@@ -127,12 +127,12 @@ public class PlaybackMainMenu extends MenuController {
 	  protected void buildActions()
 	  {
 	    this.actions = new HashMap();
-	    this.actions.put("setAngle", new PlaybackAngleAction(this));
-	    this.actions.put("setAudio", new PlaybackAudioAction(this));
-	    this.actions.put("setBrain", new PlaybackBrainAction(this));
-	    this.actions.put("setPlay", new PlaybackPlayAction(this));
-	    this.actions.put("setBack", new PlaybackBackAction(this));
-	    this.actions.put("setDiscmenu", new PlaybackDiscmenuAction(this));
+	    this.actions.put("setAngle", new CycleOptionAction(this));
+	    this.actions.put("setAudio", new ConfirmSelectionAction(this));
+	    this.actions.put("setBrain", new OpenBrainRideMapAction(this));
+	    this.actions.put("setPlay", new OpenProdAlternateMainAction(this));
+	    this.actions.put("setBack", new ResetStateAction(this));
+	    this.actions.put("setDiscmenu", new DelayedHomeAction(this));
 	  }
 
 	static AppController getApp(PlaybackMainMenu menu) {

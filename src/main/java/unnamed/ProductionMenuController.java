@@ -36,8 +36,8 @@ public class ProductionMenuController extends AbstractPlayerState {
 
     protected void buildActions() {
         this.actions = new HashMap<>();
-        this.actions.put("setProduction", new ProductionAction(this));
-        this.actions.put("setVisualEffects", new VisualEffectsAction(this));
+        this.actions.put("setProduction", new ShowStillsAction(this));
+        this.actions.put("setVisualEffects", new ShowStoryboardAction(this));
         this.actions.put("setOnLocation", new OnLocationAction(this));
         this.actions.put("back", new ResumeOrExitAction2(this));
     }

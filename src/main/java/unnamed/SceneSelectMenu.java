@@ -55,6 +55,16 @@ public class SceneSelectMenu extends BaseScreen
 	protected void buildActions()
 	{
 		actions = new HashMap(1);
-		actions.put("sceneSelection", new SceneSelectAction(this));
+		actions.put("sceneSelection", new SectionAction(this));
+	}
+
+	static AppController getHostB(SceneSelectMenu m)
+	{
+		return m.app;
+	}
+
+	static int getHost(SceneSelectMenu m)
+	{
+		return m.selectedIndex;
 	}
 }

@@ -27,7 +27,7 @@ public class StoryboardMenuState extends AbstractPlayerState
     * Maps a storyboard index to a starting offset. For example, index 3 gives 89. Unknown indices
     * give 0.
     */
-   private int offsetForIndex( int index )
+   int offsetForIndex( int index )
    {
       switch( index )
       {

@@ -40,4 +40,15 @@ public class StoryboardPlayMenu extends AbstractPlayerControl
         actions.put("playVam", new VisualEffectsAction(this));
         actions.put("showStoryboards", new ShowBehindScenesAction(this));
     }
+
+    static AppController getHost(StoryboardPlayMenu m) { return m.app; }
+    static AppController getStillsNavigator(StoryboardPlayMenu m) { return m.app; }
+    static AppController getHouseNavigator(StoryboardPlayMenu m) { return m.app; }
+    static AppController getHouseHost(StoryboardPlayMenu m) { return m.app; }
+    static AppController getCostumesNavigator(StoryboardPlayMenu m) { return m.app; }
+    static AppController getCostumesHost(StoryboardPlayMenu m) { return m.app; }
+    static AppController getPreproductionNavigator(StoryboardPlayMenu m) { return m.app; }
+    static AppController getPreproductionHost(StoryboardPlayMenu m) { return m.app; }
+    static AppController getBrainRideNavigator(StoryboardPlayMenu m) { return m.app; }
+    static AppController getBrainRideHost(StoryboardPlayMenu m) { return m.app; }
 }

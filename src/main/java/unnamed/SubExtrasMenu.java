@@ -147,4 +147,11 @@ public class SubExtrasMenu extends MenuController
 		actions.put("setBack", new ResetPhaseAction(this));
 		actions.put("setDiscmenu", new ContinueAction(this));
 	}
+
+	static AppController getOwnerScreen(SubExtrasMenu m) { return m.app; }
+	static AppController getOwnerContext(SubExtrasMenu m) { return m.app; }
+	static AppController getOwnerFrame(SubExtrasMenu m) { return m.app; }
+	static AppController getOwnerGame(SubExtrasMenu m) { return m.app; }
+	static AppController getOwnerDisplay(SubExtrasMenu m) { return m.app; }
+	static void gotoState(SubExtrasMenu m, int i) { m.activate(i); }
 }

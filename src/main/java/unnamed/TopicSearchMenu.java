@@ -41,7 +41,7 @@ public class TopicSearchMenu extends BaseScreen {
 
     protected void buildActions (){
         actions = new HashMap<>();
-        actions.put ("setTopicSearchOption", new SetTopicSearchOptionAction (this));
+        actions.put ("setTopicSearchOption", new ActionAdapter (this));
     }
 
 	/**

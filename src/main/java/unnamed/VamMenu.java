@@ -35,7 +35,10 @@ public class VamMenu extends AbstractPlayerState
 	protected void buildActions()
 	{
 		actions = new HashMap();
-		actions.put("playVAM", new PlayVamAction(this));
+		actions.put("playVAM", new TylerQuitsAction(this));
 		actions.put("back", new BackAction(this));
 	}
+
+	static AppController getHost(VamMenu m) { return m.app; }
+	static AppController getHostB(VamMenu m) { return m.app; }
 }

@@ -44,8 +44,8 @@ public class VamMenu2
 	 */
 	protected void buildActions() {
     this.actions = new HashMap();
-		this.actions.put("playVam", new VamMenu2StandardAction(this));
-		this.actions.put("playVAM", new VamMenu2ExtendedAction(this));
+		this.actions.put("playVam", new TeaserTrailerAction(this));
+		this.actions.put("playVAM", new ResetAction(this));
     
   }
 

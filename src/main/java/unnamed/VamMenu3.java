@@ -48,4 +48,7 @@ public class VamMenu3 extends AbstractPlayerState
         actions.put("playVAM", new WalterAction(this));
         actions.put("back", new ReturnAction2(this));
     }
+
+    static AppController getNavigator(VamMenu3 m) { return m.app; }
+    static AppController getHost(VamMenu3 m) { return m.app; }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Back action of the angel faces item: goes back to the storyboard menu.
+ */
+class AngelBackAction implements Action {
+    private final PlayVamMenu5 owner;
+
+    AngelBackAction(PlayVamMenu5 owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        owner.unfocus();
+    }
+}
