@@ -5,18 +5,19 @@ package unnamed;
  * functionality for handling audio tracks. It allows for audio track
  * selection and provides validation for selected audio tracks.
  * 
- * @see AudioTrackSelector#refreshOptions()
- * @see AudioTrackSelector#isReady()
- * @see #selectTrack(int)
- * @see #isOptionLocked(int)
- * @see #isValid(boolean, int)
+ * @see AudioTrackSelector#onRefresh()
+ * @see AudioTrackSelector#isLocked()
+ * @see #focusItem(int)
+ * @see #isActive(int)
+ * @see #shouldShowAtlas(boolean, int)
  */
 public class AudioSelectMenu extends AudioTrackSelector {
 
     /**
      * Constructor for AudioSelectMenu.
      */
-    public AudioSelectMenu() {
+    public AudioSelectMenu(MenuConfig config, Layout layout) {
+        super(config, layout);
     }
 
     /**
@@ -27,10 +28,10 @@ public class AudioSelectMenu extends AudioTrackSelector {
     public boolean isAudioSelectionValid() {
 
         // Checks the layout's current track and enabled flag against the selector's rules.
-        int track = ((Layout) layout).getAudioTrack();
-        boolean enabled = ((Layout) layout).getAudioLanguage();
+        int track = ((FlagSettings) input).getFlagB();
+        boolean enabled = ((FlagSettings) input).isEnabled();
 
-        return isValid(enabled, track);
+        return shouldShowAtlas(enabled, track);
     }
 
     /**
@@ -38,21 +39,21 @@ public class AudioSelectMenu extends AudioTrackSelector {
      * 
      * @param option The selected audio track.
      */
-    protected void applyAudioChoice(LockableOption option) {
+    protected void applyOption(LockableOption option) {
 
             // A null option skips the layout update, but the options are still refreshed.
             if (option != null) {
 
-                ((Layout) layout).setAudioTrack(option.getIndex());
+                ((FlagSettings) input).setFlagB(option.getIndex());
 
                    // A locked option is still recorded as the track, but audio is switched off.
                    if (option.isLocked())
-                       ((Layout) layout).setAudioEnabled(false);
+                       ((FlagSettings) input).setEnabled(false);
                    else
-                       ((Layout) layout).setAudioEnabled(true);
+                       ((FlagSettings) input).setEnabled(true);
             }
 
-            this.refreshOptions();
+            this.onRefresh();
         
         
 
@@ -64,23 +65,23 @@ public class AudioSelectMenu extends AudioTrackSelector {
      * @param index The index of the selected audio track.
      * @param selected Whether the audio track is selected or not.
      */
-    public void onAudioItem(int index, boolean selected) {
+    public void selectAtlasItem(int index, boolean selected) {
 
         // When selected, the stored option decides the enabled state. Otherwise the index is
         // applied directly with audio enabled.
         if (selected) {
 
-            LockableOption option = (LockableOption) options.getOption(index);
-            applyAudioChoice(option);
+            LockableOption option = (LockableOption) atlas.findEntry(index);
+            applyOption(option);
             return;
 
         }
 
-        ((Layout) layout).setAudioTrack(index);
-        ((Layout) layout).setAudioEnabled(true);
+        ((FlagSettings) input).setFlagB(index);
+        ((FlagSettings) input).setEnabled(true);
 
-            if (!isOptionLocked(index) && !isReady())
-                this.refreshOptions();
+            if (!isActive(index) && !isLocked())
+                this.onRefresh();
 
     }
 
@@ -88,26 +89,26 @@ public class AudioSelectMenu extends AudioTrackSelector {
     /**
      * Refreshes the audio selection.
      */
-    public void refreshAudioSelection() {
+    public void restoreSaved() {
 
         // All zeros together with disabled is treated as "nothing stored", so a state saved with
         // exactly those values is also reloaded from the registers.
-        if (!isReady())
+        if (!isLocked())
             return;
 
         // nothing stored yet: take the values from the player registers
-         if (audioIndex == 0 && audioCount == 0 && !audioEnabled) {
-         audioIndex = PlayerRegisters.getRegisterFive();
-         audioCount = PlayerRegisters.getRegisterSeven();
-         audioEnabled = PlayerRegisters.isRegisterNine();
+         if (savedIndex == 0 && savedSubIndex == 0 && !savedFlag) {
+         savedIndex = PlayerRegisters.getRegisterFive();
+         savedSubIndex = PlayerRegisters.getRegisterSeven();
+         savedFlag = PlayerRegisters.isRegisterNine();
          }
 
-        selectTrack(audioIndex);
+        focusItem(savedIndex);
 
-        // Writes the stored values into the layout only when isValid rejects them.
-        if (!isValid(audioEnabled, audioCount)) {
-            ((Layout) layout).setAudioTrack(audioCount);
-            ((Layout) layout).setAudioEnabled(audioEnabled);
+        // Writes the stored values into the layout only when shouldShowAtlas rejects them.
+        if (!shouldShowAtlas(savedFlag, savedSubIndex)) {
+            ((FlagSettings) input).setFlagB(savedSubIndex);
+            ((FlagSettings) input).setEnabled(savedFlag);
         }
 
     }
@@ -118,7 +119,7 @@ public class AudioSelectMenu extends AudioTrackSelector {
      * @return The audio index.
      */
     public int getAudioIndex() {
-        return audioIndex;
+        return savedIndex;
     }
 
     /**
@@ -127,7 +128,7 @@ public class AudioSelectMenu extends AudioTrackSelector {
      * @return The audio count.
      */
     public int getAudioCount() {
-        return audioCount;
+        return savedSubIndex;
     }
 
     /**
@@ -136,7 +137,7 @@ public class AudioSelectMenu extends AudioTrackSelector {
      * @return true if the audio is enabled, false otherwise.
      */
     public boolean isAudioEnabled() {
-        return audioEnabled;
+        return savedFlag;
     }
 
 

@@ -20,34 +20,34 @@ public class NavigationItem extends MenuNavigator {
      * Selects the entry of the hover language, or of the background language
      * when the hover language has no entry.
      */
-    public void onNavigate() {
+    public void activate() {
 
 		// When the hover language has no entry, the background language's index is used instead.
 		// That index may be -1 if the background has no entry either.
 		Language hover = config.getHover();
 		Language pressed = config.getPressed();
 
-        int next = menuGraphics.indexOf(hover);
+        int next = indexOf(hover);
         
         if (next == -1) {
         	
-            int graphics = menuGraphics.indexOf(config.getBackground());
+            int graphics = indexOf(config.getBackground());
 
-            setSelectedIndex(graphics);
+            focusItem(graphics);
 
-            if (!hasSavedState()) {
-                restoreIndex(graphics);
+            if (!isAtlasSelected()) {
+                focusAtlasItem(graphics);
             }
             
         } else {
         	
-            setSelectedIndex(next); 
+            focusItem(next); 
             
 			// The index is restored only for English hover when the pressed language differs from
 			// the background language.
 			if (hover.equals(Language.ENGLISH) && pressed != null) {
 				if (!pressed.equals(config.getBackground()))
-					restoreIndex(next);
+					focusAtlasItem(next);
 			}
            
         }
@@ -59,18 +59,18 @@ public class NavigationItem extends MenuNavigator {
      * Applies the option for the layout's language, or selects the fallback
      * when there is none.
      */
-    public void onNavigateBack() {
+    public void fallback() {
 
         // A missing option means the fallback is selected.
-        Language language = languageAt(((Layout) layout).getLanguageIndex());
+        Language language = findItem(((FlagSettings) input).getFlagA());
 
-        LockableOption selector = options.getOptionFor(language);
+        LockableOption selector = atlas.findNode(language);
         
         if (selector == null) {
             // This repeats the lookup that just returned null, so the else branch is never
             // reached.
-            if (options.getOptionFor(language) == null) {
-                selectFallback();
+            if (atlas.findNode(language) == null) {
+                resetSelection();
             } else {
                 applyOption(selector);
             }

@@ -10,8 +10,8 @@ public class OptionListController extends NavigationItem {
 	 * Available when the layout's current index is selectable among its count.
 	 */
 	public boolean isAvailable() {
-		int index = ((Layout) layout).getIndex();
-		return isSelectable(((Layout) layout).getCount(), index);
+		int index = ((FlagSettings) input).getFlagB();
+		return shouldShowAtlas(((FlagSettings) input).isEnabled(), index);
 	}
 
 	/**
@@ -20,27 +20,27 @@ public class OptionListController extends NavigationItem {
 	 */
 	protected void applyOption(LockableOption option) {
 		if (option != null) {
-			((Layout) layout).setIndex(option.getIndex());
+			((FlagSettings) input).setFlagB(option.getIndex());
 			if (option.isLocked())
-				((Layout) layout).setActive(false);
+				((FlagSettings) input).setEnabled(false);
 			else
-				((Layout) layout).setActive(true);
+				((FlagSettings) input).setEnabled(true);
 		}
-		refresh();
+		onRefresh();
 	}
 
 	/**
 	 * With exit, the stored option decides; otherwise the index is set active and a refresh
 	 * happens only if the index is not allowed and not ready.
 	 */
-	public void selectOption(int index, boolean exit) {
+	public void selectAtlasItem(int index, boolean exit) {
 		if (exit)
-			applyOption((LockableOption) options.getItem(index));
+			applyOption((LockableOption) atlas.findEntry(index));
 		else {
-			((Layout) layout).setIndex(index);
-			((Layout) layout).setActive(true);
-			if (!isAllowed(index) && !isReady())
-				refresh();
+			((FlagSettings) input).setFlagB(index);
+			((FlagSettings) input).setEnabled(true);
+			if (!isActive(index) && !isLocked())
+				onRefresh();
 		}
 	}
 
@@ -48,32 +48,32 @@ public class OptionListController extends NavigationItem {
 	 * Values are read from the player registers only while first and second are 0 and disabled, so
 	 * stored values are never overwritten.
 	 */
-	public void loadSettings() {
-		if (!isReady())
+	public void restoreSaved() {
+		if (!isLocked())
 			return;
 
-		if (first == 0 && second == 0 && !enabled) {
-			first = PlayerRegisters.getRegisterFive();
-			second = PlayerRegisters.getRegisterSeven();
-			enabled = PlayerRegisters.isRegisterNine();
+		if (savedIndex == 0 && savedSubIndex == 0 && !savedFlag) {
+			savedIndex = PlayerRegisters.getRegisterFive();
+			savedSubIndex = PlayerRegisters.getRegisterSeven();
+			savedFlag = PlayerRegisters.isRegisterNine();
 		}
-		applyIndex(first);
+		focusItem(savedIndex);
 
-		if (!isSelectable(enabled, second)) {
-			((Layout) layout).setIndex(second);
-			((Layout) layout).setActive(enabled);
+		if (!shouldShowAtlas(savedFlag, savedSubIndex)) {
+			((FlagSettings) input).setFlagB(savedSubIndex);
+			((FlagSettings) input).setEnabled(savedFlag);
 		}
 	}
 
 	public int getFirst() {
-		return first;
+		return savedIndex;
 	}
 	
 	public int getSecond() {
-		return second;
+		return savedSubIndex;
 	}
 	
 	public boolean isEnabled() {
-		return enabled;
+		return savedFlag;
 	}
 }

@@ -24,7 +24,7 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
             this.buttons[5].onToggle(true);
         }
         // Hides again right after showing only on an ordinary show(false) while an option is
-        // selected; refresh sets inTransition so its own show(false) keeps the screen up.
+        // selected; updated2 sets inTransition so its own show(false) keeps the screen up.
         if (!(z || this.inTransition || !this.controller.isOptionSelected())) {
             hide(false);
         }

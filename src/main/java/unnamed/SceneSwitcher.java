@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Button overlay that shows and hides whole groups of buttons with their matching hotspots.
  */
-public class SceneSwitcher extends ButtonOverlay
+public class SceneSwitcher extends BaseSelectScreen
 {
     protected MediaChannel[] items;
 
@@ -30,8 +30,8 @@ public class SceneSwitcher extends ButtonOverlay
             items[overlays[i]].setVisible(true);
         }
 
-        setHotspotVisible(frame, true);
-        // The transport is armed with a 100 delay while the group is visible and disarmed in
+        setAll(extras, true);
+        // The transport is shown at full opacity while the group is visible and hidden in
         // onShowEnd.
         transport.setOpacity(100);
         transport.setVisible(true);
@@ -77,7 +77,7 @@ public class SceneSwitcher extends ButtonOverlay
             items[overlays[i]].setVisible(false);
         }
 
-        setHotspotVisible(frame, false);
+        setAll(extras, false);
     }
 
     public void selectButton(int button)

@@ -44,7 +44,7 @@ public class ScreenCommentary extends BaseSelectScreen {
 	public void updated2() {
 	    System.out.println("DeletedScenesmenuGraphics, updated() called");
 	    // Walks from the storyboard menu up through its parents. The menu itself is re-shown and
-	    // reselected unless suspended; any invalid parent view is updated.
+	    // reselected when hidden; any hidden parent view is updated.
 	    for (MenuNode node = this.storyboardMenu; node != null; node = (BaseScreen)node.getParent()) {
 	      if (node == this.storyboardMenu) {
 	        if (!this.shown) {

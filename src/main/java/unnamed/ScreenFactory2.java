@@ -1702,11 +1702,12 @@ public class ScreenFactory2 extends GameServices {
     }
 
     /**
-     * Returns null. Callers must check for null before indexing.
+     * Four empty entries: this variant has no cue tables, and MediaNavigator.initialize reads
+     * entries 0 to 3 and leaves a null entry without an owner.
      */
     public LabelledSelector[] getLocaleEntries()
     {
-        return null;
+        return new LabelledSelector[4];
     }
 
     /**

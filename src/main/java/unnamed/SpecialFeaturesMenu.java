@@ -13,8 +13,8 @@ public class SpecialFeaturesMenu extends BaseSelectScreen {
 
     public void show(boolean z) {
         super.show(z);
-        // Hides again after an ordinary show(false) when an option is selected or the host is
-        // active2; refresh's own show is exempt.
+        // Hides again after an ordinary show(false) when an option is selected or a topic option
+        // menu is current (isActive2); updated2's own show is exempt.
         if (!(z || this.inTransition || (!this.host.isOptionSelected() && !this.host.isActive2()))) {
             hide(false);
         }
