@@ -68,25 +68,36 @@ public class ImageLoader
 		images.remove(image);
 	}
 
+	/**
+	 * The player's decoder now and then fails a file that reads fine, so a failed image is
+	 * decoded again, up to three times.
+	 */
 	private static Image waitFor(Image image, String name)
 	{
-		MediaTracker tracker = new MediaTracker(component);
-		tracker.addImage(image, 0);
-		try
+		boolean failed = true;
+		for (int tries = 0; failed && tries < 3; tries++)
 		{
-			tracker.waitForID(0);
+			MediaTracker tracker = new MediaTracker(component);
+			tracker.addImage(image, 0);
+			try
+			{
+				tracker.waitForID(0);
+			}
+			catch (InterruptedException e)
+			{
+				// Keeps the interrupt for the caller, as DisplayManager.sleep does.
+				Thread.currentThread().interrupt();
+			}
+			failed = tracker.isErrorID(0);
+			tracker.removeImage(image);
+			if (failed)
+			{
+				image.flush();
+			}
 		}
-		catch (InterruptedException e)
-		{
-			// Keeps the interrupt for the caller, as DisplayManager.sleep does.
-			Thread.currentThread().interrupt();
-		}
-		boolean failed = tracker.isErrorID(0);
-		tracker.removeImage(image);
 		if (failed)
 		{
 			DebugLog.getInstance().log("image not loaded: " + name);
-			image.flush();
 			return null;
 		}
 		return image;

@@ -151,7 +151,7 @@ public class MainScreenController extends BaseScreen {
 		  
 	      /**
 	       * Whether a topic option menu holds the keys (SpecialFeaturesMenu hides the hub then). It
-	       * stands beside BaseScreen.isActive, which SpecialFeaturesMenu.refresh also asks.
+	       * stands beside BaseScreen.isActive, which SpecialFeaturesMenu.updated2 also asks.
 	       */
 	      public boolean isActive2() {
 		    return this.app.getPageManager().getCurrentMenu() instanceof TopicSearchOptionMenu;
