@@ -27,9 +27,10 @@ class PlayerRun {
         this.png = png;
     }
 
-    /** Starts target/disc with the menu language (null for the player's default) and sends the keys. */
+    /** Starts target/disc-open (the try behind the protection check) with the menu language (null for
+     * the player's default) and sends the keys. */
     static PlayerRun run(String lang, String[] keys) throws IOException, InterruptedException {
-        return run(new File("target/disc"), lang, keys);
+        return run(new File("target/disc-open"), lang, keys);
     }
 
     static PlayerRun run(File disc, String lang, String[] keys) throws IOException, InterruptedException {
