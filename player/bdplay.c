@@ -4,7 +4,7 @@
  * frame as PNG and exits with a status.
  *
  *   bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC] [--linger MS]
- *          [--verbose] DISC_DIR [KEY ...]
+ *          [--verbose] [--realtime] DISC_DIR [KEY ...]
  *
  * Prints the xlet's console lines (System.out/err of classes outside the player) and the player's
  * ERROR lines; --verbose prints every line of libbluray's BD-J log.
@@ -12,6 +12,9 @@
  * until:TEXT (wait for a log line containing TEXT, printed since the last key or since the start).
  * Keys start once the first frame is flushed, or once a log line contains the --start TEXT; after
  * the last key it runs --linger MS more (default 1000), then saves the frame and closes the player.
+ * --realtime reads each playlist at its own pace (its size over its duration), so a playlist lasts
+ * as long as it says and its marks come on time; without it the stream is read as fast as it
+ * can be and a fake playlist is over in a few milliseconds.
  * Exit: 0 ok, 1 usage, 2 disc not opened, 3 xlet not started or fatal player error, 4 timeout,
  * 5 PNG not written.
  *
@@ -45,7 +48,7 @@ static int xlet_failed;          /* the player could not load, init or start the
 static uint32_t *plane, *shown;  /* IG plane being drawn, and as last flushed */
 static int plane_w, plane_h, frames;
 
-static int verbose;
+static int verbose, realtime;
 
 /* The xlet's lines are "File.java:pkg.Class.method:line: text" from a class outside the player. */
 static int from_xlet(const char *msg)
@@ -267,7 +270,7 @@ static void hard_stop(int sig)
 static int usage(void)
 {
     fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC]\n"
-                    "              [--linger MS] [--verbose] DISC_DIR [KEY ...]\n"
+                    "              [--linger MS] [--verbose] [--realtime] DISC_DIR [KEY ...]\n"
                     "KEY: up down left right enter popup menu red green yellow blue 0..9\n"
                     "     wait:MS until:TEXT\n");
     return 1;
@@ -285,10 +288,12 @@ int main(int argc, char **argv)
     BLURAY *bd;
     BD_EVENT ev;
     static unsigned char buf[6144 * 4];
+    double pace_rate = 0, pace_origin = 0;  /* --realtime: bytes per second, time of byte 0 */
+    uint64_t pace_pos = (uint64_t)-1;       /* read position after the last read */
 
     for (i = 1; i < argc && !strncmp(argv[i], "--", 2); i += 2) {
-        if (!strcmp(argv[i], "--verbose")) {
-            verbose = 1;
+        if (!strcmp(argv[i], "--verbose") || !strcmp(argv[i], "--realtime")) {
+            *(argv[i][2] == 'v' ? &verbose : &realtime) = 1;
             i--;
             continue;
         }
@@ -358,7 +363,21 @@ int main(int argc, char **argv)
     while (!done) {
         int n, idle;
         ev.event = BD_EVENT_NONE;
-        n = bd_read_ext(bd, buf, sizeof buf, &ev);   /* also hands playlist ends on to BD-J */
+        if (pace_rate > 0) {
+            uint64_t pos = bd_tell(bd);
+            if (pos != pace_pos)                     /* a new playlist, or a jump in it */
+                pace_origin = now() - pos / pace_rate;
+            pace_pos = pos;
+        }
+        if (pace_rate > 0 && pace_pos / pace_rate > now() - pace_origin) {
+            n = 0;                                   /* ahead of the playlist's clock */
+            bd_get_event(bd, &ev);
+        } else {
+            /* also hands playlist ends on to BD-J; paced reads go one 192-byte packet at a time */
+            n = bd_read_ext(bd, buf, realtime ? 192 : sizeof buf, &ev);
+            if (pace_rate > 0)
+                pace_pos = bd_tell(bd);
+        }
         idle = n <= 0;
         do {
             if (ev.event == BD_EVENT_ERROR) {
@@ -368,8 +387,17 @@ int main(int argc, char **argv)
             }
             if (ev.event == BD_EVENT_TITLE && ev.param != title)
                 fprintf(stderr, "bdplay: title %u\n", title = ev.param);
-            if (ev.event == BD_EVENT_PLAYLIST)
+            if (ev.event == BD_EVENT_PLAYLIST) {
                 fprintf(stderr, "bdplay: playlist %05u\n", ev.param);
+                if (realtime) {
+                    BLURAY_TITLE_INFO *info = bd_get_playlist_info(bd, ev.param, 0);
+                    pace_rate = info && info->duration
+                                ? bd_get_title_size(bd) / (info->duration / 90000.0) : 0;
+                    pace_pos = (uint64_t)-1;
+                    if (info)
+                        bd_free_title_info(info);
+                }
+            }
         } while (bd_get_event(bd, &ev));
 
         pthread_mutex_lock(&lock);

@@ -1,13 +1,16 @@
 #!/usr/bin/env python3
 """Builds the disc folder the player front end (player/bdplay.c) opens, from the program's JAR.
 
-  BDMV/index.bdmv        first play = HDMV movie object 0, top menu and titles 1..87 = BD-J object 00000
+  BDMV/index.bdmv        first play = HDMV movie object 0, top menu and titles 1..87 = BD-J object 00000,
+                         but title 5 (the game, which is not on this disc) = HDMV movie object 1
   BDMV/MovieObject.bdmv  movie object 0: JumpTitle <first title> (86, as the disc does it)
+                         movie object 1: JumpTitle 0 (a game that is over at once: back to the top menu)
   BDMV/BDJO/00000.bdjo   one autostart xlet: the initial class (default unnamed.ProtectedXlet)
   BDMV/JAR/00000.jar     the program's JAR, plus blank placeholders for the class-path images it loads
   BDMV/JAR/00001/        files of src/main/disc/BDMV/JAR/00001 and blank placeholders for the images
                          loaded with ImageLoader.loadImageSafely("name")
-  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists): 2 s, marks 0 and 1
+  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists): 2 s (or --seconds), marks 0
+                         and 1
   CERTIFICATE/id.bdmv    organisation and disc id
 
 The placeholder names and sizes are read from the sources: each image is one plain opaque colour,
@@ -26,6 +29,7 @@ import zipfile
 import zlib
 
 TITLES = 87          # highest title number the code selects (0 top menu, 1, 5, 86, 87)
+GAME_TITLE = 5       # the title the program leaves to for its game (MediaNavigator.restoreState)
 COLOUR = (128, 128, 128)
 # Images no table cuts rectangles from: drawn whole (the loading clock, clipped to its 146x154
 # buffer) or cut in a grid (the bitmap fonts: 16 columns x 12 rows gives 32 px cells).
@@ -40,17 +44,18 @@ def block(body): return u32(len(body)) + body
 
 def index_bdmv():
     bdj = u32(2 << 30) + u16(3 << 14) + b'00000' + b'\0'      # BD-J object, interactive
-    hdmv = u32(1 << 30) + u16(0 << 14) + u16(0) + u32(0)      # HDMV movie object 0
+    hdmv = lambda obj: u32(1 << 30) + u16(0 << 14) + u16(obj) + u32(0)  # HDMV movie object
     app_info = block(b'\0' + b'\x61' + bytes(32))             # 1080p 23.976
-    indexes = block(hdmv + bdj + u16(TITLES) + bdj * TITLES)
+    titles = [hdmv(1) if n == GAME_TITLE else bdj for n in range(1, TITLES + 1)]
+    indexes = block(hdmv(0) + bdj + u16(TITLES) + b''.join(titles))
     head = b'INDX0200' + u32(40 + len(app_info)) + u32(0) + bytes(24)
     return head + app_info + indexes
 
 
 def movie_object(first_title):
-    jump_title = bytes([0x21, 0x81, 0, 0]) + u32(first_title) + u32(0)  # JumpTitle (immediate)
-    obj = u16(0) + u16(1) + jump_title
-    return b'MOBJ0200' + u32(0) + bytes(28) + block(bytes(4) + u16(1) + obj)
+    jump_title = lambda title: bytes([0x21, 0x81, 0, 0]) + u32(title) + u32(0)  # JumpTitle (immediate)
+    objs = u16(0) + u16(1) + jump_title(first_title) + u16(0) + u16(1) + jump_title(0)
+    return b'MOBJ0200' + u32(0) + bytes(28) + block(bytes(4) + u16(2) + objs)
 
 
 def app_string(s):
@@ -76,10 +81,10 @@ def id_bdmv():
     return b'BDID0200' + u32(40) + u32(0) + bytes(24) + u32(0x7fff0001) + bytes(range(1, 17))
 
 
-def mpls(clip):
+def mpls(clip, seconds=2):
     app_info = block(b'\0' + u8(1) + u16(0) + bytes(8) + u16(0))   # sequential playlist
     stn = u16(14) + bytes(14)                                      # no streams
-    item = (clip.encode() + b'M2TS' + u16(1) + u8(0) + u32(0) + u32(90000)  # 0 .. 2 s (45 kHz)
+    item = (clip.encode() + b'M2TS' + u16(1) + u8(0) + u32(0) + u32(45000 * seconds)  # 45 kHz
             + bytes(8) + u8(0) + u8(0) + u16(0) + stn)
     playlist = block(u16(0) + u16(1) + u16(0) + u16(len(item)) + item)
     mark = lambda time: u8(0) + u8(1) + u16(0) + u32(time) + u16(0xffff) + u32(0)  # entry mark
@@ -89,11 +94,11 @@ def mpls(clip):
     return head + app_info + playlist + marks
 
 
-def clpi(packets):
+def clpi(packets, seconds=2):
     clip_info = block(u16(0) + u8(1) + u8(1) + u32(0) + u32(48000000) + u32(packets)
                       + bytes(128) + u16(0))
     sequence = block(b'\0' + u8(1) + u32(0) + u8(1) + u8(0)
-                     + u16(0x1001) + u32(0) + u32(0) + u32(90000))
+                     + u16(0x1001) + u32(0) + u32(0) + u32(45000 * seconds))
     program = block(b'\0' + u8(1) + u32(0) + u16(0x0100) + u8(0) + u8(0))
     # one coarse entry, two fine entries: 0 s at packet 0, 1 s (45 kHz >> 8) at packet 16
     ep_stream = u32(12) + u32(0) + u32(0) + u32(0) + u32((45000 >> 8) << 17 | 16)
@@ -163,6 +168,8 @@ def main():
                    help='tree copied onto the disc folder (default src/main/disc)')
     p.add_argument('--playlists', default='', help='fake playlists: numbers "1,2,3" or "all" (every number '
                    'in playlists.properties)')
+    p.add_argument('--seconds', action='append', default=[], metavar='KEY=SECONDS',
+                   help='length of the fake playlist of a playlists.properties key (default 2 s)')
     a = p.parse_args()
 
     bdmv = os.path.join(a.out, 'BDMV')
@@ -207,11 +214,19 @@ def main():
                     numbers.add(int(m.group(1)))
     elif a.playlists:
         numbers = set(int(n) for n in a.playlists.split(','))
+    seconds = {}
+    for item in a.seconds:
+        key, length = item.split('=')
+        with open(os.path.join(data_dir, 'playlists.properties'), encoding='latin-1') as f:
+            for line in f:
+                m = re.match(r'\s*%s\s*[=:]\s*(\d+)\s*$' % re.escape(key), line)
+                if m:
+                    seconds[int(m.group(1))] = int(length)
     packets = 32  # one aligned unit (6144 bytes)
     for n in sorted(numbers):
         name = '%05d' % n
-        write(os.path.join('PLAYLIST', name + '.mpls'), mpls(name))
-        write(os.path.join('CLIPINF', name + '.clpi'), clpi(packets))
+        write(os.path.join('PLAYLIST', name + '.mpls'), mpls(name, seconds.get(n, 2)))
+        write(os.path.join('CLIPINF', name + '.clpi'), clpi(packets, seconds.get(n, 2)))
         write(os.path.join('STREAM', name + '.m2ts'), m2ts(packets))
 
     print('mkdisc: %s (initial class %s, %d images, %d fake playlists)'

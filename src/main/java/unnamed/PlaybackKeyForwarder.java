@@ -8,12 +8,14 @@ class PlaybackKeyForwarder implements KeyDispatcher {
 	}
 
 	/**
-	 * Only key code 461 is passed on, and only while the target has no current menu and has a
-	 * target menu.
+	 * Only key code 461 is passed on, and only while the target has no current menu: to the target
+	 * menu, or once that has been used and cleared (BaseScreen.onCancelKey), to the film's menu.
 	 */
 	public void dispatchKey(int i) {
-		if (i == 461 && target.currentMenu == null && target.targetMenu != null) {
-			target.targetMenu.dispatchKey(i);
+		MenuNode handler = target.targetMenu != null ? target.targetMenu
+				: target.getMenu(target.app.getSceneManager().getFeature());
+		if (i == 461 && target.currentMenu == null && handler != null) {
+			handler.dispatchKey(i);
 		}
 	}
 }

@@ -30,6 +30,8 @@ public class StateMenuFactory extends AbstractSetupMenu
 		// node without one.
 		final PlaybackNode dvdPlayerCtrl = this.discConfig.getEndWarning();
 		dvdPlayerCtrl.onPlayerError(this.discConfig.getDefaultFeature());
+		// After the dubcard (or at once, with none) the top menu plays again.
+		dvdPlayerCtrl.getParent().onPlayerError(this.discConfig.getTopMenu());
 		return dvdPlayerCtrl;
 	}
 	

@@ -33,7 +33,18 @@ class PlayerRun {
         return run(new File("target/disc-open"), lang, keys);
     }
 
+    /** As run(lang, keys), with every playlist playing as long as it lasts (bdplay --realtime):
+     * 2 s each, the film 40 s (player/build.sh). */
+    static PlayerRun realtime(String lang, String[] keys) throws IOException, InterruptedException {
+        return run(new File("target/disc-open"), lang, keys, true);
+    }
+
     static PlayerRun run(File disc, String lang, String[] keys) throws IOException, InterruptedException {
+        return run(disc, lang, keys, false);
+    }
+
+    private static PlayerRun run(File disc, String lang, String[] keys, boolean realtime)
+            throws IOException, InterruptedException {
         File png = File.createTempFile("frame", ".png", new File("target"));
         List command = new ArrayList();
         command.add(new File("target/bdplay").getAbsolutePath());
@@ -41,6 +52,9 @@ class PlayerRun {
         command.add("60");
         command.add("--png");
         command.add(png.getPath());
+        if (realtime) {
+            command.add("--realtime");
+        }
         if (lang != null) {
             command.add("--lang");
             command.add(lang);
@@ -68,9 +82,32 @@ class PlayerRun {
         return false;
     }
 
+    /** The index of the first printed line from index from on that contains the text, or -1. */
+    int indexOf(String text, int from) {
+        for (int i = Math.max(from, 0); i < lines.size(); i++) {
+            if (((String) lines.get(i)).indexOf(text) >= 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** The last overlay frame (1920x1080 ARGB), or null when none was saved. */
     BufferedImage frame() throws IOException {
         return png.length() > 0 ? ImageIO.read(png) : null;
+    }
+
+    /** True when the last frame shows a menu sprite (the placeholder sheets are plain grey). */
+    boolean spriteShown() throws IOException {
+        BufferedImage frame = frame();
+        for (int y = 0; frame != null && y < frame.getHeight(); y += 8) {
+            for (int x = 0; x < frame.getWidth(); x += 8) {
+                if ((frame.getRGB(x, y) & 0xffffff) == 0x808080) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public String toString() {
