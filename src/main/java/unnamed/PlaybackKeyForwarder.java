@@ -12,10 +12,12 @@ class PlaybackKeyForwarder implements KeyDispatcher {
 	 * menu, or once that has been used and cleared (BaseScreen.onCancelKey), to the film's menu.
 	 */
 	public void dispatchKey(int i) {
-		MenuNode handler = target.targetMenu != null ? target.targetMenu
-				: target.getMenu(target.app.getSceneManager().getFeature());
-		if (i == 461 && target.currentMenu == null && handler != null) {
-			handler.dispatchKey(i);
+		if (i == 461 && target.currentMenu == null) {
+			MenuNode handler = target.targetMenu != null ? target.targetMenu
+					: target.getMenu(target.app.getSceneManager().getFeature());
+			if (handler != null) {
+				handler.dispatchKey(i);
+			}
 		}
 	}
 }
