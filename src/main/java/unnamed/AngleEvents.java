@@ -82,7 +82,11 @@ public class AngleEvents
 	{
 		DebugLog.getInstance().log("playTitle: playlist " + playlist + ", mark " + mark);
 		titleContext();
+		// A playlist asked for again (the top menu's loop) stays current while its player starts.
+		int playing = currentTitle;
 		stopPlayer();
+		if (playlist == playing)
+			currentTitle = playing;
 
 		nextTitle = playlist;
 		node = n;

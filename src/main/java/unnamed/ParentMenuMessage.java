@@ -17,11 +17,13 @@ class ParentMenuMessage implements Message {
     }
 
     /**
-     * Delivers the message by activating the menu.
+     * Delivers the message by activating the menu, while the top menu still plays: a message
+     * that comes due after another playlist or title was asked for is dropped.
      * 
      * @see TopMenuPlaylist#showMenu
      */
     public void deliver() {
-        parentMenu.showMenu();
+        if (parentMenu.isCurrent())
+            parentMenu.showMenu();
     }
 }
