@@ -153,8 +153,8 @@ public class MediaNavigator
    
    /**
     * Returning to the feature either plays on from a pending chapter, used once and then cleared
-    * to -1, or advances. Other states re-enter at the pending frame or via onEnter. The
-    * current state is always cleared afterwards.
+    * to -1, or advances. Other states re-enter at the pending frame, used once, or via onEnter.
+    * The current state is always cleared afterwards.
     */
    public void goBack()
    {
@@ -172,7 +172,10 @@ public class MediaNavigator
             advance();
       }
       else if( pendingTimed )
+      {
+         pendingTimed = false;
          ( (MenuStateController)currentState ).enterAt( pendingFrame );
+      }
       else
          currentState.onEnter();
 
