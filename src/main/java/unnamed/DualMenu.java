@@ -46,10 +46,10 @@ public abstract class DualMenu extends MenuNode {
 	}
 
 	/**
-	 * Runs the focused button's action at once, as the enter key does, without the button press.
+	 * Starting playback is the player's own job, as pausing is: PlayVamMenu asks for it when it
+	 * comes back after its clip, and a menu that ran its clip again here would never come back.
 	 */
 	public void startPlayback() {
-		runAction();
 	}
 
 	/**
