@@ -52,6 +52,9 @@ class PlayerRun {
         command.add("60");
         command.add("--png");
         command.add(png.getPath());
+        // Keys may start before the first frame: the loading clock's image fails now and then.
+        command.add("--start");
+        command.add("OpeningSequence starting");
         if (realtime) {
             command.add("--realtime");
         }
