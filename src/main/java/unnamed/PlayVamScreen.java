@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Callbacks are routed so that back and init close the menu, exit ends the selection, and select
- * moves back.
+ * The Russian angel page lists its options one under another, as the Tyler-quits page beside it
+ * (BackMenu2): left and right close the menu, up and down move through the options.
  */
 public class PlayVamScreen extends PlayVamMenu5 {
     public PlayVamScreen(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
@@ -17,19 +17,19 @@ public class PlayVamScreen extends PlayVamMenu5 {
         this.actions.put("back", new ScreenRefreshAction(this));
     }
 
-    public void onBack() {
+    public void moveLeft() {
         unfocus();
     }
 
-    public void onInit() {
+    public void moveRight() {
         unfocus();
     }
 
-    public void onExit() {
-        releaseAll();
+    public void moveDown() {
+        selectNext();
     }
 
-    public void onSelect() {
+    public void moveUp() {
         selectPrevious();
     }
 
