@@ -70,12 +70,13 @@ public class ImageLoader
 
 	/**
 	 * The player's decoder now and then fails a file that reads fine, so a failed image is
-	 * decoded again, up to three times.
+	 * decoded again, up to ten times (in the player a decode fails about one time in five, and a
+	 * retry fails again more often still).
 	 */
 	private static Image waitFor(Image image, String name)
 	{
 		boolean failed = true;
-		for (int tries = 0; failed && tries < 3; tries++)
+		for (int tries = 0; failed && tries < 10; tries++)
 		{
 			MediaTracker tracker = new MediaTracker(component);
 			tracker.addImage(image, 0);

@@ -51,6 +51,7 @@ public class PlaybackPanel extends PlaybackScene {
             if (!infoBox.isFocused()) {
                 infoBox.focus();
             }
+            DebugLog.getInstance().log("insomniac mode: cues started, info box focused: " + infoBox.isFocused());
         }
     }
 

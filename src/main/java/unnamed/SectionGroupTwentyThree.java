@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
 /**
  * The disc's xlet. It loads the menu art of the player's menu language (PSR 18), builds the
  * controller, the disc configuration and the regional scene factory, and runs the app loop:
@@ -85,13 +91,49 @@ public class SectionGroupTwentyThree extends GameInputHandler
 	}
 
 	/**
-	 * The topic index is built on first use and kept.
+	 * The topic index is built on first use and kept, from the catalogue rows.
 	 */
 	public sectionGroupTwentyFive getSectionGroup()
 	{
 		if (currentEntry == null)
-			currentEntry = new LetterIndexBuilder();
+		{
+			LetterIndexBuilder index = new LetterIndexBuilder();
+			index.groupByFirstLetter(readCatalogue());
+			currentEntry = index;
+		}
 		return currentEntry;
+	}
+
+	/**
+	 * One catalogue row per line of BDMV/JAR/00001/topics.txt (beside playlists.properties);
+	 * blank lines and lines starting with "#" are left out. Without the file the index is empty.
+	 */
+	private ArrayList readCatalogue()
+	{
+		ArrayList rows = new ArrayList();
+		String path = System.getProperty("bluray.vfs.root") + File.separator + "BDMV" + File.separator
+				+ "JAR" + File.separator + "00001" + File.separator + "topics.txt";
+		try
+		{
+			BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"));
+			try
+			{
+				for (String line = in.readLine(); line != null; line = in.readLine())
+				{
+					if (line.trim().length() > 0 && !line.startsWith("#"))
+						rows.add(LetterIndexBuilder.parseTokens(app, line));
+				}
+			}
+			finally
+			{
+				in.close();
+			}
+		}
+		catch (Exception e)
+		{
+			DebugLog.getInstance().log("topic index not loaded: " + e);
+		}
+		return rows;
 	}
 
 	/**
