@@ -121,9 +121,6 @@ public abstract class MenuNode implements KeyDispatcher {
 
 		if (parent != null) {
 			app.getPageManager().setCurrentMenu(parent);
-			// The parent holds the keys again: a refreshAll on the way in cleared its flag, and
-			// PageManager.focusMenu would otherwise take it for a menu without focus.
-			parent.focused = true;
 			parent.refreshView();
 		} else {
 			app.getPageManager().setCurrentMenu(null);

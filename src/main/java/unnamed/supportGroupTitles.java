@@ -48,6 +48,17 @@ public class supportGroupTitles extends AbstractPlayerControl
     }
 
     /**
+     * Gives the keys back to the special features as their own again: opening the commentary
+     * guide (ScreenExitAction's refreshAll) cleared their focus, and the top menu's next loop
+     * (PageManager.focusMenu) would take them for a menu without focus and go back to the root.
+     */
+    public void handleVerticalMove()
+    {
+        super.handleVerticalMove();
+        parent.focused = true;
+    }
+
+    /**
      * The commentary guide, whose info box the program shows over the film.
      */
     public CommentaryGuideMenu getDownTarget()

@@ -7,8 +7,9 @@ import org.junit.Test;
 
 /**
  * English special features, the commentary popups (extras items 0-3): "on" gives the root menu back
- * on "play", and the film then plays with that commentary's audio stream (7-10); "topics" plays the
- * film from the topic's cue under the commentary.
+ * on "play", and the film then plays with that commentary's audio stream (7-10) and, when subtitles
+ * are on, the commentaries' subtitles in their language; "topics" plays the film from the topic's cue
+ * under the commentary.
  */
 public class CommentaryIT {
 
@@ -30,6 +31,24 @@ public class CommentaryIT {
         assertEquals(run.toString(), 0, run.exitCode);
         assertTrue(run.toString(), run.logged("playTitle: playlist 2, mark 0"));
         assertTrue(run.toString(), run.logged("subtitles on: false"));
+    }
+
+    @Test
+    public void commentaryTakesItsSubtitlesInTheChosenLanguage() throws Exception {
+        // setup: audio stream 1 kept, subtitles from off to stream 3 (Spanish); back on "play"
+        String[] setup = { "until:TopMenuPlaylist.setMenu", "wait:1000", "right", "wait:500", "enter", "wait:1000",
+                "enter", "wait:1000", "enter", "wait:1000", "right", "wait:300", "right", "wait:300", "right",
+                "wait:300", "enter", "wait:1000" };
+        String[] commentaryOn = { "right", "right", "right", "enter", "wait:1000", "enter", "wait:1000",
+                "left", "enter", "wait:1000", "enter", "until:subtitle stream: 24" };
+        String[] all = new String[setup.length + commentaryOn.length];
+        System.arraycopy(setup, 0, all, 0, setup.length);
+        System.arraycopy(commentaryOn, 0, all, setup.length, commentaryOn.length);
+        // commentary 1 (audio 7) with the Spanish subtitles of the commentaries (MenuConfig2: 24)
+        PlayerRun run = PlayerRun.run("eng", all);
+        assertEquals(run.toString(), 0, run.exitCode);
+        assertTrue(run.toString(), run.logged("audio stream: 7"));
+        assertTrue(run.toString(), run.logged("subtitles on: true"));
     }
 
     @Test
