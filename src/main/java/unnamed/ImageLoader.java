@@ -69,15 +69,18 @@ public class ImageLoader
 	}
 
 	/**
-	 * The player's decoder now and then fails a file that reads fine, so a failed image is
-	 * decoded again, up to ten times (in the player a decode fails about one time in five, and a
-	 * retry fails again more often still).
+	 * The player's decoder now and then fails a file that reads fine, more often under load, so a
+	 * failed image is decoded again a little later, up to five times.
 	 */
 	private static Image waitFor(Image image, String name)
 	{
 		boolean failed = true;
-		for (int tries = 0; failed && tries < 10; tries++)
+		for (int tries = 0; failed && tries < 5; tries++)
 		{
+			if (tries > 0)
+			{
+				DisplayManager.sleep(100);
+			}
 			MediaTracker tracker = new MediaTracker(component);
 			tracker.addImage(image, 0);
 			try
