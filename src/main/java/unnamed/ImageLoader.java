@@ -70,17 +70,13 @@ public class ImageLoader
 
 	/**
 	 * The player's decoder now and then fails a file that reads fine, more often under load, so a
-	 * failed image is decoded again a little later, up to five times.
+	 * failed image is decoded again, up to ten times.
 	 */
 	private static Image waitFor(Image image, String name)
 	{
 		boolean failed = true;
-		for (int tries = 0; failed && tries < 5; tries++)
+		for (int tries = 0; failed && tries < 10; tries++)
 		{
-			if (tries > 0)
-			{
-				DisplayManager.sleep(100);
-			}
 			MediaTracker tracker = new MediaTracker(component);
 			tracker.addImage(image, 0);
 			try
