@@ -3,70 +3,14 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Main titles featurette menu, cell 0 of the visual effects hub. Five cells: 0-1 audio (each
- * plays the featurette with its own audio), then the bottom row 2 brain ride map, 3 back and
- * 4 disc menu.
+ * Main titles featurette menu, cell 0 of the visual effects hub. Its five cells move as in
+ * StoryboardMenu2: 0-1 audio (each plays the featurette with its own audio), then the bottom row
+ * 2 brain ride map, 3 back and 4 disc menu; only its keys and actions differ.
  */
-public class AudioSetupMenu extends MenuController {
+public class AudioSetupMenu extends StoryboardMenu2 {
 
 	public AudioSetupMenu(AppController app, BaseMenu menuView, MenuNode parent) {
 		super(app, menuView, parent);
-	}
-
-	protected boolean isHomeCell(int index) { return index == 2; }
-	protected boolean isEndCell(int index) { return index == 4; }
-	protected int getPlayer() { return 4; }
-	protected int getDownTarget() { return 2; }
-	protected int getHomeIndex() { return 0; }
-
-	protected boolean isNavigable(int col) {
-		return col == 2 || col == 3 || col == 4;
-	}
-
-	protected int getPreviousIndex2() { return 1; }
-
-	/**
-	 * Direction codes 0 left, 1 right, 2 up, 3 down; true means the key jumps instead of stepping.
-	 * Left and right step inside the bottom row (2-4) and jump round at its ends, down jumps from
-	 * the row to 0 and up from 0 to the row; other directions are allowed.
-	 */
-	protected boolean isMoveAllowed(int index, int direction) {
-		switch (direction) {
-			case 0:
-				switch (index) {
-					case 3:
-					case 4:
-						return false;
-					default:
-						return true;
-				}
-			case 1:
-				switch (index) {
-					case 2:
-					case 3:
-						return false;
-					default:
-						return true;
-				}
-			case 2:
-				switch (index) {
-					case 0:
-						return true;
-					default:
-						return false;
-				}
-			case 3:
-				switch (index) {
-					case 2:
-					case 3:
-					case 4:
-						return true;
-					default:
-						return false;
-				}
-			default:
-				return true;
-		}
 	}
 
 	/**
