@@ -3,9 +3,12 @@
  * player, headless: prints the xlet's console lines, sends remote keys, saves the last overlay
  * frame as PNG and exits with a status.
  *
- *   bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC] [--linger MS]
+ *   bdplay [--lang eng|spa|rus] [--audio-lang LANG] [--pg-lang LANG] [--region A|B|C]
+ *          [--png FILE] [--start TEXT] [--timeout SEC] [--linger MS]
  *          [--verbose] [--realtime] DISC_DIR [KEY ...]
  *
+ * --lang, --audio-lang and --pg-lang set the player's menu, audio and subtitle (PG) languages
+ * (PSR 18, 16, 17; ISO 639-2 codes), --region its region (PSR 20), before the disc starts.
  * Prints the xlet's console lines (System.out/err of classes outside the player) and the player's
  * ERROR lines; --verbose prints every line of libbluray's BD-J log.
  * KEY: up down left right enter popup menu red green yellow blue 0..9, wait:MS (pause),
@@ -269,7 +272,8 @@ static void hard_stop(int sig)
 
 static int usage(void)
 {
-    fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--png FILE] [--start TEXT] [--timeout SEC]\n"
+    fprintf(stderr, "usage: bdplay [--lang eng|spa|rus] [--audio-lang LANG] [--pg-lang LANG] [--region A|B|C]\n"
+                    "              [--png FILE] [--start TEXT] [--timeout SEC]\n"
                     "              [--linger MS] [--verbose] [--realtime] DISC_DIR [KEY ...]\n"
                     "KEY: up down left right enter popup menu red green yellow blue 0..9\n"
                     "     wait:MS until:TEXT\n");
@@ -278,7 +282,7 @@ static int usage(void)
 
 int main(int argc, char **argv)
 {
-    const char *lang = NULL, *png = NULL, *start = NULL;
+    const char *lang = NULL, *audio_lang = NULL, *pg_lang = NULL, *region = NULL, *png = NULL, *start = NULL;
     double timeout = 60, linger = 1.0, deadline, next_at = 0;
     uint32_t key, title = (uint32_t)-1;
     const char *wanted = NULL;          /* text of the until: being waited for */
@@ -300,6 +304,11 @@ int main(int argc, char **argv)
         if (i + 1 >= argc)
             return usage();
         if (!strcmp(argv[i], "--lang")) lang = argv[i + 1];
+        else if (!strcmp(argv[i], "--audio-lang")) audio_lang = argv[i + 1];
+        else if (!strcmp(argv[i], "--pg-lang")) pg_lang = argv[i + 1];
+        else if (!strcmp(argv[i], "--region") && argv[i + 1][0] && strchr("ABC", argv[i + 1][0])
+                 && !argv[i + 1][1])
+            region = argv[i + 1];
         else if (!strcmp(argv[i], "--png")) png = argv[i + 1];
         else if (!strcmp(argv[i], "--start")) start = argv[i + 1];
         else if (!strcmp(argv[i], "--timeout")) timeout = atof(argv[i + 1]);
@@ -353,6 +362,12 @@ int main(int argc, char **argv)
     bd_set_player_setting_str(bd, BLURAY_PLAYER_PERSISTENT_ROOT, getenv("LIBBLURAY_PERSISTENT_ROOT"));
     if (lang && !bd_set_player_setting_str(bd, BLURAY_PLAYER_SETTING_MENU_LANG, lang))
         fprintf(stderr, "bdplay: menu language %s not set\n", lang);
+    if (audio_lang && !bd_set_player_setting_str(bd, BLURAY_PLAYER_SETTING_AUDIO_LANG, audio_lang))
+        fprintf(stderr, "bdplay: audio language %s not set\n", audio_lang);
+    if (pg_lang && !bd_set_player_setting_str(bd, BLURAY_PLAYER_SETTING_PG_LANG, pg_lang))
+        fprintf(stderr, "bdplay: subtitle language %s not set\n", pg_lang);
+    if (region && !bd_set_player_setting(bd, BLURAY_PLAYER_SETTING_REGION_CODE, 1u << (region[0] - 'A')))
+        fprintf(stderr, "bdplay: region %s not set\n", region);   /* A = 1, B = 2, C = 4 */
     bd_register_argb_overlay_proc(bd, NULL, on_overlay, NULL);
     if (!bd_play(bd)) {
         fprintf(stderr, "bdplay: bd_play failed\n");

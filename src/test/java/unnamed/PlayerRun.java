@@ -45,6 +45,24 @@ class PlayerRun {
 
     private static PlayerRun run(File disc, String lang, String[] keys, boolean realtime)
             throws IOException, InterruptedException {
+        List options = new ArrayList();
+        if (realtime) {
+            options.add("--realtime");
+        }
+        if (lang != null) {
+            options.add("--lang");
+            options.add(lang);
+        }
+        return run(disc, (String[]) options.toArray(new String[0]), keys);
+    }
+
+    /** Starts target/disc-open with bdplay's player options (--pg-lang deu, ...) and sends the keys. */
+    static PlayerRun withOptions(String[] options, String[] keys) throws IOException, InterruptedException {
+        return run(new File("target/disc-open"), options, keys);
+    }
+
+    private static PlayerRun run(File disc, String[] options, String[] keys)
+            throws IOException, InterruptedException {
         File png = File.createTempFile("frame", ".png", new File("target"));
         List command = new ArrayList();
         command.add(new File("target/bdplay").getAbsolutePath());
@@ -55,12 +73,8 @@ class PlayerRun {
         // Keys may start before the first frame: the loading clock's image fails now and then.
         command.add("--start");
         command.add("OpeningSequence starting");
-        if (realtime) {
-            command.add("--realtime");
-        }
-        if (lang != null) {
-            command.add("--lang");
-            command.add(lang);
+        for (int i = 0; i < options.length; i++) {
+            command.add(options[i]);
         }
         command.add(disc.getAbsolutePath());
         for (int i = 0; i < keys.length; i++) {

@@ -34,6 +34,17 @@ public class StartIT {
         }
     }
 
+    /** With the player's subtitle language German, the opening sequence plays the FSK warning
+     * (fskwarning = playlist 5) before the top menu. */
+    @Test
+    public void germanSubtitleLanguagePlaysTheFskWarningFirst() throws Exception {
+        PlayerRun run = PlayerRun.withOptions(new String[] { "--pg-lang", "deu" },
+                new String[] { "until:TopMenuPlaylist.setMenu" });
+        assertEquals(run.toString(), 0, run.exitCode);
+        int warning = run.indexOf("playTitle: playlist 5,", 0);
+        assertTrue(run.toString(), warning >= 0 && run.indexOf("TopMenuPlaylist.setMenu", warning) > warning);
+    }
+
     /** The menu's sprites are cut from the placeholder sheets, plain grey. */
     private static boolean hasSprite(BufferedImage frame) {
         for (int y = 0; y < frame.getHeight(); y += 8) {
