@@ -254,6 +254,22 @@ static int logged(const char *text, int first)
     return 0;
 }
 
+/* As a player's decoder does, hands libbluray the presentation time (90 kHz) of the last PES header
+ * read, so that it keeps PSR 8 (time) while the playlist plays. */
+static void stream_time(BLURAY *bd, const unsigned char *p, int n)
+{
+    int64_t pts = -1;
+    for (; n >= 192; p += 192, n -= 192) {
+        const unsigned char *ts = p + 4, *pes = ts + 4;   /* source packet: 4-byte header, TS packet */
+        if (ts[0] == 0x47 && (ts[1] & 0x40) && (ts[3] & 0x30) == 0x10
+            && !pes[0] && !pes[1] && pes[2] == 1 && (pes[7] & 0x80))
+            pts = (int64_t)(pes[9] & 0x0e) << 29 | pes[10] << 22 | (pes[11] & 0xfe) << 14
+                  | pes[12] << 7 | pes[13] >> 1;
+    }
+    if (pts >= 0)
+        bd_set_scr(bd, pts);
+}
+
 static double now(void)
 {
     struct timespec t;
@@ -390,6 +406,7 @@ int main(int argc, char **argv)
         } else {
             /* also hands playlist ends on to BD-J; paced reads go one 192-byte packet at a time */
             n = bd_read_ext(bd, buf, realtime ? 192 : sizeof buf, &ev);
+            stream_time(bd, buf, n);
             if (pace_rate > 0)
                 pace_pos = bd_tell(bd);
         }

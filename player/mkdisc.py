@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Builds the disc folder the player front end (player/bdplay.c) opens, from the program's JAR.
 
-  BDMV/index.bdmv        first play = HDMV movie object 0, top menu and titles 1..87 = BD-J object 00000,
+  BDMV/index.bdmv        first play = HDMV movie object 0, top menu (interactive) and titles 1..87 (movie
+                         titles, in which libbluray keeps the chapter, PSR 5) = BD-J object 00000,
                          but title 5 (the game, which is not on this disc) = HDMV movie object 1
   BDMV/MovieObject.bdmv  movie object 0: JumpTitle <first title> (86, as the disc does it)
                          movie object 1: JumpTitle 0 (a game that is over at once: back to the top menu)
@@ -9,8 +10,10 @@
   BDMV/JAR/00000.jar     the program's JAR, plus blank placeholders for the class-path images it loads
   BDMV/JAR/00001/        files of src/main/disc/BDMV/JAR/00001 and blank placeholders for the images
                          loaded with ImageLoader.loadImageSafely("name")
-  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists): 2 s (or --seconds), marks 0
-                         and 1
+  BDMV/PLAYLIST, CLIPINF, STREAM  fake playlists (only with --playlists): 2 s (or --seconds), 2 entry
+                         marks (or --marks) on whole seconds spread over it; each second of the stream is
+                         one aligned unit whose first packet is a PES header with its time (the player
+                         front end hands it to libbluray, which keeps PSR 8), and one EP map entry
   CERTIFICATE/id.bdmv    organisation and disc id
 
 The placeholder names and sizes are read from the sources: each image is one plain opaque colour,
@@ -31,6 +34,7 @@ import zlib
 TITLES = 87          # highest title number the code selects (0 top menu, 1, 5, 86, 87)
 GAME_TITLE = 5       # the title the program leaves to for its game (MediaNavigator.restoreState)
 COLOUR = (128, 128, 128)
+UNIT = 32            # source packets in one aligned unit (6144 bytes): one second of a fake stream
 # Images no table cuts rectangles from: drawn whole (the loading clock, clipped to its 146x154
 # buffer) or cut in a grid (the bitmap fonts: 16 columns x 12 rows gives 32 px cells).
 PLAIN_SIZE = (512, 384)
@@ -43,11 +47,11 @@ def block(body): return u32(len(body)) + body
 
 
 def index_bdmv():
-    bdj = u32(2 << 30) + u16(3 << 14) + b'00000' + b'\0'      # BD-J object, interactive
+    bdj = lambda kind: u32(2 << 30) + u16(kind << 14) + b'00000' + b'\0'  # BD-J object: 2 movie, 3 interactive
     hdmv = lambda obj: u32(1 << 30) + u16(0 << 14) + u16(obj) + u32(0)  # HDMV movie object
     app_info = block(b'\0' + b'\x61' + bytes(32))             # 1080p 23.976
-    titles = [hdmv(1) if n == GAME_TITLE else bdj for n in range(1, TITLES + 1)]
-    indexes = block(hdmv(0) + bdj + u16(TITLES) + b''.join(titles))
+    titles = [hdmv(1) if n == GAME_TITLE else bdj(2) for n in range(1, TITLES + 1)]
+    indexes = block(hdmv(0) + bdj(3) + u16(TITLES) + b''.join(titles))
     head = b'INDX0200' + u32(40 + len(app_info)) + u32(0) + bytes(24)
     return head + app_info + indexes
 
@@ -81,28 +85,36 @@ def id_bdmv():
     return b'BDID0200' + u32(40) + u32(0) + bytes(24) + u32(0x7fff0001) + bytes(range(1, 17))
 
 
-def mpls(clip, seconds=2):
+def mpls(clip, seconds=2, count=2):
     app_info = block(b'\0' + u8(1) + u16(0) + bytes(8) + u16(0))   # sequential playlist
     stn = u16(14) + bytes(14)                                      # no streams
     item = (clip.encode() + b'M2TS' + u16(1) + u8(0) + u32(0) + u32(45000 * seconds)  # 45 kHz
             + bytes(8) + u8(0) + u8(0) + u16(0) + stn)
     playlist = block(u16(0) + u16(1) + u16(0) + u16(len(item)) + item)
     mark = lambda time: u8(0) + u8(1) + u16(0) + u32(time) + u16(0xffff) + u32(0)  # entry mark
-    marks = block(u16(2) + mark(0) + mark(45000))                  # marks 0 and 1 (at 0 s, 1 s)
+    times = [45000 * (i * seconds // count) for i in range(count)]  # whole seconds: 0 s, 1 s for 2 s
+    marks = block(u16(count) + b''.join(mark(time) for time in times))
     list_pos = 40 + len(app_info)
     head = b'MPLS0200' + u32(list_pos) + u32(list_pos + len(playlist)) + u32(0) + bytes(20)
     return head + app_info + playlist + marks
 
 
-def clpi(packets, seconds=2):
+def clpi(seconds=2):
+    packets = UNIT * seconds
     clip_info = block(u16(0) + u8(1) + u8(1) + u32(0) + u32(48000000) + u32(packets)
                       + bytes(128) + u16(0))
     sequence = block(b'\0' + u8(1) + u32(0) + u8(1) + u8(0)
                      + u16(0x1001) + u32(0) + u32(0) + u32(45000 * seconds))
     program = block(b'\0' + u8(1) + u32(0) + u16(0x0100) + u8(0) + u8(0))
-    # one coarse entry, two fine entries: 0 s at packet 0, 1 s (45 kHz >> 8) at packet 16
-    ep_stream = u32(12) + u32(0) + u32(0) + u32(0) + u32((45000 >> 8) << 17 | 16)
-    ep_map = (b'\0' + u8(1) + u16(0x1011) + struct.pack('>Q', (1 << 34) | (1 << 18) | 2)[2:]
+    # one coarse and one fine entry a second, at the start of its unit: the 45 kHz time in
+    # bits 31..18 (coarse) and 18..8 (fine)
+    coarse = fine = b''
+    for second in range(seconds):
+        time, spn = 45000 * second, UNIT * second
+        coarse += u32(second << 14 | (time >> 18) & 0x3fff) + u32(spn)
+        fine += u32(((time >> 8) & 0x7ff) << 17 | spn & 0x1ffff)
+    ep_stream = u32(4 + len(coarse)) + coarse + fine
+    ep_map = (b'\0' + u8(1) + u16(0x1011) + struct.pack('>Q', (1 << 34) | (seconds << 18) | seconds)[2:]
               + u32(14) + ep_stream)
     cpi = block(u16(1) + ep_map)                                   # EP map
     seq_pos = 40 + len(clip_info)
@@ -114,9 +126,15 @@ def clpi(packets, seconds=2):
     return head + clip_info + sequence + program + cpi + u32(0)
 
 
-def m2ts(packets):
+def m2ts(seconds=2):
     null_packet = bytes(4) + b'\x47\x1f\xff\x10' + b'\xff' * 184
-    return null_packet * packets
+
+    def pes(pts):  # a video PES header (PID 0x1011) with its presentation time, 90 kHz
+        stamp = bytes([0x21 | (pts >> 29) & 0x0e, (pts >> 22) & 0xff, 0x01 | (pts >> 14) & 0xfe,
+                       (pts >> 7) & 0xff, 0x01 | (pts << 1) & 0xfe])
+        head = b'\0\0\x01\xe0' + u16(0) + b'\x80\x80\x05' + stamp
+        return bytes(4) + b'\x47\x50\x11\x10' + head + b'\xff' * (184 - len(head))
+    return b''.join(pes(90000 * second) + null_packet * (UNIT - 1) for second in range(seconds))
 
 
 def png(width, height):
@@ -170,6 +188,8 @@ def main():
                    'in playlists.properties)')
     p.add_argument('--seconds', action='append', default=[], metavar='KEY=SECONDS',
                    help='length of the fake playlist of a playlists.properties key (default 2 s)')
+    p.add_argument('--marks', action='append', default=[], metavar='KEY=COUNT',
+                   help='entry marks of the fake playlist of a playlists.properties key (default 2)')
     a = p.parse_args()
 
     bdmv = os.path.join(a.out, 'BDMV')
@@ -214,20 +234,21 @@ def main():
                     numbers.add(int(m.group(1)))
     elif a.playlists:
         numbers = set(int(n) for n in a.playlists.split(','))
-    seconds = {}
-    for item in a.seconds:
-        key, length = item.split('=')
-        with open(os.path.join(data_dir, 'playlists.properties'), encoding='latin-1') as f:
-            for line in f:
-                m = re.match(r'\s*%s\s*[=:]\s*(\d+)\s*$' % re.escape(key), line)
-                if m:
-                    seconds[int(m.group(1))] = int(length)
-    packets = 32  # one aligned unit (6144 bytes)
+    seconds, marks = {}, {}
+    for table, items in ((seconds, a.seconds), (marks, a.marks)):
+        for item in items:
+            key, value = item.split('=')
+            with open(os.path.join(data_dir, 'playlists.properties'), encoding='latin-1') as f:
+                for line in f:
+                    m = re.match(r'\s*%s\s*[=:]\s*(\d+)\s*$' % re.escape(key), line)
+                    if m:
+                        table[int(m.group(1))] = int(value)
     for n in sorted(numbers):
         name = '%05d' % n
-        write(os.path.join('PLAYLIST', name + '.mpls'), mpls(name, seconds.get(n, 2)))
-        write(os.path.join('CLIPINF', name + '.clpi'), clpi(packets, seconds.get(n, 2)))
-        write(os.path.join('STREAM', name + '.m2ts'), m2ts(packets))
+        length = seconds.get(n, 2)
+        write(os.path.join('PLAYLIST', name + '.mpls'), mpls(name, length, marks.get(n, 2)))
+        write(os.path.join('CLIPINF', name + '.clpi'), clpi(length))
+        write(os.path.join('STREAM', name + '.m2ts'), m2ts(length))
 
     print('mkdisc: %s (initial class %s, %d images, %d fake playlists)'
           % (a.out, a.initial_class, len(files) + len(resources), len(numbers)))

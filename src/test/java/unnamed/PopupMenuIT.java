@@ -29,12 +29,28 @@ public class PopupMenuIT {
         int right = run.indexOf("bdplay: key right", popup);
         assertTrue(run.toString(), run.indexOf("select button0 1", popup) > popup);
         assertTrue(run.toString(), run.indexOf("select button1 1", right) > right);
-        // The menu goes (its buttons back to normal) only after the film's mark 1, 20 s in.
-        int mark = run.indexOf("mark: 1", right);
+        // The menu goes (its buttons back to normal) only after the film's mark 20, 22 s in.
+        int mark = run.indexOf("mark: 20", right);
         int hidden = run.indexOf("normal button3 0", right);
         assertTrue(run.toString(), mark > right && hidden > mark);
         assertFalse(run.toString(), run.logged("end of playlist 2"));
         assertFalse(run.toString(), run.spriteShown());
+    }
+
+    /** A clip started from the popup's special features: the film comes back after it where it was left. */
+    @Test
+    public void filmResumesWhereItWasLeftAfterAClip() throws Exception {
+        PlayerRun run = PlayerRun.realtime("eng", keys(new String[] { "wait:4000", "popup", "wait:1500", "left",
+                "wait:500", "enter", "wait:1500", "left", "wait:500", "left", "wait:500", "enter", "wait:1500",
+                "right", "wait:500", "enter", "until:end of playlist 76", "wait:1500" }));  // a gallery
+        assertEquals(run.toString(), 0, run.exitCode);
+        int end = run.indexOf("end of playlist 76", 0);
+        int film = run.indexOf("playTitle: playlist 2, mark 0", end);
+        int seek = run.indexOf("seek: ", film);
+        assertTrue(run.toString(), end > 0 && film > end && seek > film);
+        String line = (String) run.lines.get(seek);
+        long time = Long.parseLong(line.substring(line.indexOf("seek: ") + 6, line.indexOf(" ns")));
+        assertTrue(run.toString(), time > 5000000000L);  // the popup came 5 s into the film
     }
 
     @Test

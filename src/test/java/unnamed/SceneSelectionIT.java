@@ -33,6 +33,26 @@ public class SceneSelectionIT {
         }
     }
 
+    /** From the popup during the film (in real time), the scene menu opens at the chapter playing (PSR 5,
+     * which the player keeps from the film's marks) and enter plays the film from that chapter's mark. */
+    @Test
+    public void popupSceneMenuPlaysTheChapterPlaying() throws Exception {
+        PlayerRun run = PlayerRun.realtime("eng", new String[] { "until:TopMenuPlaylist.setMenu", "wait:1000",
+                "enter", "until:started: playlist 2", "wait:3000", "popup", "wait:1500", "left", "wait:500",
+                "left", "wait:500", "enter", "wait:1500", "enter", "wait:1000" });
+        assertEquals(run.toString(), 0, run.exitCode);
+        int open = run.indexOf("active button2 2", run.indexOf("bdplay: key popup", 0));
+        int chapter = -1;
+        for (int i = run.indexOf("mark: ", 0); i >= 0 && i < open; i = run.indexOf("mark: ", i + 1)) {
+            String line = (String) run.lines.get(i);
+            chapter = Integer.parseInt(line.substring(line.lastIndexOf(' ') + 1));
+        }
+        assertTrue(run.toString(), chapter > 0);
+        // A mark may pass while the menu opens: the chapter is then the next one.
+        assertTrue(run.toString(), run.indexOf("playlist 2, mark " + chapter, open) > open
+                || run.indexOf("playlist 2, mark " + (chapter + 1), open) > open);
+    }
+
     /** True when a printed line ends with the text (mark 3 is not mark 34). */
     private static boolean loggedLast(PlayerRun run, String text) {
         for (int i = 0; i < run.lines.size(); i++) {
