@@ -201,7 +201,7 @@ public abstract class AppController {
 			} else {
 				advance();
 			}
-		} else {
+		} else if (currentState != null) {
 			currentState.onEnter();
 		}
         setCurrentState(null);
