@@ -631,7 +631,7 @@ public class DvdMenuScreens extends GameServices {
             { 568, extr }, { 582, extr }, { 604, extr }, { 612, extr }, { 613, extr }, { 594, extr }, { 608, extr },
             { 603, extr }, { 615, extr }, { 613, extr }, { 618, extr }, { 590, extr }, { 569, extr }, { 618, extr },
             { 595, extr }, { 617, extr }, { 587, extr }, { 539, 342 }, { 539, 342 }, { 452, subTop }, { 478, subTop },
-            { 460, subTop }, { 455, subTop }, { 604, extr + 1 } };
+            { 530, subTop }, { 455, subTop }, { 604, extr + 1 } };
 
       CountedSceneItem selection = new CountedSceneItem(screenBounds, selectionSprites, 458, 295, styleFour);
       CountedSceneItem hover = new CountedSceneItem(screenBounds, hoverSprites, 857, 410, styleFour);
