@@ -37,9 +37,9 @@ class KeyListenerDispatcher implements KeyListener {
 
 		synchronized (AngleEvents.lock) {
 
-			int amount = listeners.size();
-			for (int i = 0; i < amount; i++) {
-				((KeyListener) listeners.get(i)).keyTyped(e);
+			Object[] current = listeners.toArray();
+			for (int i = 0; i < current.length; i++) {
+				((KeyListener) current[i]).keyTyped(e);
 			}
 		}
 	}
@@ -48,9 +48,9 @@ class KeyListenerDispatcher implements KeyListener {
 
 		synchronized (AngleEvents.lock) {
 
-			int amount = listeners.size();
-			for (int i = 0; i < amount; i++) {
-				((KeyListener) listeners.get(i)).keyPressed(e);
+			Object[] current = listeners.toArray();
+			for (int i = 0; i < current.length; i++) {
+				((KeyListener) current[i]).keyPressed(e);
 			}
 		}
 	}
@@ -59,9 +59,9 @@ class KeyListenerDispatcher implements KeyListener {
 
 		synchronized (AngleEvents.lock) {
 
-			int amount = listeners.size();
-			for (int i = 0; i < amount; i++) {
-				((KeyListener) listeners.get(i)).keyReleased(e);
+			Object[] current = listeners.toArray();
+			for (int i = 0; i < current.length; i++) {
+				((KeyListener) current[i]).keyReleased(e);
 			}
 		}
 	}
