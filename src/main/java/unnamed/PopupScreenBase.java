@@ -77,7 +77,7 @@ public abstract class PopupScreenBase extends TimedUpdateMenu
         // focused; otherwise default cancel handling runs.
         if (app.isCurrentReady() && focused &&
         app.getPageManager().getCurrentMenu() == this &&
-        currentPopup() != null) {
+        currentPopup() != null && currentPopup().isFocused()) {
             if (currentPopup().isFocused()) {
                 releaseAll();
                 currentPopup().focus();
