@@ -102,7 +102,7 @@ public class ScreenSceneSelect extends BaseMenu {
 	    this.containerA.setVisible(false);
 	    this.containerB.setVisible(false);
 	    
-	    focusButton(index);
+	    unfocusButton(index);
 	    
 	    int[] indices = this.filter.readRegisterBlock(this.filter.readRegister(index));
 	    for (int i = 0; i < indices.length; i++)
