@@ -53,9 +53,9 @@ public class SectionGroupTwentyThree extends GameInputHandler
 		discConfig = new VamMenu4(controller);
 
 		if (language == SPANISH)
-			sceneFactory = new ScreenFactory3();
+			sceneFactory = new SpanishSceneFactory();
 		else if (language == RUSSIAN)
-			sceneFactory = new SceneFactory2();
+			sceneFactory = new RussianSceneFactory();
 		else
 			sceneFactory = new ScreenFactory();
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The Russian menus (SceneFactory2 over ScreenFactory2 and SpriteSheets) as a user goes through them. */
+/** The Russian menus (RussianSceneFactory over RussianMenuScreens and SpriteSheets) as a user goes through them. */
 public class RussianMenusIT {
 
     /**

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The Spanish menus (ScreenFactory3 over DvdMenuScreens and MenuSprites) as a user goes through them. */
+/** The Spanish menus (SpanishSceneFactory over DvdMenuScreens and MenuSprites) as a user goes through them. */
 public class SpanishMenusIT {
 
     /**

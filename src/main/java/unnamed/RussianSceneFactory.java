@@ -4,7 +4,7 @@ package unnamed;
  * Factory variant in which most overlay, text and item creators return null, so callers must
  * handle null.
  */
-public class SceneFactory2 extends SceneFactory {
+public class RussianSceneFactory extends SceneFactory {
 	public MainScreenController createSceneD(MenuNode parent) {
 		SpecialFeaturesMenu screen = sceneData.getInputController();
 		return new ExtrasMenuScreen2(owner, screen, parent);
@@ -81,7 +81,7 @@ public class SceneFactory2 extends SceneFactory {
 	 * Also assigns sceneData, which the other create methods read, so it must run before them.
 	 */
 	public ContextHolder createRenderer() {
-		sceneData = new ScreenFactory2();
+		sceneData = new RussianMenuScreens();
 		return sceneData;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScreenFactory3 extends SceneFactory {
+public class SpanishSceneFactory extends SceneFactory {
 
     public MainScreenController createSceneD(MenuNode node) {
         // sceneData is assigned only in createRenderer, so that must be called before any create

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScreenFactory2 extends GameServices {
+public class RussianMenuScreens extends GameServices {
 
     private final int twoValue = 2;
     private final int threeValue = 3;
