@@ -17,7 +17,7 @@ public abstract class BaseScreen extends DualMenu {
     }
 
     /**
-     * The loop runs to the root, so the outermost MainMenuScreen2 wins. Returns null if there is
+     * The loop runs to the root, so the outermost MainMenu wins. Returns null if there is
      * none, including this screen itself.
      */
     public MenuNode getActiveScreen() {
@@ -25,7 +25,7 @@ public abstract class BaseScreen extends DualMenu {
         BaseScreen screen = this;
 
         do {
-            if (screen instanceof MainMenuScreen2) {
+            if (screen instanceof MainMenu) {
                 result = screen;
             }
 

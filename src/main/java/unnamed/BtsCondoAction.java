@@ -8,13 +8,13 @@ class BtsCondoAction
      */
     public void run()
     {
-        ((MediaNavigator) mainMenuScreen.app).showScreenWithOptions(mainMenuScreen.app.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO"), mainMenuScreen, true, 3);
+        ((MediaNavigator) condoMenu.app).showScreenWithOptions(condoMenu.app.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO"), condoMenu, true, 3);
     }
 
-    BtsCondoAction(MainMenuScreen mainMenuScreen)
+    BtsCondoAction(MainMenuScreen condoMenu)
     {
-        this.mainMenuScreen = mainMenuScreen;
+        this.condoMenu = condoMenu;
     }
 
-    private final MainMenuScreen mainMenuScreen;
+    private final MainMenuScreen condoMenu;
 }

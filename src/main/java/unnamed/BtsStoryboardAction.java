@@ -4,17 +4,17 @@ class BtsStoryboardAction
     implements Action
 {
     /**
-     * Plays the condo storyboards clip and returns to mainMenuScreen.
+     * Plays the condo storyboards clip and returns to condoMenu.
      */
     public void run()
     {
-       mainMenuScreen.app.openPage(mainMenuScreen.app.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS"), mainMenuScreen);
+       condoMenu.app.openPage(condoMenu.app.getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS"), condoMenu);
     }
 
-    BtsStoryboardAction(MainMenuScreen mainMenuScreen)
+    BtsStoryboardAction(MainMenuScreen condoMenu)
     {
-        this.mainMenuScreen = mainMenuScreen;
+        this.condoMenu = condoMenu;
     }
 
-    private final MainMenuScreen mainMenuScreen;
+    private final MainMenuScreen condoMenu;
 }

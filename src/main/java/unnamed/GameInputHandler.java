@@ -36,7 +36,7 @@ public abstract class GameInputHandler extends ApplicationBase
 				}
 
 	        	MenuNode m = ((MediaNavigator)app).project;
-				MenuNode m2 = ((MainMenuScreen2)m).getPlayer();
+				MenuNode m2 = ((MainMenu)m).getPlayer();
 				// The indices are set without notification before the page is added, so no focus
 				// events fire for them.
 				m.setIndexSilently(3);

@@ -12,7 +12,7 @@ public class MainMenuGraphics
    * offset.
    */
   protected ContainerWidget navigator;
-  protected MainMenuScreen2 owner2;
+  protected MainMenu owner2;
 
   protected int[][] normalRects;
   protected int[][] selectRects;
@@ -123,8 +123,8 @@ public class MainMenuGraphics
 
   public void setParent(MenuNode parent) {
     super.setParent(parent);
-    // The parent must be a MainMenuScreen2, or the cast throws ClassCastException.
-    this.owner2 = (MainMenuScreen2) parent;
+    // The parent must be a MainMenu, or the cast throws ClassCastException.
+    this.owner2 = (MainMenu) parent;
   }
 
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Main menu screen with cells 0 to 9. Cells 6 to 9 form the navigable row, with 6 as its home end
- * and 9 as its far end.
+ * Jack's condo featurette menu with cells 0 to 9. Cells 6 to 9 form the navigable row, with 6 as
+ * its home end and 9 as its far end.
  */
 public class MainMenuScreen extends MenuController {
 

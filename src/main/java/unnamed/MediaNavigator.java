@@ -394,7 +394,7 @@ public class MediaNavigator
             || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO_STORYBOARDS")
             || index == getSceneManager().getOptionFlag("BTS_PROD_JACKS_CONDO"))
       {
-         return project.getPlayer().getPlayer().getProductionItem().getMainMenuScreen();
+         return project.getPlayer().getPlayer().getProductionItem().getCondoMenu();
       }
       else if ( index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE") 
             || index == getSceneManager().getOptionFlag("BTS_PROD_PAPER_STREET_HOUSE"))
@@ -671,7 +671,7 @@ public class MediaNavigator
     */
    public void initialize()
    {
-      project  = ((SceneFactory)resourceLoader).createSceneA(null);
+      project  = ((SceneFactory)resourceLoader).createMainMenu(null);
       controlPanel = ((SceneFactory)resourceLoader).createControlPanel(null);   
 
       pageManager.registerMenu( sceneManager.getTopMenu(), project );
@@ -714,7 +714,7 @@ public class MediaNavigator
    
    private boolean pendingTimed;
    private int pendingFrame = -1;
-   public MainMenuScreen2 project;
+   public MainMenu project;
    public EmptyScene controlPanel;
    public CommPopupScreen infoBox;
    

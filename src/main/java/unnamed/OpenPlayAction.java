@@ -8,13 +8,13 @@ class OpenPlayAction
      */
     public void run()
     {
-        mainMenuScreen.activate(2);
+        condoMenu.activate(2);
     }
 
-    OpenPlayAction(MainMenuScreen mainMenuScreen)
+    OpenPlayAction(MainMenuScreen condoMenu)
     {
-        this.mainMenuScreen = mainMenuScreen;
+        this.condoMenu = condoMenu;
     }
 
-    private final MainMenuScreen mainMenuScreen;
+    private final MainMenuScreen condoMenu;
 }

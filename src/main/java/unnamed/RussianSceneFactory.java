@@ -5,7 +5,7 @@ package unnamed;
  * handle null.
  */
 public class RussianSceneFactory extends SceneFactory {
-	public MainScreenController createSceneD(MenuNode parent) {
+	public MainScreenController createSpecialFeaturesMenu(MenuNode parent) {
 		SpecialFeaturesMenu screen = sceneData.getInputController();
 		return new ExtrasMenuScreen2(owner, screen, parent);
 	}

@@ -11,12 +11,12 @@ public abstract class SceneFactory extends  RendererHolder
     protected GameServices sceneData;
 
     
-    public MainMenuScreen2 createSceneA(MenuNode page) {
+    public MainMenu createMainMenu(MenuNode page) {
         MainMenuGraphics p1 = sceneData.getPrimaryHandler();
         MainMenuGraphics p2 = sceneData.getSecondaryHandler();
 
         // Main and highlight graphics are passed in this order.
-        return new MainMenuScreen2(owner, p1, p2, page);
+        return new MainMenu(owner, p1, p2, page);
     }
 
     
@@ -28,13 +28,13 @@ public abstract class SceneFactory extends  RendererHolder
         return new AudioSubtitleMenu(owner, id, page);
     }
 
-    public SceneSelectMenu createSceneC(MenuNode page) {
+    public SceneSelectMenu createSceneSelectMenu(MenuNode page) {
         ScreenSceneSelect id = sceneData.getRenderer();
         return new SceneSelectMenu(owner, id, page);
     }
 
     
-    public MainScreenController createSceneD(MenuNode page) {
+    public MainScreenController createSpecialFeaturesMenu(MenuNode page) {
         SpecialFeaturesMenu id = sceneData.getInputController();
         return new MainScreenController(owner, id, page);
     }
@@ -160,7 +160,7 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay4();
         return new PlaybackMenu(owner, id, page);
     }
-    public AbstractPlayerState createMainMenu(MenuNode page) {
+    public AbstractPlayerState createJacksCondoMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay5();
         return new MainMenuScreen(owner, id, page);
     }

@@ -10,7 +10,7 @@ public class ScreenFactory extends SceneFactory {
         return this.sceneData;
     }
 
-    public MainScreenController createSceneD(MenuNode parent) {
+    public MainScreenController createSpecialFeaturesMenu(MenuNode parent) {
         SpecialFeaturesMenu options = this.sceneData.getInputController();
 
         return new ExtrasMenu(this.owner, options, parent);

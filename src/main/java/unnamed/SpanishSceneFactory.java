@@ -2,7 +2,7 @@ package unnamed;
 
 public class SpanishSceneFactory extends SceneFactory {
 
-    public MainScreenController createSceneD(MenuNode node) {
+    public MainScreenController createSpecialFeaturesMenu(MenuNode node) {
         // sceneData is assigned only in createRenderer, so that must be called before any create
         // method.
         SpecialFeaturesMenu props = sceneData.getInputController();

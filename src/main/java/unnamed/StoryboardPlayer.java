@@ -11,7 +11,7 @@ public class StoryboardPlayer extends AbstractPlayerState {
 
 	AbstractPlayerState playbackMainMenu;
 	AbstractPlayerState playbackMenu;
-	AbstractPlayerState mainMenuScreen;
+	AbstractPlayerState condoMenu;
 	AbstractPlayerState shortStoryMenu;
 	AbstractPlayerState fullStoryMenu;
 	AbstractPlayerState dvdMenuPanel;
@@ -24,7 +24,7 @@ public class StoryboardPlayer extends AbstractPlayerState {
 		super(app,  menu, parent);
 		  this.playbackMainMenu = ((SceneFactory) app.getResourceLoader()).createSceneOverlayMenu(this);
 		  this.playbackMenu = ((SceneFactory) app.getResourceLoader()).createPlaybackMenu(this);
-		  this.mainMenuScreen = ((SceneFactory) app.getResourceLoader()).createMainMenu(this);
+		  this.condoMenu = ((SceneFactory) app.getResourceLoader()).createJacksCondoMenu(this);
 		  this.shortStoryMenu = ((SceneFactory) app.getResourceLoader()).createShortStoryMenu(this);
 		  this.fullStoryMenu = ((SceneFactory) app.getResourceLoader()).createFullStoryMenu(this);
 		  this.dvdMenuPanel = ((SceneFactory) app.getResourceLoader()).createDvdMenuPanel(this);
@@ -242,8 +242,8 @@ public class StoryboardPlayer extends AbstractPlayerState {
 		return (PlaybackMainMenu) this.playbackMainMenu;
 	}
 	
-	public MainMenuScreen getMainMenuScreen() {
-		return (MainMenuScreen) this.mainMenuScreen;
+	public MainMenuScreen getCondoMenu() {
+		return (MainMenuScreen) this.condoMenu;
 	}
 	
 	public ShortStoryMenu getShortStoryMenu() {

@@ -9,18 +9,18 @@ class ToggleAction
      */
     public void run()
     {
-        mainMenuScreen.app.getSession().repaintAll();
+        condoMenu.app.getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if(mainMenuScreen.app.isCurrentReady())
-            mainMenuScreen.app.resetState();
+        if(condoMenu.app.isCurrentReady())
+            condoMenu.app.resetState();
         else
-            mainMenuScreen.enterState();
+            condoMenu.enterState();
     }
 
-    ToggleAction(MainMenuScreen mainMenuScreen)
+    ToggleAction(MainMenuScreen condoMenu)
     {
-        this.mainMenuScreen = mainMenuScreen;
+        this.condoMenu = condoMenu;
     }
 
-    private final MainMenuScreen mainMenuScreen;
+    private final MainMenuScreen condoMenu;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ToggleVisibilityAction implements Action {
-	private final MainMenuScreen2 owner;
+	private final MainMenu owner;
 
-	ToggleVisibilityAction(MainMenuScreen2 owner) {
+	ToggleVisibilityAction(MainMenu owner) {
 		this.owner = owner;
 	}
 
@@ -12,10 +12,10 @@ class ToggleVisibilityAction implements Action {
 	 * the prefeature when one is due), going through different accessors for each.
 	 */
 	public void run() {
-		if (MainMenuScreen2.getOwnerScreen(owner).isCurrentReady()) {
-			MainMenuScreen2.getOwnerContext(owner).resetState();
+		if (MainMenu.getOwnerScreen(owner).isCurrentReady()) {
+			MainMenu.getOwnerContext(owner).resetState();
 		} else {
-			MainMenuScreen2.getOwnerFrame(owner).showPrefeature();
+			MainMenu.getOwnerFrame(owner).showPrefeature();
 		}
 	}
 }

@@ -5,17 +5,17 @@ import java.util.HashMap;
 /**
  * Main menu screen with play, setup, scenes and special features entries.
  */
-public class MainMenuScreen2 extends BaseScreen {
+public class MainMenu extends BaseScreen {
 
-    AudioSubtitleMenu playNode;
-    SceneSelectMenu setupNode;
-    MainScreenController scenesNode;
+    AudioSubtitleMenu audioSetupNode;
+    SceneSelectMenu sceneSelectNode;
+    MainScreenController specialFeaturesNode;
 
-    public MainMenuScreen2(AppController app, BaseMenu menuView, BaseMenu pageView, MenuNode parent) {
+    public MainMenu(AppController app, BaseMenu menuView, BaseMenu pageView, MenuNode parent) {
         super(app, menuView, pageView, parent);
-        this.playNode = ((SceneFactory) app.getResourceLoader()).createAudioMenu(this);
-        this.setupNode = ((SceneFactory) app.getResourceLoader()).createSceneC(this);
-        this.scenesNode = ((SceneFactory) app.getResourceLoader()).createSceneD(this);
+        this.audioSetupNode = ((SceneFactory) app.getResourceLoader()).createAudioMenu(this);
+        this.sceneSelectNode = ((SceneFactory) app.getResourceLoader()).createSceneSelectMenu(this);
+        this.specialFeaturesNode = ((SceneFactory) app.getResourceLoader()).createSpecialFeaturesMenu(this);
     }
 
     /**
@@ -57,14 +57,14 @@ public class MainMenuScreen2 extends BaseScreen {
     protected void buildActions() {
         actions = new HashMap<>();
         actions.put("play", new ToggleVisibilityAction(this));
-        actions.put("setup", new StopPlaybackAction2(this));
-        actions.put("scenes", new OpenPanelFAction(this));
+        actions.put("setup", new OpenAudioSubtitleMenuAction(this));
+        actions.put("scenes", new OpenSceneSelectionAction(this));
         // The key keeps the same spelling as getActionKey, so the lookup matches.
-        actions.put("SpeicalFeatures", new OpenPanelDAction(this));
+        actions.put("SpeicalFeatures", new OpenSpecialFeaturesAction(this));
     }
 
     public MainScreenController getPlayer() {
-        return scenesNode;
+        return specialFeaturesNode;
     }
 
     /**
@@ -77,7 +77,7 @@ public class MainMenuScreen2 extends BaseScreen {
             if (focused) {
                 releaseAll();
                 if (hasSceneClip()) {
-                    scenesNode.getSupportTitles().getDownTarget().getPlayer().focus();
+                    specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().focus();
                 }
             } else if (parent == null) {
                 if (hasSceneClip()) {
@@ -97,25 +97,25 @@ public class MainMenuScreen2 extends BaseScreen {
      * clip, which keeps setCurrentTime from being reached with a null menu.
      */
     private boolean hasSceneClip() {
-        return scenesNode.getSupportTitles() != null
-                ? scenesNode.getSupportTitles().getDownTarget().getPlayer().isFocused()
+        return specialFeaturesNode.getSupportTitles() != null
+                ? specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().isFocused()
                 : false;
     }
 
     private void setCurrentTime(int time) {
-        ((ScreenCommentaryPage) scenesNode.getSupportTitles().getDownTarget().getPlayer().getMenuView()).setTime(time);
+        ((ScreenCommentaryPage) specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().getMenuView()).setTime(time);
     }
 
     // Accessors used by the action classes
-    static AppController getOwnerScreen(MainMenuScreen2 instance) {
+    static AppController getOwnerScreen(MainMenu instance) {
         return instance.app;
     }
 
-    static AppController getOwnerContext(MainMenuScreen2 instance) {
+    static AppController getOwnerContext(MainMenu instance) {
         return instance.app;
     }
 
-    static AppController getOwnerFrame(MainMenuScreen2 instance) {
+    static AppController getOwnerFrame(MainMenu instance) {
         return instance.app;
     }
 }
