@@ -80,8 +80,8 @@ public class CommentaryMenu3 extends MainScreenController {
         return menu.app;
     }
 
-    static supportGroupTitles getAudioFocus (CommentaryMenu3 menu){
-        return menu.supportTitles;
+    static InsomniacModeItem getAudioFocus (CommentaryMenu3 menu){
+        return menu.insomniacModeItem;
     }
 
     static AbstractPlayerState getParentMenu (CommentaryMenu3 menu){

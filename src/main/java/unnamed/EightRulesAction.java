@@ -5,15 +5,15 @@ package unnamed;
  * menu's audio node, passing the menu to openPage.
  */
 class EightRulesAction implements Action {
-    private final featureTitleList owner;
+    private final ThirdTrailerMenu owner;
 
-    EightRulesAction(featureTitleList owner) {
+    EightRulesAction(ThirdTrailerMenu owner) {
         this.owner = owner;
     }
 
     public void run() {
-        featureTitleList.getAudioNode(owner).openPage(
-                featureTitleList.getMenuNode(owner).getSceneManager().getOptionFlag("EIGHT_RULES"),
+        ThirdTrailerMenu.getAudioNode(owner).openPage(
+                ThirdTrailerMenu.getMenuNode(owner).getSceneManager().getOptionFlag("EIGHT_RULES"),
                 owner
         );
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Back action of the third trailer's page: goes back to the trailers tab.
  */
 class EightRulesBackAction implements Action {
-    private final featureTitleList owner;
+    private final ThirdTrailerMenu owner;
 
-    EightRulesBackAction(featureTitleList owner) {
+    EightRulesBackAction(ThirdTrailerMenu owner) {
         this.owner = owner;
     }
 

@@ -65,7 +65,7 @@ public class ExtrasMenu extends MainScreenController {
 	static PopupScreenBase getExtrasButtonC(ExtrasMenu m) { return m.playbackOptions; }
 	static PopupScreenBase getExtrasButtonD(ExtrasMenu m) { return m.playbackPanel; }
 	static AppController getExtrasPlayer(ExtrasMenu m) { return m.app; }
-	static supportGroupTitles getExtrasTrack(ExtrasMenu m) { return m.supportTitles; }
+	static InsomniacModeItem getExtrasTrack(ExtrasMenu m) { return m.insomniacModeItem; }
 	static AbstractPlayerState getExtrasSound(ExtrasMenu m) { return m.playbackState; }
 	static StoryboardMenu getExtrasSelector(ExtrasMenu m) { return m.storyboardMenu; }
 	static MenuStateController2 getExtrasRegion(ExtrasMenu m) { return m.menuState; }

@@ -6,10 +6,10 @@ public abstract class GameInputHandler extends ApplicationBase
 {
 	public static boolean resumeFlag;
 	protected ArrayList items;
-	protected sectionGroupTwentyFive currentEntry;
+	protected TopicIndex topicIndex;
 	protected SceneLoop sceneLoop;
 
-	public abstract sectionGroupTwentyFive getSectionGroup();
+	public abstract TopicIndex getTopicIndex();
 
 	protected void startApplication()
 	{

@@ -2,7 +2,7 @@ package unnamed;
 
 public class InsomniacModeMenu extends BaseSelectScreen {
 
-	protected supportGroupTitles menuOwner;
+	protected InsomniacModeItem menuOwner;
 	private boolean suppressUpdate = false;
 
     public InsomniacModeMenu (SceneLoop app, ContainerWidget panel, ProgressTarget[] optionMap, ImageOverlay[] buttonSpecs, MediaChannel characterStream, MediaChannel movieStream){
@@ -21,11 +21,11 @@ public class InsomniacModeMenu extends BaseSelectScreen {
 	}
 
 	/**
-	 * parent must be a supportGroupTitles, or the cast throws.
+	 * parent must be an InsomniacModeItem, or the cast throws.
 	 */
 	public void setParent (MenuNode parent){
 		super.setParent (parent);
-		menuOwner = (supportGroupTitles)parent;
+		menuOwner = (InsomniacModeItem)parent;
 	}
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
-public class LetterIndexBuilder extends sectionGroupTwentyFive
+public class LetterIndexBuilder extends TopicIndex
 {
 	/**
 	 * Splits on "|" and drops empty tokens, so "a||b" gives two fields, not three; an empty string

@@ -77,7 +77,7 @@ public class MainMenu extends BaseScreen {
             if (focused) {
                 releaseAll();
                 if (hasSceneClip()) {
-                    specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().focus();
+                    specialFeaturesNode.getInsomniacModeItem().getDownTarget().getPlayer().focus();
                 }
             } else if (parent == null) {
                 if (hasSceneClip()) {
@@ -97,13 +97,13 @@ public class MainMenu extends BaseScreen {
      * clip, which keeps setCurrentTime from being reached with a null menu.
      */
     private boolean hasSceneClip() {
-        return specialFeaturesNode.getSupportTitles() != null
-                ? specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().isFocused()
+        return specialFeaturesNode.getInsomniacModeItem() != null
+                ? specialFeaturesNode.getInsomniacModeItem().getDownTarget().getPlayer().isFocused()
                 : false;
     }
 
     private void setCurrentTime(int time) {
-        ((ScreenCommentaryPage) specialFeaturesNode.getSupportTitles().getDownTarget().getPlayer().getMenuView()).setTime(time);
+        ((ScreenCommentaryPage) specialFeaturesNode.getInsomniacModeItem().getDownTarget().getPlayer().getMenuView()).setTime(time);
     }
 
     // Accessors used by the action classes

@@ -11,7 +11,7 @@ public class MainScreenController extends BaseScreen {
 	  protected PopupScreenBase playbackTitles;
 	  protected PopupScreenBase playbackOptions;
 	  protected PopupScreenBase playbackPanel;
-	  protected supportGroupTitles supportTitles;
+	  protected InsomniacModeItem insomniacModeItem;
 	  protected AbstractPlayerState playbackState;
 	  protected StoryboardMenu storyboardMenu;
 	  protected MenuStateController2 menuState;
@@ -23,7 +23,7 @@ public class MainScreenController extends BaseScreen {
 		this.playbackTitles = ((SceneFactory) app.getResourceLoader()).createCommentaryMenu(this);
 		this.playbackOptions = ((SceneFactory) app.getResourceLoader()).createCommentaryMenu2(this);
 		this.playbackPanel = ((SceneFactory) app.getResourceLoader()).createCommentaryTopicsMenu(this);
-		this.supportTitles = ((SceneFactory) app.getResourceLoader()).createInfoScreen(this);
+		this.insomniacModeItem = ((SceneFactory) app.getResourceLoader()).createInsomniacModeItem(this);
 		this.playbackState = ((SceneFactory) app.getResourceLoader()).createProductionItem(this);
 		this.storyboardMenu = ((SceneFactory) app.getResourceLoader()).createStoryboardMenu(this);
 		this.menuState = ((SceneFactory) app.getResourceLoader()).createMenuStateController(this);
@@ -138,8 +138,8 @@ public class MainScreenController extends BaseScreen {
 			  return (ProductionMenuController) this.playbackState;
 		  }
 		  
-		  public supportGroupTitles getSupportTitles() {
-			  return this.supportTitles;
+		  public InsomniacModeItem getInsomniacModeItem() {
+			  return this.insomniacModeItem;
 		  }
 		  
 		  /**

@@ -251,7 +251,7 @@ public class MediaNavigator
 
          // If the map has no list for the title, this is null, and the size call below throws into
          // the catch block.
-         ArrayList list = (ArrayList)((GameInputHandler)getXlet()).getSectionGroup().getMap().get(title);
+         ArrayList list = (ArrayList)((GameInputHandler)getXlet()).getTopicIndex().getMap().get(title);
 
          // Without a break, the last matching entry wins. matchesKnownEntry stops the scan at the
          // first entry that matches the current variant.
@@ -706,8 +706,8 @@ public class MediaNavigator
     */
    private CommPopupScreen findInfoBox()
    {
-      if( project.getPlayer().getSupportTitles() != null)
-         return project.getPlayer().getSupportTitles().getDownTarget().getPlayer();
+      if( project.getPlayer().getInsomniacModeItem() != null)
+         return project.getPlayer().getInsomniacModeItem().getDownTarget().getPlayer();
       else
          return null;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves focus to the insomniac menu (supportTitles) without refreshing the menu first.
+ * Moves focus to the insomniac menu (insomniacModeItem) without refreshing the menu first.
  */
 class RefreshMenuItemETask implements Action {
 	private final MainScreenController host;
@@ -12,6 +12,6 @@ class RefreshMenuItemETask implements Action {
 
 	public void run() {
 		// No refresh runs, so focus goes to the item as it stands.
-		host.supportTitles.focus();
+		host.insomniacModeItem.focus();
 	}
 }

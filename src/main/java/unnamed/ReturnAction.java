@@ -7,10 +7,10 @@ package unnamed;
 class ReturnAction implements Action
 {
 	// Fields.
-	private final supportGroupTitles screen;
+	private final InsomniacModeItem screen;
 
 	// Constructors.
-	ReturnAction(supportGroupTitles screen)
+	ReturnAction(InsomniacModeItem screen)
 	{
 		this.screen = screen;
 	}

@@ -42,7 +42,7 @@ public class RussianSceneFactory extends SceneFactory {
 		return null;
 	}
 
-	public supportGroupTitles createInfoScreen(MenuNode parent) {
+	public InsomniacModeItem createInsomniacModeItem(MenuNode parent) {
 		return null;
 	}
 

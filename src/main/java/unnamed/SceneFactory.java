@@ -101,9 +101,9 @@ public abstract class SceneFactory extends  RendererHolder
         MultiButtonMenu id = sceneData.getTextQuaternary();
         return new HighlightPaletteScreen(owner, id, page);
     }
-    public supportGroupTitles createInfoScreen(MenuNode page) {
+    public InsomniacModeItem createInsomniacModeItem(MenuNode page) {
         InsomniacModeMenu id = sceneData.getInfoScreen();
-        return new supportGroupTitles(owner, id, page);
+        return new InsomniacModeItem(owner, id, page);
     }
     public CommentaryGuideMenu createGuideMenu(MenuNode page) {
         ScreenGrid id = sceneData.getGridScreen();
@@ -290,9 +290,9 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay27();
         return new BackMenu(owner, id, page);
     }
-    public AbstractPlayerState createFeatureTitles(MenuNode page) {
+    public AbstractPlayerState createThirdTrailerMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay28();
-        return new featureTitleList(owner, id, page);
+        return new ThirdTrailerMenu(owner, id, page);
     }
     public StoryboardPlayMenu createStoryboardPlayMenu(MenuNode page) {
         DeletedScenesMenu id = sceneData.getDeletedScenesMenu();

@@ -5,9 +5,9 @@ package unnamed;
  */
 class ScreenExitAction implements Action {
 
-	private final supportGroupTitles screen;
+	private final InsomniacModeItem screen;
 
-	ScreenExitAction(supportGroupTitles screen) {
+	ScreenExitAction(InsomniacModeItem screen) {
 		this.screen = screen;
 	}
 

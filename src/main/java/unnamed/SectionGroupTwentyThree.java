@@ -93,15 +93,15 @@ public class SectionGroupTwentyThree extends GameInputHandler
 	/**
 	 * The topic index is built on first use and kept, from the catalogue rows.
 	 */
-	public sectionGroupTwentyFive getSectionGroup()
+	public TopicIndex getTopicIndex()
 	{
-		if (currentEntry == null)
+		if (topicIndex == null)
 		{
 			LetterIndexBuilder index = new LetterIndexBuilder();
 			index.groupByFirstLetter(readCatalogue());
-			currentEntry = index;
+			topicIndex = index;
 		}
-		return currentEntry;
+		return topicIndex;
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class VamMenu2
   public VamMenu2(AppController ct0, ScreenAngle ScreenHoster, MenuNode menu0) {
   	super(ct0, ScreenHoster, ScreenHoster, menu0);
   	// The resource loader must be a SceneFactory, or the cast throws ClassCastException.
-  	this.navigator = ((SceneFactory)ct0.getResourceLoader()).createFeatureTitles(this);
+  	this.navigator = ((SceneFactory)ct0.getResourceLoader()).createThirdTrailerMenu(this);
 	}
 
   /**

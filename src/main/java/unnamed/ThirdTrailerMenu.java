@@ -6,9 +6,9 @@ import java.util.HashMap;
  * The page of the third trailer, which the trailers tab (VamMenu2) opens for its third option:
  * play, or back.
  */
-public class featureTitleList extends AbstractPlayerState
+public class ThirdTrailerMenu extends AbstractPlayerState
 {
-	public featureTitleList(AppController myApp, BaseMenu state, MenuNode parent)
+	public ThirdTrailerMenu(AppController myApp, BaseMenu state, MenuNode parent)
 	{
 		super(myApp, state, parent);
 	}
@@ -41,12 +41,12 @@ public class featureTitleList extends AbstractPlayerState
 		actions.put("back", new EightRulesBackAction(this));
 	}
 
-	static AppController getAudioNode(featureTitleList menu)
+	static AppController getAudioNode(ThirdTrailerMenu menu)
 	{
 		return menu.app;
 	}
 
-	static AppController getMenuNode(featureTitleList menu)
+	static AppController getMenuNode(ThirdTrailerMenu menu)
 	{
 		return menu.app;
 	}

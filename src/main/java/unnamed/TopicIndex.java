@@ -6,7 +6,7 @@ import java.util.HashMap;
  * The topic index: the catalogue entries in lists keyed by their index letter, "A" to "Z" and "_"
  * for "#". LetterIndexBuilder fills it.
  */
-public abstract class sectionGroupTwentyFive
+public abstract class TopicIndex
 {
 	protected HashMap groups = new HashMap();
 

@@ -7,14 +7,14 @@ import java.util.HashMap;
  * (the letter screen) and 1 the commentary guide. Left and right step between them; up and down
  * give the keys back to the special features.
  */
-public class supportGroupTitles extends AbstractPlayerControl
+public class InsomniacModeItem extends AbstractPlayerControl
 {
     /** The commentary guide, which holds the info box. */
     CommentaryGuideMenu currentScreen;
     /** The topic index. */
     LetterScreen menu;
 
-    public supportGroupTitles(AppController app, InsomniacModeMenu g, MenuNode p)
+    public InsomniacModeItem(AppController app, InsomniacModeMenu g, MenuNode p)
     {
         super(app, g, g, p);
 
