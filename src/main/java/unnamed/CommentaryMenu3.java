@@ -54,7 +54,7 @@ public class CommentaryMenu3 extends MainScreenController {
         actions.put ("showPublicityMaterial", new FourthPanelAction (this));
         actions.put ("showArtGallery", new RefreshAction (this));
 		actions.put ("playUrl", new UrlAction (this));
-		actions.put ("playVam", new PlaylistAction2 (this));
+		actions.put ("playVam", new SpanishFloggingPlaylistAction (this));
     }
 
     static PopupScreenBase getPanelA (CommentaryMenu3 menu){

@@ -103,7 +103,7 @@ public class DiscMenuController extends MenuController {
     protected void buildActions() {
         this.actions = new HashMap<>();
         this.actions.put("setAudio", new AudioAction(this));
-        this.actions.put("setBack", new BackAction2(this));
+        this.actions.put("setBack", new MidairBackAction(this));
         this.actions.put("setDiscmenu", new DiscMenuAction(this));
     }
 

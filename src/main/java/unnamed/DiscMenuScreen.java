@@ -107,7 +107,7 @@ public class DiscMenuScreen extends MenuController {
         actions.put("setAudio", new IceCaveVisitAction(this));
         actions.put("setStoryboards", new IceCaveStoryboardAction(this));
         actions.put("setBack", new SetStateTwoAction(this));
-        actions.put("setDiscmenu", new ReturnToMenuAction2(this));
+        actions.put("setDiscmenu", new IceCaveResumeAction(this));
     }
 
     static AppController getDiscPlayer(DiscMenuScreen m) { return m.app; }

@@ -40,7 +40,7 @@ public class ExtrasMenuScreen2 extends MainScreenController {
 
         actions.put("playVam", new FloggingPlaylistAction(this));
 
-        actions.put("showBehindTheScenes", new ResetMenuAction2(this));
+        actions.put("showBehindTheScenes", new OpenBehindTheScenesAction(this));
         actions.put("showDeletedScenes", new RefreshMenuItemGTask(this));
         actions.put("showPublicityMaterial", new RefreshMenuItemQTask(this));
         actions.put("showArtGallery", new StopPlaybackAction(this));

@@ -131,7 +131,7 @@ public class MainMenuScreen extends MenuController {
     protected void buildActions() {
         actions = new java.util.HashMap();
         actions.put("setPlayBoth", new ShowIntroAction(this));
-        actions.put("setAngle", new ShowHelpAction2(this));
+        actions.put("setAngle", new CondoSelectAngleAction(this));
         actions.put("setAudio", new ShowTrailerAction(this));
         actions.put("setStoryboards", new BtsStoryboardAction(this));
         actions.put("setPlay", new BtsCondoAction(this));

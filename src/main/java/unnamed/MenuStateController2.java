@@ -141,7 +141,7 @@ public class MenuStateController2 extends AbstractPlayerControl
 		actions.put( "showInternetSpots", new SubmenuDAction(this) );
 		actions.put( "showPromotionalGallery", new ScreenButtonAction(this) );
 		actions.put( "showNortonGalleryInstruction", new GameRefreshAction(this) );
-		actions.put( "easterEgg", new ScreenRefreshAction2(this) );
+		actions.put( "easterEgg", new ShowEasterEggAction(this) );
 	}
 	
 	VamMenu2 trailersTab;

@@ -31,7 +31,7 @@ public class PlayVamMenu extends AbstractPlayerState {
 	protected void buildActions() {
 		actions = new java.util.HashMap();
 		actions.put("playVAM", new PlayVamAction(this));
-		actions.put("back", new ReturnAction3(this));
+		actions.put("back", new TylersGoodbyeBackAction(this));
 	}
 	
 }

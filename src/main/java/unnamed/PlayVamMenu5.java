@@ -31,7 +31,7 @@ public class PlayVamMenu5 extends AbstractPlayerState {
 
     protected void buildActions (){
         actions = new HashMap();
-        actions.put ("playVAM", new AngelFacesAction2 (this));
+        actions.put ("playVAM", new PlayAngelFacesAction (this));
     	actions.put ("back", new AngelBackAction (this));
     }
 

@@ -127,7 +127,7 @@ public class PlaybackMenu extends MenuController {
 		actions.put("setAudio", new ApplySceneAction(this));
 		actions.put("setStoryboards", new AirportStoryboardsAction(this));
 		actions.put("setPlay", new AirportAction(this));
-		actions.put("setBack", new SetStateOneAction2(this));
+		actions.put("setBack", new AirportBackAction(this));
 		actions.put("setDiscmenu", new AirportResumeAction(this));
 	}
 

@@ -39,7 +39,7 @@ public class ProductionMenuController extends AbstractPlayerState {
         this.actions.put("setProduction", new ShowStillsAction(this));
         this.actions.put("setVisualEffects", new ShowStoryboardAction(this));
         this.actions.put("setOnLocation", new OnLocationAction(this));
-        this.actions.put("back", new ResumeOrExitAction2(this));
+        this.actions.put("back", new BtsResumeOrExitAction(this));
     }
 
     /**

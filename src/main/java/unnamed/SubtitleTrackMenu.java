@@ -52,7 +52,7 @@ public class SubtitleTrackMenu extends PopupMenuScreen {
     protected void buildActions() {
         this.actions = new HashMap();
         this.actions.put("setSubtitleOff", new ResetMenuAction(this));
-        this.actions.put("setSubtitle", new ReturnToMenuAction3(this));
+        this.actions.put("setSubtitle", new SelectSubtitleAction(this));
     }
 
     /**

@@ -46,7 +46,7 @@ public class VamMenu3 extends AbstractPlayerState
         actions = new HashMap<Object, Action>();
         // "playVAM" runs WalterAction, matching the Walter screen this menu is built from.
         actions.put("playVAM", new WalterAction(this));
-        actions.put("back", new ReturnAction2(this));
+        actions.put("back", new WalterBackAction(this));
     }
 
     static AppController getNavigator(VamMenu3 m) { return m.app; }

@@ -1,9 +1,9 @@
 package unnamed;
 
-class ReturnAction3 implements Action {
+class TylersGoodbyeBackAction implements Action {
 	private final PlayVamMenu menu;
 
-	ReturnAction3(PlayVamMenu menu){
+	TylersGoodbyeBackAction(PlayVamMenu menu){
 		this.menu = menu;
 	}
 

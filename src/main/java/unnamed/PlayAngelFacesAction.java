@@ -1,10 +1,10 @@
 package unnamed;
 
-class AngelFacesAction2 implements Action
+class PlayAngelFacesAction implements Action
 {
 	private final PlayVamMenu5 this_;
 	
-	AngelFacesAction2(final PlayVamMenu5 this_) {
+	PlayAngelFacesAction(final PlayVamMenu5 this_) {
 		this.this_ = this_;
 	}
 	

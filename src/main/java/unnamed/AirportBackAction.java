@@ -1,6 +1,6 @@
 package unnamed;
 
-class SetStateOneAction2
+class AirportBackAction
     implements Action
 {
     /**
@@ -11,7 +11,7 @@ class SetStateOneAction2
         PlaybackMenu.invokeActivate(playbackMenu, 1);
     }
 
-    SetStateOneAction2(PlaybackMenu playbackMenu)
+    AirportBackAction(PlaybackMenu playbackMenu)
     {
         this.playbackMenu = playbackMenu;
     }

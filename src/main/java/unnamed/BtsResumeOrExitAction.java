@@ -1,9 +1,9 @@
 package unnamed;
 
-class ResumeOrExitAction2 implements Action {
+class BtsResumeOrExitAction implements Action {
     private final ProductionMenuController owner;
 
-    ResumeOrExitAction2(ProductionMenuController owner) {
+    BtsResumeOrExitAction(ProductionMenuController owner) {
         this.owner = owner;
     }
 

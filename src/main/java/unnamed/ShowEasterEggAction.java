@@ -1,9 +1,9 @@
 package unnamed;
 
-class ScreenRefreshAction2 implements Action {
+class ShowEasterEggAction implements Action {
     private final MenuStateController2 owner;
 
-    ScreenRefreshAction2(MenuStateController2 owner) {
+    ShowEasterEggAction(MenuStateController2 owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class ReturnAction2 implements Action {
+class WalterBackAction implements Action {
 	private final VamMenu3 menu;
 
-	ReturnAction2(VamMenu3 menu){
+	WalterBackAction(VamMenu3 menu){
 		this.menu = menu;
 	}
 

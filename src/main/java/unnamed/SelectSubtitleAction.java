@@ -1,6 +1,6 @@
 package unnamed;
 
-class ReturnToMenuAction3
+class SelectSubtitleAction
     implements Action
 {
     /**
@@ -19,7 +19,7 @@ class ReturnToMenuAction3
         subtitleMenu.focusAt(0);
     }
 
-    ReturnToMenuAction3(SubtitleTrackMenu subtitleMenu)
+    SelectSubtitleAction(SubtitleTrackMenu subtitleMenu)
     {
         this.subtitleMenu = subtitleMenu;
     }

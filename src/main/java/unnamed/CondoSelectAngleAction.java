@@ -1,9 +1,9 @@
 package unnamed;
 
-class ShowHelpAction2 implements Action {
+class CondoSelectAngleAction implements Action {
 	private final MainMenuScreen owner;
 
-	ShowHelpAction2(MainMenuScreen owner) {
+	CondoSelectAngleAction(MainMenuScreen owner) {
 		this.owner = owner;
 	}
 

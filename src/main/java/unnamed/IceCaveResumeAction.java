@@ -1,9 +1,9 @@
 package unnamed;
 
-class ReturnToMenuAction2 implements Action {
+class IceCaveResumeAction implements Action {
     private final DiscMenuScreen owner;
 
-    ReturnToMenuAction2(DiscMenuScreen owner) {
+    IceCaveResumeAction(DiscMenuScreen owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-class BackAction2 implements Action
+class MidairBackAction implements Action
 {
     private final DiscMenuController menu;
 
-    BackAction2(DiscMenuController menu) {
+    MidairBackAction(DiscMenuController menu) {
         this.menu = menu;
     }
 

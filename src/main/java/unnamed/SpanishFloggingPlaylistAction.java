@@ -1,6 +1,6 @@
 package unnamed;
 
-class PlaylistAction2
+class SpanishFloggingPlaylistAction
     implements Action
 {
     /**
@@ -14,7 +14,7 @@ class PlaylistAction2
             CommentaryMenu3.getOwnerP(commentaryMenu3).openPage(CommentaryMenu3.getOwnerO(commentaryMenu3).getSceneManager().getOptionFlag("playlist1"), commentaryMenu3);
     }
 
-    PlaylistAction2(CommentaryMenu3 commentaryMenu3)
+    SpanishFloggingPlaylistAction(CommentaryMenu3 commentaryMenu3)
     {
         this.commentaryMenu3 = commentaryMenu3;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ResetMenuAction2
+class OpenBehindTheScenesAction
     implements Action
 {
     /**
@@ -12,7 +12,7 @@ class ResetMenuAction2
         owner.playbackState.focus();
     }
 
-    ResetMenuAction2(ExtrasMenuScreen2 extrasMenuScreen2)
+    OpenBehindTheScenesAction(ExtrasMenuScreen2 extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
