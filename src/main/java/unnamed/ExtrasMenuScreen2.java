@@ -41,8 +41,8 @@ public class ExtrasMenuScreen2 extends MainScreenController {
         actions.put("playVam", new FloggingPlaylistAction(this));
 
         actions.put("showBehindTheScenes", new OpenBehindTheScenesAction(this));
-        actions.put("showDeletedScenes", new RefreshMenuItemGTask(this));
-        actions.put("showPublicityMaterial", new RefreshMenuItemQTask(this));
+        actions.put("showDeletedScenes", new OpenDeletedScenesAction(this));
+        actions.put("showPublicityMaterial", new OpenPublicityMaterialAction(this));
         actions.put("showArtGallery", new StopPlaybackAction(this));
 
         actions.put("playUrl", new OpenUrlTask(this));

@@ -126,10 +126,10 @@ public class MainScreenController extends BaseScreen {
 		    this.actions.put("showCommentaryByPalahniuk", new RefreshMenuItemCTask(this));
 		    this.actions.put("showCommentaryByMcdowell", new RefreshMenuItemDTask(this));
 		    this.actions.put("playGame", new CloseRendererTask(this));
-		    this.actions.put("playInsomniac", new RefreshMenuItemETask(this));
+		    this.actions.put("playInsomniac", new OpenInsomniacModeAction(this));
 		    this.actions.put("showBehindTheScenes", new ShowMenuItemFTask(this));
-		    this.actions.put("showDeletedScenes", new RefreshMenuItemGTask(this));
-		    this.actions.put("showPublicityMaterial", new RefreshMenuItemQTask(this));
+		    this.actions.put("showDeletedScenes", new OpenDeletedScenesAction(this));
+		    this.actions.put("showPublicityMaterial", new OpenPublicityMaterialAction(this));
 		    this.actions.put("showArtGallery", new StopPlaybackAction(this));	
 		    this.actions.put("playVam", new PlaylistAction(this));		    
 		  }

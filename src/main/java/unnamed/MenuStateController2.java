@@ -135,10 +135,10 @@ public class MenuStateController2 extends AbstractPlayerControl
 		actions = new HashMap();
 		
 		actions.put( "playVam", new MusicVideoAction(this) );
-		actions.put( "showTrailers", new SubmenuAAction(this) );
-		actions.put( "showTVSpots", new SubmenuBAction(this) );
-		actions.put( "showPSAs", new SubmenuCAction(this) );   
-		actions.put( "showInternetSpots", new SubmenuDAction(this) );
+		actions.put( "showTrailers", new OpenTrailersTabAction(this) );
+		actions.put( "showTVSpots", new OpenTvSpotsTabAction(this) );
+		actions.put( "showPSAs", new OpenPsaTabAction(this) );   
+		actions.put( "showInternetSpots", new OpenInternetSpotsTabAction(this) );
 		actions.put( "showPromotionalGallery", new ScreenButtonAction(this) );
 		actions.put( "showNortonGalleryInstruction", new GameRefreshAction(this) );
 		actions.put( "easterEgg", new ShowEasterEggAction(this) );

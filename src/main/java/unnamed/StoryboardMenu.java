@@ -58,15 +58,13 @@ public class StoryboardMenu extends AbstractPlayerControl
     protected void buildActions()
     {
         actions = new HashMap<Object, Action>();
-        actions.put("setChloe", new OpenPanelAAction(this));
-        actions.put("setMarla", new OpenPanelBAction(this));
-        actions.put("setCopier", new OpenPanelCAction(this));
-        // Keys are mapped to panel actions by name; panels D are not used and "setWalter" goes to
-        // OpenPanelFooAction.
-        actions.put("setTylerQuits", new OpenPanelEAction(this));
-        actions.put("setAngel", new OpenPanelGAction(this));
-        actions.put("setWalter", new OpenPanelFooAction(this));
-        actions.put("setTyer", new OpenPanelHAction(this));
+        actions.put("setChloe", new OpenChloeSceneAction(this));
+        actions.put("setMarla", new OpenMarlaSceneAction(this));
+        actions.put("setCopier", new OpenCopierSceneAction(this));
+        actions.put("setTylerQuits", new OpenTylerQuitsSceneAction(this));
+        actions.put("setAngel", new OpenAngelFacesSceneAction(this));
+        actions.put("setWalter", new OpenWalterSceneAction(this));
+        actions.put("setTyer", new OpenTylersGoodbyeSceneAction(this));
     }
 
 }

@@ -204,13 +204,13 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	
 	  protected void buildActions(){
 		  this.actions = new HashMap();
-		  this.actions.put("setAlternate", new FirstChannelTask(this));
-		  this.actions.put("setAirport", new SecondChannelTask(this));
-		  this.actions.put("setJacksCondo", new ThirdChannelTask(this));
+		  this.actions.put("setAlternate", new OpenAlternateItemAction(this));
+		  this.actions.put("setAirport", new OpenAirportItemAction(this));
+		  this.actions.put("setJacksCondo", new OpenJacksCondoItemAction(this));
 		  this.actions.put("back", new ResetCoreTask(this));
-		  this.actions.put("setPaperStreet", new FourthChannelTask(this));
-		  this.actions.put("setProjection", new FifthChannelTask(this));
-		  this.actions.put("setCorporate", new SixthChannelTask(this));
+		  this.actions.put("setPaperStreet", new OpenPaperStreetItemAction(this));
+		  this.actions.put("setProjection", new OpenProjectionBoothItemAction(this));
+		  this.actions.put("setCorporate", new OpenCorporateItemAction(this));
 		  this.actions.put("discmenu", new PlaybackToggleTask(this));
 	  }
 	

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Action that refreshes the player and then puts focus on its fifth channel.
  */
-class FifthChannelTask implements Action {
+class OpenProjectionBoothItemAction implements Action {
     private final StoryboardPlayer core;
 
-    FifthChannelTask(StoryboardPlayer core) {
+    OpenProjectionBoothItemAction(StoryboardPlayer core) {
         this.core = core;
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Action that refreshes the player and then puts focus on its second channel.
+ * Action that refreshes the player and then puts focus on its sixth channel.
  */
-class SecondChannelTask implements Action {
+class OpenCorporateItemAction implements Action {
     private final StoryboardPlayer core;
 
-    SecondChannelTask(StoryboardPlayer core) {
+    OpenCorporateItemAction(StoryboardPlayer core) {
         this.core = core;
     }
 
     public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
-        core.playbackMenu.focus();
+        core.dvdMenuPanel.focus();
     }
 }

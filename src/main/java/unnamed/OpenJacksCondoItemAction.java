@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Action that refreshes the player and then puts focus on its first channel.
+ * Action that refreshes the player and then puts focus on its third channel.
  */
-class FirstChannelTask implements Action {
+class OpenJacksCondoItemAction implements Action {
     private final StoryboardPlayer core;
 
-    FirstChannelTask(StoryboardPlayer core) {
+    OpenJacksCondoItemAction(StoryboardPlayer core) {
         this.core = core;
     }
 
     public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
-        core.playbackMainMenu.focus();
+        core.condoMenu.focus();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Moves focus to the deleted-scenes menu (storyboardMenu) without refreshing the menu first.
  */
-class RefreshMenuItemGTask implements Action {
+class OpenDeletedScenesAction implements Action {
 	private final MainScreenController host;
 
-	RefreshMenuItemGTask(MainScreenController host) {
+	OpenDeletedScenesAction(MainScreenController host) {
 		this.host = host;
 	}
 

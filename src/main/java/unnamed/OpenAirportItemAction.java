@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Action that refreshes the player and then puts focus on its sixth channel.
+ * Action that refreshes the player and then puts focus on its second channel.
  */
-class SixthChannelTask implements Action {
+class OpenAirportItemAction implements Action {
     private final StoryboardPlayer core;
 
-    SixthChannelTask(StoryboardPlayer core) {
+    OpenAirportItemAction(StoryboardPlayer core) {
         this.core = core;
     }
 
     public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
-        core.dvdMenuPanel.focus();
+        core.playbackMenu.focus();
     }
 }

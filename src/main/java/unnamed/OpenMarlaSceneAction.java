@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelBAction implements Action {
+class OpenMarlaSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelBAction(StoryboardMenu owner) {
+    OpenMarlaSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class SubmenuCAction implements Action {
+class OpenPsaTabAction implements Action {
     private final MenuStateController2 owner;
 
-    SubmenuCAction(MenuStateController2 owner) {
+    OpenPsaTabAction(MenuStateController2 owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelAAction implements Action {
+class OpenChloeSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelAAction(StoryboardMenu owner) {
+    OpenChloeSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Moves focus to the insomniac menu (insomniacModeItem) without refreshing the menu first.
  */
-class RefreshMenuItemETask implements Action {
+class OpenInsomniacModeAction implements Action {
 	private final MainScreenController host;
 
-	RefreshMenuItemETask(MainScreenController host) {
+	OpenInsomniacModeAction(MainScreenController host) {
 		this.host = host;
 	}
 

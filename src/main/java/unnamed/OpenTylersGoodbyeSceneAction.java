@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelHAction implements Action {
+class OpenTylersGoodbyeSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelHAction(StoryboardMenu owner) {
+    OpenTylersGoodbyeSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelFooAction implements Action {
+class OpenWalterSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelFooAction(StoryboardMenu owner) {
+    OpenWalterSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

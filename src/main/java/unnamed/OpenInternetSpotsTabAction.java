@@ -1,9 +1,9 @@
 package unnamed;
 
-class SubmenuDAction implements Action {
+class OpenInternetSpotsTabAction implements Action {
     private final MenuStateController2 owner;
 
-    SubmenuDAction(MenuStateController2 owner) {
+    OpenInternetSpotsTabAction(MenuStateController2 owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class SubmenuAAction implements Action {
+class OpenTrailersTabAction implements Action {
     private final MenuStateController2 owner;
 
-    SubmenuAAction(MenuStateController2 owner) {
+    OpenTrailersTabAction(MenuStateController2 owner) {
         this.owner = owner;
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Action that refreshes the player and then puts focus on its fourth channel.
+ * Action that refreshes the player and then puts focus on its first channel.
  */
-class FourthChannelTask implements Action {
+class OpenAlternateItemAction implements Action {
     private final StoryboardPlayer core;
 
-    FourthChannelTask(StoryboardPlayer core) {
+    OpenAlternateItemAction(StoryboardPlayer core) {
         this.core = core;
     }
 
     public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
-        core.shortStoryMenu.focus();
+        core.playbackMainMenu.focus();
     }
 }

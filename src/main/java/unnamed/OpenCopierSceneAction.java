@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelCAction implements Action {
+class OpenCopierSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelCAction(StoryboardMenu owner) {
+    OpenCopierSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelGAction implements Action {
+class OpenAngelFacesSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelGAction(StoryboardMenu owner) {
+    OpenAngelFacesSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-class OpenPanelEAction implements Action {
+class OpenTylerQuitsSceneAction implements Action {
     private final StoryboardMenu owner;
 
-    OpenPanelEAction(StoryboardMenu owner) {
+    OpenTylerQuitsSceneAction(StoryboardMenu owner) {
         this.owner = owner;
     }
 

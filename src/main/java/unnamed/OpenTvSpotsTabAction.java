@@ -1,9 +1,9 @@
 package unnamed;
 
-class SubmenuBAction implements Action {
+class OpenTvSpotsTabAction implements Action {
     private final MenuStateController2 owner;
 
-    SubmenuBAction(MenuStateController2 owner) {
+    OpenTvSpotsTabAction(MenuStateController2 owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Moves focus to the publicity menu (menuState) without refreshing the menu first.
  */
-class RefreshMenuItemQTask implements Action {
+class OpenPublicityMaterialAction implements Action {
 	private final MainScreenController host;
 
-	RefreshMenuItemQTask(MainScreenController host) {
+	OpenPublicityMaterialAction(MainScreenController host) {
 		this.host = host;
 	}
 
