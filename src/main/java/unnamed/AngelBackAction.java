@@ -4,9 +4,9 @@ package unnamed;
  * Back action of the angel faces item: goes back to the storyboard menu.
  */
 class AngelBackAction implements Action {
-    private final PlayVamMenu5 owner;
+    private final AngelFacesSceneMenu owner;
 
-    AngelBackAction(PlayVamMenu5 owner) {
+    AngelBackAction(AngelFacesSceneMenu owner) {
         this.owner = owner;
     }
 

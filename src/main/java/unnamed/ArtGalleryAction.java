@@ -9,8 +9,8 @@ class ArtGalleryAction implements Action {
 
     public void run() {
         GameFlags.setFlagTwo(true);
-        // Needs a VamMenu4 scene manager; the selection is fetched before the switch.
-        MenuStateController selection = (MenuStateController)((VamMenu4)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
+        // Needs a VamFeatureConfig scene manager; the selection is fetched before the switch.
+        MenuStateController selection = (MenuStateController)((VamFeatureConfig)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
         // Indices 3 and 4 pick entries 1 and 2; the move to 6 happens for every index.
         switch(this.owner.getSelectedIndex()) {
             case 3:

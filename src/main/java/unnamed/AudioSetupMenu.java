@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 /**
  * Main titles featurette menu, cell 0 of the visual effects hub. Its five cells move as in
- * StoryboardMenu2: 0-1 audio (each plays the featurette with its own audio), then the bottom row
+ * CarCrashMenu: 0-1 audio (each plays the featurette with its own audio), then the bottom row
  * 2 brain ride map, 3 back and 4 disc menu; only its keys and actions differ.
  */
-public class AudioSetupMenu extends StoryboardMenu2 {
+public class AudioSetupMenu extends CarCrashMenu {
 
 	public AudioSetupMenu(AppController app, BaseMenu menuView, MenuNode parent) {
 		super(app, menuView, parent);

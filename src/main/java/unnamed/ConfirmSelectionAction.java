@@ -11,7 +11,7 @@ class ConfirmSelectionAction implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		MenuStateController selection = (MenuStateController) ((VamMenu4) PlaybackMainMenu
+		MenuStateController selection = (MenuStateController) ((VamFeatureConfig) PlaybackMainMenu
 				.getApp(owner).getSceneManager()).getVamTypeItem(true, 2);
 		switch (owner.getSelectedIndex()) {
 		case 4:

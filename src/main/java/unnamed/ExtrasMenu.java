@@ -68,5 +68,5 @@ public class ExtrasMenu extends MainScreenController {
 	static InsomniacModeItem getExtrasTrack(ExtrasMenu m) { return m.insomniacModeItem; }
 	static AbstractPlayerState getExtrasSound(ExtrasMenu m) { return m.playbackState; }
 	static StoryboardMenu getExtrasSelector(ExtrasMenu m) { return m.storyboardMenu; }
-	static MenuStateController2 getExtrasRegion(ExtrasMenu m) { return m.menuState; }
+	static PublicityTabMenu getExtrasRegion(ExtrasMenu m) { return m.menuState; }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 class FifthPanelAction implements Action
 {
-    private final CommentaryMenu3 menu;
+    private final SpanishSpecialFeaturesMenu menu;
 
-    FifthPanelAction(CommentaryMenu3 menu) {
+    FifthPanelAction(SpanishSpecialFeaturesMenu menu) {
         this.menu = menu;
     }
 
@@ -13,6 +13,6 @@ class FifthPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getMediaHost(this.menu).focus();
+        SpanishSpecialFeaturesMenu.getMediaHost(this.menu).focus();
     }
 }

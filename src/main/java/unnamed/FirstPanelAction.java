@@ -2,9 +2,9 @@ package unnamed;
 
 class FirstPanelAction implements Action
 {
-    private final CommentaryMenu3 menu;
+    private final SpanishSpecialFeaturesMenu menu;
 
-    FirstPanelAction(CommentaryMenu3 menu) {
+    FirstPanelAction(SpanishSpecialFeaturesMenu menu) {
         this.menu = menu;
     }
 
@@ -13,6 +13,6 @@ class FirstPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelA(this.menu).focus();
+        SpanishSpecialFeaturesMenu.getPanelA(this.menu).focus();
     }
 }

@@ -15,10 +15,10 @@ class FloggingPlaylistAction
             owner.app.openPage(owner.app.getSceneManager().getOptionFlag("playlist1"), owner);
     }
 
-    FloggingPlaylistAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    FloggingPlaylistAction(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

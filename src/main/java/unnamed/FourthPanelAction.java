@@ -2,9 +2,9 @@ package unnamed;
 
 class FourthPanelAction implements Action
 {
-    private final CommentaryMenu3 menu;
+    private final SpanishSpecialFeaturesMenu menu;
 
-    FourthPanelAction(CommentaryMenu3 menu) {
+    FourthPanelAction(SpanishSpecialFeaturesMenu menu) {
         this.menu = menu;
     }
 
@@ -13,6 +13,6 @@ class FourthPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPlayerState(this.menu).focus();
+        SpanishSpecialFeaturesMenu.getPlayerState(this.menu).focus();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class GameRefreshAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    GameRefreshAction(MenuStateController2 owner) {
+    GameRefreshAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 class GwBackAction implements Action
 {
-    private final BackMenu2 menu;
+    private final RussianTylerQuitsSceneMenu menu;
 
-    GwBackAction(BackMenu2 menu) {
+    GwBackAction(RussianTylerQuitsSceneMenu menu) {
         this.menu = menu;
     }
 

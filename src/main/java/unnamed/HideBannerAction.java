@@ -8,16 +8,16 @@ class HideBannerAction
      */
     public void run()
     {
-        ExtrasMenuScreen2.getScreenC(owner).enableFeature(8);
-        ExtrasMenuScreen2.getHostD(owner).updated2();
+        RussianSpecialFeaturesMenu.getScreenC(owner).enableFeature(8);
+        RussianSpecialFeaturesMenu.getHostD(owner).updated2();
         DisplayManager.sleep(300L);
         owner.focusAt(0);
     }
 
-    HideBannerAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    HideBannerAction(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Plays the high-rise visual cue.
  */
 class HighRiseAction implements Action {
-	private final DiscMenuScreen2 owner;
+	private final HighRiseMenu owner;
 
-	HighRiseAction(DiscMenuScreen2 owner) {
+	HighRiseAction(HighRiseMenu owner) {
 		this.owner = owner;
 	}
 
 	public void run() {
 		// The cue is looked up by name in the scene manager and played with this menu as owner.
-		DiscMenuScreen2.getOwnerContext(owner).openPage(
-			DiscMenuScreen2.getOwnerScreen(owner).getSceneManager().getOptionFlag("BTS_VIS_HIGH_RISE"), owner);
+		HighRiseMenu.getOwnerContext(owner).openPage(
+			HighRiseMenu.getOwnerScreen(owner).getSceneManager().getOptionFlag("BTS_VIS_HIGH_RISE"), owner);
 	}
 }

@@ -14,7 +14,7 @@ public class MainScreenController extends BaseScreen {
 	  protected InsomniacModeItem insomniacModeItem;
 	  protected AbstractPlayerState playbackState;
 	  protected StoryboardMenu storyboardMenu;
-	  protected MenuStateController2 menuState;
+	  protected PublicityTabMenu menuState;
 	  protected StoryboardPlayMenu playMenu;
 	  
 	public MainScreenController(AppController app, SpecialFeaturesMenu setup, MenuNode parent) {
@@ -26,7 +26,7 @@ public class MainScreenController extends BaseScreen {
 		this.insomniacModeItem = ((SceneFactory) app.getResourceLoader()).createInsomniacModeItem(this);
 		this.playbackState = ((SceneFactory) app.getResourceLoader()).createProductionItem(this);
 		this.storyboardMenu = ((SceneFactory) app.getResourceLoader()).createStoryboardMenu(this);
-		this.menuState = ((SceneFactory) app.getResourceLoader()).createMenuStateController(this);
+		this.menuState = ((SceneFactory) app.getResourceLoader()).createPublicityTabMenu(this);
 		this.playMenu = ((SceneFactory) app.getResourceLoader()).createStoryboardPlayMenu(this);
 
 	}

@@ -4,13 +4,13 @@ package unnamed;
  * Plays the MARLA scene and returns to the owning menu.
  */
 class MarlaAction implements Action {
-    private final PlayVamMenu4 owner;
+    private final MarlaSceneMenu owner;
 
-    MarlaAction(PlayVamMenu4 owner) {
+    MarlaAction(MarlaSceneMenu owner) {
         this.owner = owner;
     }
 
     public void run() {
-        PlayVamMenu4.getOwnerB(this.owner).openPage(PlayVamMenu4.getOwnerA(this.owner).getSceneManager().getOptionFlag("MARLA"), this.owner);
+        MarlaSceneMenu.getOwnerB(this.owner).openPage(MarlaSceneMenu.getOwnerA(this.owner).getSceneManager().getOptionFlag("MARLA"), this.owner);
     }
 }

@@ -69,7 +69,7 @@ public class MediaNavigator
       
       sceneManager.getFeature().setLoop( false );
       
-      ActionPanelItem showScreen = ((VamMenu4)sceneManager).getUrlItem();
+      ActionPanelItem showScreen = ((VamFeatureConfig)sceneManager).getUrlItem();
       showScreen.setIndex( index );
       showScreen.setFlag( isCurrentReady() );
       dispatchState(showScreen);
@@ -87,7 +87,7 @@ public class MediaNavigator
       
       sceneManager.getFeature().setLoop( false );
       
-      MenuStateController showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( enableSubtitle, enableAudio );
+      MenuStateController showScreen = ( (VamFeatureConfig)sceneManager ).getVamTypeItem( enableSubtitle, enableAudio );
       showScreen.setIndex( index );
       showScreen.setAlternate( isCurrentReady() );  
       setCurrentState(showScreen);
@@ -106,7 +106,7 @@ public class MediaNavigator
       
       sceneManager.getFeature().setLoop( false );
       
-      MenuStateController showScreen = ( (VamMenu4)sceneManager ).getVamTypeItem( true, 2, enableLooping );
+      MenuStateController showScreen = ( (VamFeatureConfig)sceneManager ).getVamTypeItem( true, 2, enableLooping );
       showScreen.setIndex( index );
       showScreen.setAlternate( isCurrentReady() );
       setCurrentState(showScreen);
@@ -293,7 +293,7 @@ public class MediaNavigator
             else
             {
                MenuNode returnTo = screenForId( contentId );
-               MenuStateController showEntry = ( (VamMenu4)getSceneManager() ).getVamTypeItem( isPlayableType(returnTo), typeCode(returnTo));
+               MenuStateController showEntry = ( (VamFeatureConfig)getSceneManager() ).getVamTypeItem( isPlayableType(returnTo), typeCode(returnTo));
 
                // A feature id above 1 is remembered in playableDuration and selected as the vam's
                // audio stream. Otherwise the previously remembered stream is selected.
@@ -343,7 +343,7 @@ public class MediaNavigator
          || playableType instanceof FullStoryMenu   
          || playableType instanceof DvdMenuPanel
          || playableType instanceof AudioSetupMenu
-         || playableType instanceof StoryboardMenu2
+         || playableType instanceof CarCrashMenu
          || playableType instanceof DiscMenuController);
    }
 
@@ -361,7 +361,7 @@ public class MediaNavigator
          || returnTo instanceof DvdMenuPanel
          || returnTo instanceof AudioSetupMenu     
          || returnTo instanceof DiscMenuController
-         || returnTo instanceof StoryboardMenu2)
+         || returnTo instanceof CarCrashMenu)
         return 2;
       
       return 1;
@@ -677,7 +677,7 @@ public class MediaNavigator
       pageManager.registerMenu( sceneManager.getTopMenu(), project );
       
       pageManager.registerMenu( sceneManager.getFeature(), project );
-      pageManager.registerMenu( ((VamMenu4)sceneManager).getUrlItem(), controlPanel );
+      pageManager.registerMenu( ((VamFeatureConfig)sceneManager).getUrlItem(), controlPanel );
       
       // The info box may be null, and callers of showLine depend on it being set.
       infoBox = findInfoBox();

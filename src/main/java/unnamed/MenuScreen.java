@@ -26,16 +26,16 @@ public class MenuScreen extends AbstractPlayerState {
         this.iceCaveItem = ((SceneFactory) host.getResourceLoader())
                 .createDiscMenuScreen(this);
         this.photogrammetryItem = ((SceneFactory) host.getResourceLoader())
-                .createExtrasMenu2(this);
+                .createPhotogrammetryMenu(this);
         this.highRiseItem = ((SceneFactory) host.getResourceLoader())
                 .createGame2(this);
         this.backItem = ((SceneFactory) host.getResourceLoader()).createExtrasMenuScreen(this);
         this.midairItem = ((SceneFactory) host.getResourceLoader())
-                .createStoryboardMenu2(this);
+                .createCarCrashMenu(this);
         this.sexSequenceItem = ((SceneFactory) host.getResourceLoader())
                 .createSubExtrasMenu(this);
         this.carCrashItem = ((SceneFactory) host.getResourceLoader())
-                .createDiscMenuScreen2(this);
+                .createHighRiseMenu(this);
     }
 
     public void moveLeft() {
@@ -344,8 +344,8 @@ public class MenuScreen extends AbstractPlayerState {
         return (DiscMenuController) this.highRiseItem;
     }
 
-    public StoryboardMenu2 getMidairItem() {
-        return (StoryboardMenu2) this.midairItem;
+    public CarCrashMenu getMidairItem() {
+        return (CarCrashMenu) this.midairItem;
     }
 
     /**

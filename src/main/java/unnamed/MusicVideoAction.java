@@ -1,9 +1,9 @@
 package unnamed;
 
 class MusicVideoAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    MusicVideoAction(MenuStateController2 owner) {
+    MusicVideoAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

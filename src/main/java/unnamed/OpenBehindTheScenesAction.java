@@ -12,10 +12,10 @@ class OpenBehindTheScenesAction
         owner.playbackState.focus();
     }
 
-    OpenBehindTheScenesAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    OpenBehindTheScenesAction(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenInternetSpotsTabAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    OpenInternetSpotsTabAction(MenuStateController2 owner) {
+    OpenInternetSpotsTabAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenPsaTabAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    OpenPsaTabAction(MenuStateController2 owner) {
+    OpenPsaTabAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenTrailersTabAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    OpenTrailersTabAction(MenuStateController2 owner) {
+    OpenTrailersTabAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

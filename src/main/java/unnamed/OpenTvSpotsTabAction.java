@@ -1,9 +1,9 @@
 package unnamed;
 
 class OpenTvSpotsTabAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    OpenTvSpotsTabAction(MenuStateController2 owner) {
+    OpenTvSpotsTabAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 class OpenUrlTask
 implements Action {
 
-	private final ExtrasMenuScreen2 host;
+	private final RussianSpecialFeaturesMenu host;
 
-	OpenUrlTask(ExtrasMenuScreen2 extrasMenuScreen2)
+	OpenUrlTask(RussianSpecialFeaturesMenu extrasMenuScreen2)
 	{
 		this.host = extrasMenuScreen2;
 	}
 
 	public void run()
 	{
-		((MediaNavigator)ExtrasMenuScreen2.getScreenR(this.host)).showScreen(ExtrasMenuScreen2.getScreenQ(this.host).getSceneManager().getOptionFlag("URL"), this.host);
+		((MediaNavigator)RussianSpecialFeaturesMenu.getScreenR(this.host)).showScreen(RussianSpecialFeaturesMenu.getScreenQ(this.host).getSceneManager().getOptionFlag("URL"), this.host);
 	}
 }

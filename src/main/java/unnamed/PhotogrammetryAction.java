@@ -1,14 +1,14 @@
 package unnamed;
 
 class PhotogrammetryAction implements Action {
-	private final ExtrasMenu2 menu;
+	private final PhotogrammetryMenu menu;
 
-	PhotogrammetryAction(ExtrasMenu2 menu){
+	PhotogrammetryAction(PhotogrammetryMenu menu){
 		this.menu = menu;
 	}
 
 	public void run(){
 		// The scene is looked up by exact name.
-		ExtrasMenu2.getNavigator (menu).openPage (ExtrasMenu2.getHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY"), menu);
+		PhotogrammetryMenu.getNavigator (menu).openPage (PhotogrammetryMenu.getHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY"), menu);
 	}
 }

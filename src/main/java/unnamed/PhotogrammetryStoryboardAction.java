@@ -1,14 +1,14 @@
 package unnamed;
 
 class PhotogrammetryStoryboardAction implements Action {
-	private final ExtrasMenu2 menu;
+	private final PhotogrammetryMenu menu;
 
-	PhotogrammetryStoryboardAction(ExtrasMenu2 menu){
+	PhotogrammetryStoryboardAction(PhotogrammetryMenu menu){
 		this.menu = menu;
 	}
 
 	public void run(){
 		// The storyboard navigator and host are used here, not the plain ones.
-		ExtrasMenu2.getStoryboardNavigator (menu).openPage (ExtrasMenu2.getStoryboardHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY_STORYBOARD"), menu);
+		PhotogrammetryMenu.getStoryboardNavigator (menu).openPage (PhotogrammetryMenu.getStoryboardHost (menu).getSceneManager().getOptionFlag("BTS_VIS_PHOTOGRAMMETRY_STORYBOARD"), menu);
 	}
 }

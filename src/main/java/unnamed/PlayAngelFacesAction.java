@@ -2,9 +2,9 @@ package unnamed;
 
 class PlayAngelFacesAction implements Action
 {
-	private final PlayVamMenu5 this_;
+	private final AngelFacesSceneMenu this_;
 	
-	PlayAngelFacesAction(final PlayVamMenu5 this_) {
+	PlayAngelFacesAction(final AngelFacesSceneMenu this_) {
 		this.this_ = this_;
 	}
 	
@@ -23,6 +23,6 @@ class PlayAngelFacesAction implements Action
 				break;
 			}
 		}
-		PlayVamMenu5.getAudioNode(this.this_).openPage(PlayVamMenu5.getMenuNode(this.this_).getSceneManager().getOptionFlag("ANGEL_FACES_BEATING"), this.this_);
+		AngelFacesSceneMenu.getAudioNode(this.this_).openPage(AngelFacesSceneMenu.getMenuNode(this.this_).getSceneManager().getOptionFlag("ANGEL_FACES_BEATING"), this.this_);
 	}
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 class PlayCrashStoryboardAction implements Action
 {
-    private final StoryboardMenu2 menu;
+    private final CarCrashMenu menu;
 
-    PlayCrashStoryboardAction(StoryboardMenu2 menu) {
+    PlayCrashStoryboardAction(CarCrashMenu menu) {
         this.menu = menu;
     }
 
@@ -12,6 +12,6 @@ class PlayCrashStoryboardAction implements Action
      * The screen is looked up by its name; a name the screen list lacks gives no screen to show.
      */
     public void run() {
-        StoryboardMenu2.getStoryboardNavigator(this.menu).openPage(StoryboardMenu2.getStoryboardScreenApp(this.menu).getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD"), this.menu);
+        CarCrashMenu.getStoryboardNavigator(this.menu).openPage(CarCrashMenu.getStoryboardScreenApp(this.menu).getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD"), this.menu);
     }
 }

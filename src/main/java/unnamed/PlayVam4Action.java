@@ -4,9 +4,9 @@ package unnamed;
  * Only closes the owning menu.
  */
 class PlayVam4Action implements Action {
-    private final PlayVamMenu4 owner;
+    private final MarlaSceneMenu owner;
 
-    PlayVam4Action(PlayVamMenu4 owner) {
+    PlayVam4Action(MarlaSceneMenu owner) {
         this.owner = owner;
     }
 

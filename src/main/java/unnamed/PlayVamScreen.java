@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 /**
  * The Russian angel page lists its options one under another, as the Tyler-quits page beside it
- * (BackMenu2): left and right close the menu, up and down move through the options.
+ * (RussianTylerQuitsSceneMenu): left and right close the menu, up and down move through the options.
  */
-public class PlayVamScreen extends PlayVamMenu5 {
+public class PlayVamScreen extends AngelFacesSceneMenu {
     public PlayVamScreen(AppController appController, BaseMenu menuGraphics, MenuNode menuNode) {
         super(appController, menuGraphics, menuNode);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A view target whose progress value can be set and read back.
  */
-public interface ProgressTarget extends ViewListener2
+public interface ProgressTarget extends MenuItemView
 {
 	public void setProgress(int progress);
 

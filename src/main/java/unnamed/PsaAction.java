@@ -1,19 +1,19 @@
 package unnamed;
 
 class PsaAction implements Action {
-    private final PlayVamMenu2 owner;
+    private final PsaMenu owner;
 
-    PsaAction(PlayVamMenu2 owner) {
+    PsaAction(PsaMenu owner) {
         this.owner = owner;
     }
 
     public void run() {
         switch (this.owner.getSelectedIndex()) {
             case 0:
-                PlayVamMenu2.getHostB(this.owner).openPage(PlayVamMenu2.getApp(this.owner).getSceneManager().getOptionFlag("JACKS_PSA"), this.owner);
+                PsaMenu.getHostB(this.owner).openPage(PsaMenu.getApp(this.owner).getSceneManager().getOptionFlag("JACKS_PSA"), this.owner);
                 return;
             case 1:
-                PlayVamMenu2.getHostD(this.owner).openPage(PlayVamMenu2.getHostC(this.owner).getSceneManager().getOptionFlag("TYLERS_PSA"), this.owner);
+                PsaMenu.getHostD(this.owner).openPage(PsaMenu.getHostC(this.owner).getSceneManager().getOptionFlag("TYLERS_PSA"), this.owner);
                 return;
             // Any other index does nothing.
             default:

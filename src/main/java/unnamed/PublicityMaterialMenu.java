@@ -5,7 +5,7 @@ package unnamed;
  * selection.
  */
 public class PublicityMaterialMenu extends BaseSelectScreen {
-    protected MenuStateController2 controller;
+    protected PublicityTabMenu controller;
     private boolean inTransition = false;
 
     public PublicityMaterialMenu(SceneLoop game, ContainerWidget layout, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel hotspots, MediaChannel hotspot) {
@@ -32,8 +32,8 @@ public class PublicityMaterialMenu extends BaseSelectScreen {
 
     public void setParent(MenuNode node) {
         super.setParent(node);
-        // Assumes the parent is a MenuStateController2; any other parent fails this cast.
-        this.controller = (MenuStateController2) node;
+        // Assumes the parent is a PublicityTabMenu; any other parent fails this cast.
+        this.controller = (PublicityTabMenu) node;
     }
 
     public void moveCursor(int i) {

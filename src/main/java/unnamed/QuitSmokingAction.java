@@ -2,9 +2,9 @@ package unnamed;
 
 class QuitSmokingAction implements Action
 {
-    private final BackMenu2 menu;
+    private final RussianTylerQuitsSceneMenu menu;
 
-    QuitSmokingAction(BackMenu2 menu) {
+    QuitSmokingAction(RussianTylerQuitsSceneMenu menu) {
         this.menu = menu;
     }
 
@@ -21,6 +21,6 @@ class QuitSmokingAction implements Action
                 break;
         }
         // The screen is taken from one navigator's list and shown by the other.
-        BackMenu2.getNavigator2(this.menu).openPage(BackMenu2.getNavigator(this.menu).getSceneManager().getOptionFlag("TYLER_QUITS_SMOKING"), this.menu);
+        RussianTylerQuitsSceneMenu.getNavigator2(this.menu).openPage(RussianTylerQuitsSceneMenu.getNavigator(this.menu).getSceneManager().getOptionFlag("TYLER_QUITS_SMOKING"), this.menu);
     }
 }

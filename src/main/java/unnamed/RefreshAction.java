@@ -8,13 +8,13 @@ class RefreshAction
      */
     public void run()
     {
-        CommentaryMenu3.getPlaybackQueue(commentaryMenu3).focus();
+        SpanishSpecialFeaturesMenu.getPlaybackQueue(commentaryMenu3).focus();
     }
 
-    RefreshAction(CommentaryMenu3 commentaryMenu3)
+    RefreshAction(SpanishSpecialFeaturesMenu commentaryMenu3)
     {
         this.commentaryMenu3 = commentaryMenu3;
     }
 
-    private final CommentaryMenu3 commentaryMenu3;
+    private final SpanishSpecialFeaturesMenu commentaryMenu3;
 }

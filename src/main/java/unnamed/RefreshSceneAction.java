@@ -5,9 +5,9 @@ package unnamed;
  * otherwise goes back to the main menu.
  */
 class RefreshSceneAction implements Action {
-    private final DiscMenuScreen2 owner;
+    private final HighRiseMenu owner;
 
-    RefreshSceneAction(DiscMenuScreen2 owner) {
+    RefreshSceneAction(HighRiseMenu owner) {
         this.owner = owner;
     }
 
@@ -15,10 +15,10 @@ class RefreshSceneAction implements Action {
      * The 100 ms pause comes before the readiness check.
      */
     public void run() {
-        DiscMenuScreen2.getOwnerFrame(owner).getSession().repaintAll();
+        HighRiseMenu.getOwnerFrame(owner).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if (DiscMenuScreen2.getOwnerGame(owner).isCurrentReady()) {
-            DiscMenuScreen2.getOwnerDisplay(owner).resetState();
+        if (HighRiseMenu.getOwnerGame(owner).isCurrentReady()) {
+            HighRiseMenu.getOwnerDisplay(owner).resetState();
         } else {
             owner.enterState();
         }

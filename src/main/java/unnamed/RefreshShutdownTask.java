@@ -4,14 +4,14 @@ package unnamed;
  * Action that refreshes the commentary menu and then focuses its parent menu.
  */
 class RefreshShutdownTask implements Action {
-    private final CommentaryMenu3 owner;
+    private final SpanishSpecialFeaturesMenu owner;
 
-    RefreshShutdownTask(CommentaryMenu3 owner) {
+    RefreshShutdownTask(SpanishSpecialFeaturesMenu owner) {
         this.owner = owner;
     }
 
     public void run() {
         owner.refreshAll();
-        CommentaryMenu3.getParentMenu(owner).focus();
+        SpanishSpecialFeaturesMenu.getParentMenu(owner).focus();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 class ResetAction implements Action
 {
-	private final VamMenu2 menu;
+	private final TrailersMenu menu;
 
-	ResetAction(VamMenu2 menu)
+	ResetAction(TrailersMenu menu)
 	{
 		this.menu = menu;
 	}

@@ -14,10 +14,10 @@ class ResetPanelAction2
         owner.focusAt(0);
     }
 
-    ResetPanelAction2(ExtrasMenuScreen2 extrasMenuScreen2)
+    ResetPanelAction2(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

@@ -14,10 +14,10 @@ class ResetPanelBAction
         owner.focusAt(0);
     }
 
-    ResetPanelBAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    ResetPanelBAction(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

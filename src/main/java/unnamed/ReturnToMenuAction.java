@@ -2,9 +2,9 @@ package unnamed;
 
 class ReturnToMenuAction implements Action
 {
-    private final StoryboardMenu2 menu;
+    private final CarCrashMenu menu;
 
-    ReturnToMenuAction(StoryboardMenu2 menu) {
+    ReturnToMenuAction(CarCrashMenu menu) {
         this.menu = menu;
     }
     
@@ -14,10 +14,10 @@ class ReturnToMenuAction implements Action
      */
     @Override
     public void run() {
-        StoryboardMenu2.getPlayerApp(this.menu).getSession().repaintAll();
+        CarCrashMenu.getPlayerApp(this.menu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if(StoryboardMenu2.getHistoryApp(this.menu).isCurrentReady()) {
-            StoryboardMenu2.getBackApp(this.menu).resetState();
+        if(CarCrashMenu.getHistoryApp(this.menu).isCurrentReady()) {
+            CarCrashMenu.getBackApp(this.menu).resetState();
         } else {
             this.menu.enterState();
         }

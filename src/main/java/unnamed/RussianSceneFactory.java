@@ -7,7 +7,7 @@ package unnamed;
 public class RussianSceneFactory extends SceneFactory {
 	public MainScreenController createSpecialFeaturesMenu(MenuNode parent) {
 		SpecialFeaturesMenu screen = sceneData.getInputController();
-		return new ExtrasMenuScreen2(owner, screen, parent);
+		return new RussianSpecialFeaturesMenu(owner, screen, parent);
 	}
 
 	public PopupScreenBase createLanguageMenu(MenuNode parent) {
@@ -69,7 +69,7 @@ public class RussianSceneFactory extends SceneFactory {
 
 	public AbstractPlayerState createTylerQuitsItem(MenuNode parent) {
 		OverlayScreen overlay = sceneData.getOverlay22();
-		return new BackMenu2(owner, overlay, parent);
+		return new RussianTylerQuitsSceneMenu(owner, overlay, parent);
 	}
 
 	public AbstractPlayerState createAngelItem(MenuNode parent) {

@@ -192,9 +192,9 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay12();
         return new DiscMenuScreen(owner, id, page);
     }
-    public AbstractPlayerState createExtrasMenu2(MenuNode page) {
+    public AbstractPlayerState createPhotogrammetryMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay13();
-        return new ExtrasMenu2(owner, id, page);
+        return new PhotogrammetryMenu(owner, id, page);
     }
     public AbstractPlayerState createGame2(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay14();
@@ -204,17 +204,17 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay15();
         return new ExtrasMenuScreen(owner, id, page);
     }
-    public AbstractPlayerState createStoryboardMenu2(MenuNode page) {
+    public AbstractPlayerState createCarCrashMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay16();
-        return new StoryboardMenu2(owner, id, page);
+        return new CarCrashMenu(owner, id, page);
     }
     public AbstractPlayerState createSubExtrasMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay17();
         return new SubExtrasMenu(owner, id, page);
     }
-    public AbstractPlayerState createDiscMenuScreen2(MenuNode page) {
+    public AbstractPlayerState createHighRiseMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay18();
-        return new DiscMenuScreen2(owner, id, page);
+        return new HighRiseMenu(owner, id, page);
     }
     /**
      * Builds from commentary screen data; StoryboardMenu then creates its seven items through the
@@ -233,7 +233,7 @@ public abstract class SceneFactory extends  RendererHolder
     }
     public AbstractPlayerState createMarlaItem(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay20();
-        return new PlayVamMenu4(owner, id, page);
+        return new MarlaSceneMenu(owner, id, page);
     }
     public AbstractPlayerState createCopierItem(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay21();
@@ -245,23 +245,23 @@ public abstract class SceneFactory extends  RendererHolder
     }
     public AbstractPlayerState createAngelItem(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay23();
-        return new PlayVamMenu5(owner, id, page);
+        return new AngelFacesSceneMenu(owner, id, page);
     }
     public AbstractPlayerState createWalterItem(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay24();
-        return new VamMenu3(owner, id, page);
+        return new WalterSceneMenu(owner, id, page);
     }
     public AbstractPlayerState createTyerItem(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay25();
         return new PlayVamMenu(owner, id, page);
     }
-    public MenuStateController2 createMenuStateController(MenuNode page) {
+    public PublicityTabMenu createPublicityTabMenu(MenuNode page) {
         PublicityMaterialMenu id = sceneData.getExtrasScreen();
-        return new MenuStateController2(owner, id, page);
+        return new PublicityTabMenu(owner, id, page);
     }
-    public VamMenu2 createVamMenu2(MenuNode page) {
+    public TrailersMenu createTrailersMenu(MenuNode page) {
         ScreenAngle id = sceneData.getTrailersScreen();
-        return new VamMenu2(owner, id, page);
+        return new TrailersMenu(owner, id, page);
     }
     /**
      * Wraps the SceneSwitcher from the scene data in its menu.
@@ -270,23 +270,23 @@ public abstract class SceneFactory extends  RendererHolder
         SceneSwitcher id = sceneData.getSceneSwitcher();
         return new PlayVamPlayerControl(owner, id, page);
     }
-    public PlayVamMenu2 createPlayVamMenu2(MenuNode page) {
+    public PsaMenu createPsaMenu(MenuNode page) {
         ScreenCredits id = sceneData.getCreditsScreen();
-        return new PlayVamMenu2(owner, id, page);
+        return new PsaMenu(owner, id, page);
     }
     public PlayVamOnlyMenu createPlayVamOnlyMenu(MenuNode page) {
         ScreenParental id = sceneData.getSubMenu();
         return new PlayVamOnlyMenu(owner, id, page);
     }
-    public PlayVamMenu3 createPlayVamMenu3(MenuNode page) {
+    public PromoGalleryMenu createPromoGalleryMenu(MenuNode page) {
         ScreenPlayback id = sceneData.getExtrasMenu();
-        return new PlayVamMenu3(owner, id, page);
+        return new PromoGalleryMenu(owner, id, page);
     }
     public AbstractPlayerState createGalleryMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay26();
         return new GalleryMenu(owner, id, page);
     }
-    public AbstractPlayerState createBackMenu(MenuNode page) {
+    public AbstractPlayerState createEasterEggMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay27();
         return new BackMenu(owner, id, page);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * selection.
  */
 public class ScreenAngle extends BaseSelectScreen {
-	protected VamMenu2 trailersMenu;
+	protected TrailersMenu trailersMenu;
 
 	public ScreenAngle(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
@@ -25,8 +25,8 @@ public class ScreenAngle extends BaseSelectScreen {
 
 	public void setParent(MenuNode target) {
 		super.setParent(target);
-		// The parent must be a VamMenu2, or the cast throws.
-		trailersMenu = (VamMenu2) target;
+		// The parent must be a TrailersMenu, or the cast throws.
+		trailersMenu = (TrailersMenu) target;
 	}
 
 	public void onShowBegin(int index) {

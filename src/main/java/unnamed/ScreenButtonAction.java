@@ -1,9 +1,9 @@
 package unnamed;
 
 class ScreenButtonAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    ScreenButtonAction(MenuStateController2 owner) {
+    ScreenButtonAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

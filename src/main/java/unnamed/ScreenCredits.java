@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenCredits extends BaseSelectScreen {
-	  protected PlayVamMenu2 vamMenu;
+	  protected PsaMenu vamMenu;
 
 	public ScreenCredits(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
@@ -23,7 +23,7 @@ public class ScreenCredits extends BaseSelectScreen {
 	  public void setParent(MenuNode target)
 	  {
 	    super.setParent(target);
-	    this.vamMenu = ((PlayVamMenu2)target);
+	    this.vamMenu = ((PsaMenu)target);
 	  }
 	  
 	  public void onShowBegin(int index) {}

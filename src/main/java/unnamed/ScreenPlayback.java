@@ -5,7 +5,7 @@ package unnamed;
  * selection.
  */
 public class ScreenPlayback extends BaseSelectScreen {
-	protected PlayVamMenu3 galleryMenu;
+	protected PromoGalleryMenu galleryMenu;
 
 	public ScreenPlayback(SceneLoop loop, ContainerWidget container, ProgressTarget[] items, ImageOverlay[] labels, MediaChannel first, MediaChannel second) {
 		super(loop, container, items, labels, first, second);
@@ -25,8 +25,8 @@ public class ScreenPlayback extends BaseSelectScreen {
 
 	public void setParent(MenuNode target) {
 		super.setParent(target);
-		// The parent must be a PlayVamMenu3, or the cast throws.
-		galleryMenu = (PlayVamMenu3) target;
+		// The parent must be a PromoGalleryMenu, or the cast throws.
+		galleryMenu = (PromoGalleryMenu) target;
 	}
 
 	public void onShowBegin(int index) {

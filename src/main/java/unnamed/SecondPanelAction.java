@@ -2,9 +2,9 @@ package unnamed;
 
 class SecondPanelAction implements Action
 {
-    private final CommentaryMenu3 menu;
+    private final SpanishSpecialFeaturesMenu menu;
 
-    SecondPanelAction(CommentaryMenu3 menu) {
+    SecondPanelAction(SpanishSpecialFeaturesMenu menu) {
         this.menu = menu;
     }
 
@@ -13,6 +13,6 @@ class SecondPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelB(this.menu).focus();
+        SpanishSpecialFeaturesMenu.getPanelB(this.menu).focus();
     }
 }

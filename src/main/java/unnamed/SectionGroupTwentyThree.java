@@ -21,7 +21,7 @@ public class SectionGroupTwentyThree extends GameInputHandler
 
 	private TimerQueue timers = new TimerQueue();
 	private int language;
-	private VamMenu4 discConfig;
+	private VamFeatureConfig discConfig;
 	private RendererHolder sceneFactory;
 
 	/**
@@ -50,7 +50,7 @@ public class SectionGroupTwentyThree extends GameInputHandler
 	protected AppController createApp()
 	{
 		AppController controller = DefaultMediaNavigator.getInstance();
-		discConfig = new VamMenu4(controller);
+		discConfig = new VamFeatureConfig(controller);
 
 		if (language == SPANISH)
 			sceneFactory = new SpanishSceneFactory();
@@ -64,7 +64,7 @@ public class SectionGroupTwentyThree extends GameInputHandler
 
 	public SceneBootstrap createScreen()
 	{
-		return new DiscStateMenuFactory(new MenuConfig2(), app, discConfig, sceneFactory);
+		return new DiscStateMenuFactory(new DiscStreamConfig(), app, discConfig, sceneFactory);
 	}
 
 	/**

@@ -2,9 +2,9 @@ package unnamed;
 
 class SetBackgroundAction implements Action
 {
-    private final StoryboardMenu2 menu;
+    private final CarCrashMenu menu;
 
-    SetBackgroundAction(StoryboardMenu2 menu) {
+    SetBackgroundAction(CarCrashMenu menu) {
         this.menu = menu;
     }
     
@@ -12,6 +12,6 @@ class SetBackgroundAction implements Action
      * Sets the menu background to value 8.
      */
     public void run() {
-        StoryboardMenu2.setBackground(this.menu, 8);
+        CarCrashMenu.setBackground(this.menu, 8);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 class SetLevelThreeAction implements Action {
-	private final ExtrasMenu2 menu;
+	private final PhotogrammetryMenu menu;
 
-	SetLevelThreeAction(ExtrasMenu2 menu){
+	SetLevelThreeAction(PhotogrammetryMenu menu){
 		this.menu = menu;
 	}
 
 	public void run(){
 		// Always sets level 3.
-		ExtrasMenu2.setLevel (menu, 3);
+		PhotogrammetryMenu.setLevel (menu, 3);
 	}
 }

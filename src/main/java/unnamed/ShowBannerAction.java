@@ -8,16 +8,16 @@ class ShowBannerAction
      */
     public void run()
     {
-        ExtrasMenuScreen2.getScreen(owner).enableFeature(7);
-        ExtrasMenuScreen2.getHost(owner).updated2();
+        RussianSpecialFeaturesMenu.getScreen(owner).enableFeature(7);
+        RussianSpecialFeaturesMenu.getHost(owner).updated2();
         DisplayManager.sleep(300L);
         owner.focusAt(0);
     }
 
-    ShowBannerAction(ExtrasMenuScreen2 extrasMenuScreen2)
+    ShowBannerAction(RussianSpecialFeaturesMenu extrasMenuScreen2)
     {
         owner = extrasMenuScreen2;
     }
 
-    private final ExtrasMenuScreen2 owner;
+    private final RussianSpecialFeaturesMenu owner;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class ShowEasterEggAction implements Action {
-    private final MenuStateController2 owner;
+    private final PublicityTabMenu owner;
 
-    ShowEasterEggAction(MenuStateController2 owner) {
+    ShowEasterEggAction(PublicityTabMenu owner) {
         this.owner = owner;
     }
 

@@ -8,8 +8,8 @@ class ShowTrailerAction implements Action {
 	}
 
 	public void run() {
-		// The cast requires the scene manager to be a VamMenu4. The item is "vamType3".
-		MenuStateController item = ((VamMenu4) owner.app.getSceneManager()).getVamTypeItem(true, 3);
+		// The cast requires the scene manager to be a VamFeatureConfig. The item is "vamType3".
+		MenuStateController item = ((VamFeatureConfig) owner.app.getSceneManager()).getVamTypeItem(true, 3);
 
 		// Maps selections 3–5 to indexes 1–3. Every selection, matched or not, ends by moving to
 		// 7.

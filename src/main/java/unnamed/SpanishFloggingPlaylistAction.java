@@ -9,15 +9,15 @@ class SpanishFloggingPlaylistAction
     public void run()
     {
         if(commentaryMenu3.getSelectedIndex() == 5)
-            CommentaryMenu3.getOwnerN(commentaryMenu3).openPage(CommentaryMenu3.getOwnerM(commentaryMenu3).getSceneManager().getOptionFlag("FLOGGING_PIECE"), commentaryMenu3);
+            SpanishSpecialFeaturesMenu.getOwnerN(commentaryMenu3).openPage(SpanishSpecialFeaturesMenu.getOwnerM(commentaryMenu3).getSceneManager().getOptionFlag("FLOGGING_PIECE"), commentaryMenu3);
         else
-            CommentaryMenu3.getOwnerP(commentaryMenu3).openPage(CommentaryMenu3.getOwnerO(commentaryMenu3).getSceneManager().getOptionFlag("playlist1"), commentaryMenu3);
+            SpanishSpecialFeaturesMenu.getOwnerP(commentaryMenu3).openPage(SpanishSpecialFeaturesMenu.getOwnerO(commentaryMenu3).getSceneManager().getOptionFlag("playlist1"), commentaryMenu3);
     }
 
-    SpanishFloggingPlaylistAction(CommentaryMenu3 commentaryMenu3)
+    SpanishFloggingPlaylistAction(SpanishSpecialFeaturesMenu commentaryMenu3)
     {
         this.commentaryMenu3 = commentaryMenu3;
     }
 
-    private final CommentaryMenu3 commentaryMenu3;
+    private final SpanishSpecialFeaturesMenu commentaryMenu3;
 }

@@ -6,7 +6,7 @@ public class SpanishSceneFactory extends SceneFactory {
         // sceneData is assigned only in createRenderer, so that must be called before any create
         // method.
         SpecialFeaturesMenu props = sceneData.getInputController();
-        return new CommentaryMenu3(owner, props, node);
+        return new SpanishSpecialFeaturesMenu(owner, props, node);
     }
 
     /**

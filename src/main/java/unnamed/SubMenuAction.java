@@ -2,7 +2,7 @@ package unnamed;
 
 class SubMenuAction implements Action
 {
-   SubMenuAction( PlayVamMenu3 target )
+   SubMenuAction( PromoGalleryMenu target )
    {
       owner = target;
    }
@@ -15,21 +15,21 @@ class SubMenuAction implements Action
       switch( owner.getSelectedIndex() )
       {
       case 0:
-         PlayVamMenu3.getNavigator2( owner ).openPage(
-               PlayVamMenu3.getNavigator( owner ).getSceneManager().getOptionFlag("LOBBY_CARDS"), owner );
+         PromoGalleryMenu.getNavigator2( owner ).openPage(
+               PromoGalleryMenu.getNavigator( owner ).getSceneManager().getOptionFlag("LOBBY_CARDS"), owner );
          break;
       case 1:
-         PlayVamMenu3.getNavigator4( owner ).openPage( 
-               PlayVamMenu3.getNavigator3( owner ).getSceneManager().getOptionFlag("PRESS_KIT"), owner);
+         PromoGalleryMenu.getNavigator4( owner ).openPage( 
+               PromoGalleryMenu.getNavigator3( owner ).getSceneManager().getOptionFlag("PRESS_KIT"), owner);
          break;
       case 2:
-         PlayVamMenu3.getNavigator6( owner ).openPage(
-               PlayVamMenu3.getNavigator5( owner ).getSceneManager().getOptionFlag("STILLS"), owner );
+         PromoGalleryMenu.getNavigator6( owner ).openPage(
+               PromoGalleryMenu.getNavigator5( owner ).getSceneManager().getOptionFlag("STILLS"), owner );
          break;
       default:
          break;
       }
    }
    
-   private final PlayVamMenu3 owner;
+   private final PromoGalleryMenu owner;
 }

@@ -3,10 +3,10 @@ package unnamed;
 class TeaserTrailerAction implements Action
 {
 	// Fields.
-	private final VamMenu2 menu;
+	private final TrailersMenu menu;
 
 	// Constructors.
-	TeaserTrailerAction(VamMenu2 menu)
+	TeaserTrailerAction(TrailersMenu menu)
 	{
 		this.menu = menu;
 	}

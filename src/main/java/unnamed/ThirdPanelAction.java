@@ -2,9 +2,9 @@ package unnamed;
 
 class ThirdPanelAction implements Action
 {
-    private final CommentaryMenu3 menu;
+    private final SpanishSpecialFeaturesMenu menu;
 
-    ThirdPanelAction(CommentaryMenu3 menu) {
+    ThirdPanelAction(SpanishSpecialFeaturesMenu menu) {
         this.menu = menu;
     }
 
@@ -13,6 +13,6 @@ class ThirdPanelAction implements Action
      */
     @Override
     public void run() {
-        CommentaryMenu3.getPanelC(this.menu).focus();
+        SpanishSpecialFeaturesMenu.getPanelC(this.menu).focus();
     }
 }

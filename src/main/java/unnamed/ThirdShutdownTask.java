@@ -4,13 +4,13 @@ package unnamed;
  * Action that moves focus to the commentary menu's audio target.
  */
 class ThirdShutdownTask implements Action {
-    private final CommentaryMenu3 owner;
+    private final SpanishSpecialFeaturesMenu owner;
 
-    ThirdShutdownTask(CommentaryMenu3 owner) {
+    ThirdShutdownTask(SpanishSpecialFeaturesMenu owner) {
         this.owner = owner;
     }
 
     public void run() {
-        CommentaryMenu3.getAudioFocus(owner).focus();
+        SpanishSpecialFeaturesMenu.getAudioFocus(owner).focus();
     }
 }

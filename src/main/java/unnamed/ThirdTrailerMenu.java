@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * The page of the third trailer, which the trailers tab (VamMenu2) opens for its third option:
+ * The page of the third trailer, which the trailers tab (TrailersMenu) opens for its third option:
  * play, or back.
  */
 public class ThirdTrailerMenu extends AbstractPlayerState

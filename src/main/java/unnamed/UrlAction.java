@@ -8,13 +8,13 @@ class UrlAction
      */
     public void run()
     {
-        ((MediaNavigator)CommentaryMenu3.getOwnerL(commentaryMenu3)).showScreen(CommentaryMenu3.getOwnerK(commentaryMenu3).getSceneManager().getOptionFlag("URL"), commentaryMenu3);
+        ((MediaNavigator)SpanishSpecialFeaturesMenu.getOwnerL(commentaryMenu3)).showScreen(SpanishSpecialFeaturesMenu.getOwnerK(commentaryMenu3).getSceneManager().getOptionFlag("URL"), commentaryMenu3);
     }
 
-    UrlAction(CommentaryMenu3 commentaryMenu3)
+    UrlAction(SpanishSpecialFeaturesMenu commentaryMenu3)
     {
         this.commentaryMenu3 = commentaryMenu3;
     }
 
-    private final CommentaryMenu3 commentaryMenu3;
+    private final SpanishSpecialFeaturesMenu commentaryMenu3;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class WalterBackAction implements Action {
-	private final VamMenu3 menu;
+	private final WalterSceneMenu menu;
 
-	WalterBackAction(VamMenu3 menu){
+	WalterBackAction(WalterSceneMenu menu){
 		this.menu = menu;
 	}
 

@@ -44,7 +44,7 @@ public class CommentaryIT {
         String[] all = new String[setup.length + commentaryOn.length];
         System.arraycopy(setup, 0, all, 0, setup.length);
         System.arraycopy(commentaryOn, 0, all, setup.length, commentaryOn.length);
-        // commentary 1 (audio 7) with the Spanish subtitles of the commentaries (MenuConfig2: 24)
+        // commentary 1 (audio 7) with the Spanish subtitles of the commentaries (DiscStreamConfig: 24)
         PlayerRun run = PlayerRun.run("eng", all);
         assertEquals(run.toString(), 0, run.exitCode);
         assertTrue(run.toString(), run.logged("audio stream: 7"));

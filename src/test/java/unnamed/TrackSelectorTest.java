@@ -8,11 +8,11 @@ import org.junit.Test;
 
 /**
  * Before a clip plays, its track selector fits the clip's streams to the film's language choice,
- * with the stream numbers of the clip's own tables (MenuConfig2, playlist 107).
+ * with the stream numbers of the clip's own tables (DiscStreamConfig, playlist 107).
  */
 public class TrackSelectorTest {
 
-    private final MenuConfig2 config = new MenuConfig2();
+    private final DiscStreamConfig config = new DiscStreamConfig();
     private final Layout film = new Layout(2, null);
     private final MenuStateController clip = new MenuStateController(null);
 

@@ -3,21 +3,21 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * A <code>VamMenu2</code> is a menu state with the actions "playVam" and
+ * A <code>TrailersMenu</code> is a menu state with the actions "playVam" and
  * "playVAM"; the latter is chosen for the third option.
  */
-public class VamMenu2
+public class TrailersMenu
   extends AbstractPlayerControl {
 
   /**
-   * Constructs a <code>VamMenu2</code> instance from the given
+   * Constructs a <code>TrailersMenu</code> instance from the given
    * parameters.
    *
    * @param ct0 app controller for application
    * @param ScreenHoster the screen hosting this video menu.
    * @param menu0 the parent menu.
    */
-  public VamMenu2(AppController ct0, ScreenAngle ScreenHoster, MenuNode menu0) {
+  public TrailersMenu(AppController ct0, ScreenAngle ScreenHoster, MenuNode menu0) {
   	super(ct0, ScreenHoster, ScreenHoster, menu0);
   	// The resource loader must be a SceneFactory, or the cast throws ClassCastException.
   	this.navigator = ((SceneFactory)ct0.getResourceLoader()).createThirdTrailerMenu(this);
@@ -60,19 +60,19 @@ public class VamMenu2
   // Private implementation
   //------------------------------------------------------------------------
 
-  static  AppController getNavigator(VamMenu2 menu2) {
+  static  AppController getNavigator(TrailersMenu menu2) {
     return menu2.app;
   }
 
-  static  AppController getNavigator2(VamMenu2 menu2) {
+  static  AppController getNavigator2(TrailersMenu menu2) {
     return menu2.app;
   }
 
-  static  AppController getNavigator3(VamMenu2 menu2) {
+  static  AppController getNavigator3(TrailersMenu menu2) {
     return menu2.app;
   }
 
-  static  AppController getNavigator4(VamMenu2 menu2) {
+  static  AppController getNavigator4(TrailersMenu menu2) {
     return menu2.app;
   }
 

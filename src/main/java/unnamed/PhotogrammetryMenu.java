@@ -5,13 +5,13 @@ import java.util.HashMap;
 /**
  * The tables below fix which cells take focus and which moves between them are allowed.
  */
-public class ExtrasMenu2 extends MenuController
+public class PhotogrammetryMenu extends MenuController
 {
 
 /**
  * Constructors
  */
-	public ExtrasMenu2(AppController myApp, BaseMenu state, MenuNode parent)
+	public PhotogrammetryMenu(AppController myApp, BaseMenu state, MenuNode parent)
 	{
 		super(myApp, state, parent);
 	}
@@ -163,12 +163,12 @@ public class ExtrasMenu2 extends MenuController
 		actions.put("setDiscmenu", new ResumeOrExitAction(this));
 	}
 
-	static AppController getNavigator(ExtrasMenu2 m) { return m.app; }
-	static AppController getHost(ExtrasMenu2 m) { return m.app; }
-	static AppController getStoryboardNavigator(ExtrasMenu2 m) { return m.app; }
-	static AppController getStoryboardHost(ExtrasMenu2 m) { return m.app; }
-	static AppController getSessionHost(ExtrasMenu2 m) { return m.app; }
-	static AppController getPlaybackState(ExtrasMenu2 m) { return m.app; }
-	static AppController getResumeTarget(ExtrasMenu2 m) { return m.app; }
-	static void setLevel(ExtrasMenu2 m, int i) { m.activate(i); }
+	static AppController getNavigator(PhotogrammetryMenu m) { return m.app; }
+	static AppController getHost(PhotogrammetryMenu m) { return m.app; }
+	static AppController getStoryboardNavigator(PhotogrammetryMenu m) { return m.app; }
+	static AppController getStoryboardHost(PhotogrammetryMenu m) { return m.app; }
+	static AppController getSessionHost(PhotogrammetryMenu m) { return m.app; }
+	static AppController getPlaybackState(PhotogrammetryMenu m) { return m.app; }
+	static AppController getResumeTarget(PhotogrammetryMenu m) { return m.app; }
+	static void setLevel(PhotogrammetryMenu m, int i) { m.activate(i); }
 }

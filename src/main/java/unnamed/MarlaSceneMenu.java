@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class PlayVamMenu4 extends AbstractPlayerState {
+public class MarlaSceneMenu extends AbstractPlayerState {
 
-    public PlayVamMenu4 (AppController app, BaseMenu menuView, MenuNode parent){
+    public MarlaSceneMenu (AppController app, BaseMenu menuView, MenuNode parent){
         super(app, menuView, parent);
     }
 
@@ -31,11 +31,11 @@ public class PlayVamMenu4 extends AbstractPlayerState {
     	actions.put ("back", new PlayVam4Action (this));
     }
 
-    static AppController getOwnerA (PlayVamMenu4 menu){
+    static AppController getOwnerA (MarlaSceneMenu menu){
        	return menu.app;
    	}
 
-   	static AppController getOwnerB (PlayVamMenu4 menu){
+   	static AppController getOwnerB (MarlaSceneMenu menu){
         return menu.app;
     }
 }

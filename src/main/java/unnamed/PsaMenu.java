@@ -5,11 +5,11 @@ import java.util.HashMap;
 /**
  * One-action menu: every button runs the same action.
  */
-public class PlayVamMenu2 extends AbstractPlayerControl {
+public class PsaMenu extends AbstractPlayerControl {
 	/**
 	 * The same object is passed as both view arguments.
 	 */
-	public PlayVamMenu2(AppController app, ScreenCredits buttonManager, MenuNode parent) {
+	public PsaMenu(AppController app, ScreenCredits buttonManager, MenuNode parent) {
 		super(app, buttonManager, buttonManager, parent);
 	}
 
@@ -22,19 +22,19 @@ public class PlayVamMenu2 extends AbstractPlayerControl {
 		actions.put("playVam", new PsaAction(this));
 	}
 
-	static AppController getApp(PlayVamMenu2 menu) {
+	static AppController getApp(PsaMenu menu) {
 		return menu.app;
 	}
 
-	static AppController getHostB(PlayVamMenu2 menu) {
+	static AppController getHostB(PsaMenu menu) {
 		return menu.app;
 	}
 
-	static AppController getHostC(PlayVamMenu2 menu) {
+	static AppController getHostC(PsaMenu menu) {
 		return menu.app;
 	}
 
-	static AppController getHostD(PlayVamMenu2 menu) {
+	static AppController getHostD(PsaMenu menu) {
 		return menu.app;
 	}
 

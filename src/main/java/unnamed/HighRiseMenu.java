@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * Disc menu subpage with audio, back and disc menu entries.
  */
-public class DiscMenuScreen2 extends MenuController {
+public class HighRiseMenu extends MenuController {
 
-	public DiscMenuScreen2(AppController app, BaseMenu menuView, MenuNode parent) {
+	public HighRiseMenu(AppController app, BaseMenu menuView, MenuNode parent) {
 		super(app, menuView, parent);
 	}
 
@@ -91,13 +91,13 @@ public class DiscMenuScreen2 extends MenuController {
 	}
 
 	// Accessors used by the action classes
-	static AppController getOwnerScreen(DiscMenuScreen2 instance) { return instance.app; }
-	static AppController getOwnerContext(DiscMenuScreen2 instance) { return instance.app; }
+	static AppController getOwnerScreen(HighRiseMenu instance) { return instance.app; }
+	static AppController getOwnerContext(HighRiseMenu instance) { return instance.app; }
 	/**
 	 * Lets action classes switch this controller's state without direct access to activate.
 	 */
-	static void gotoState(DiscMenuScreen2 instance, int state) { instance.activate(state); }
-	static AppController getOwnerFrame(DiscMenuScreen2 instance) { return instance.app; }
-	static AppController getOwnerGame(DiscMenuScreen2 instance) { return instance.app; }
-	static AppController getOwnerDisplay(DiscMenuScreen2 instance) { return instance.app; }
+	static void gotoState(HighRiseMenu instance, int state) { instance.activate(state); }
+	static AppController getOwnerFrame(HighRiseMenu instance) { return instance.app; }
+	static AppController getOwnerGame(HighRiseMenu instance) { return instance.app; }
+	static AppController getOwnerDisplay(HighRiseMenu instance) { return instance.app; }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ExtrasMenuScreen2 extends MainScreenController {
+public class RussianSpecialFeaturesMenu extends MainScreenController {
 
-    public ExtrasMenuScreen2(AppController appController, SpecialFeaturesMenu props, MenuNode parent) {
+    public RussianSpecialFeaturesMenu(AppController appController, SpecialFeaturesMenu props, MenuNode parent) {
         super(appController, props, parent);
     }
 
@@ -48,10 +48,10 @@ public class ExtrasMenuScreen2 extends MainScreenController {
         actions.put("playUrl", new OpenUrlTask(this));
     }
 
-    static AppController getScreen(ExtrasMenuScreen2 m) { return m.app; }
-    static AppController getScreenC(ExtrasMenuScreen2 m) { return m.app; }
-    static AppController getScreenQ(ExtrasMenuScreen2 m) { return m.app; }
-    static AppController getScreenR(ExtrasMenuScreen2 m) { return m.app; }
-    static BaseMenu getHost(ExtrasMenuScreen2 m) { return m.menuView; }
-    static BaseMenu getHostD(ExtrasMenuScreen2 m) { return m.menuView; }
+    static AppController getScreen(RussianSpecialFeaturesMenu m) { return m.app; }
+    static AppController getScreenC(RussianSpecialFeaturesMenu m) { return m.app; }
+    static AppController getScreenQ(RussianSpecialFeaturesMenu m) { return m.app; }
+    static AppController getScreenR(RussianSpecialFeaturesMenu m) { return m.app; }
+    static BaseMenu getHost(RussianSpecialFeaturesMenu m) { return m.menuView; }
+    static BaseMenu getHostD(RussianSpecialFeaturesMenu m) { return m.menuView; }
 }

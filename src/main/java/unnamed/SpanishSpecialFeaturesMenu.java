@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CommentaryMenu3 extends MainScreenController {
+public class SpanishSpecialFeaturesMenu extends MainScreenController {
 
-    public CommentaryMenu3 (AppController app, SpecialFeaturesMenu setup, MenuNode parent){
+    public SpanishSpecialFeaturesMenu (AppController app, SpecialFeaturesMenu setup, MenuNode parent){
         super(app, setup, parent);
     }
 
@@ -57,70 +57,70 @@ public class CommentaryMenu3 extends MainScreenController {
 		actions.put ("playVam", new SpanishFloggingPlaylistAction (this));
     }
 
-    static PopupScreenBase getPanelA (CommentaryMenu3 menu){
+    static PopupScreenBase getPanelA (SpanishSpecialFeaturesMenu menu){
         return menu.playbackAction;
     }
 
-    static PopupScreenBase getPanelB (CommentaryMenu3 menu){
+    static PopupScreenBase getPanelB (SpanishSpecialFeaturesMenu menu){
         return menu.playbackTitles;
     }
 
-    static PopupScreenBase getPanelC (CommentaryMenu3 menu){
+    static PopupScreenBase getPanelC (SpanishSpecialFeaturesMenu menu){
         return menu.playbackOptions;
     }
 
-    static PopupScreenBase getPanelD (CommentaryMenu3 menu){
+    static PopupScreenBase getPanelD (SpanishSpecialFeaturesMenu menu){
         return menu.playbackPanel;
     }
 
     /**
      * The Owner accessors all return the same app.
      */
-    static AppController getOwnerE (CommentaryMenu3 menu){
+    static AppController getOwnerE (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static InsomniacModeItem getAudioFocus (CommentaryMenu3 menu){
+    static InsomniacModeItem getAudioFocus (SpanishSpecialFeaturesMenu menu){
         return menu.insomniacModeItem;
     }
 
-    static AbstractPlayerState getParentMenu (CommentaryMenu3 menu){
+    static AbstractPlayerState getParentMenu (SpanishSpecialFeaturesMenu menu){
         return menu.playbackState;
     }
 
-    static StoryboardMenu getMediaHost (CommentaryMenu3 menu){
+    static StoryboardMenu getMediaHost (SpanishSpecialFeaturesMenu menu){
         return menu.storyboardMenu;
     }
 
-    static MenuStateController2 getPlayerState (CommentaryMenu3 menu){
+    static PublicityTabMenu getPlayerState (SpanishSpecialFeaturesMenu menu){
         return menu.menuState;
     }
 
-    static StoryboardPlayMenu getPlaybackQueue (CommentaryMenu3 menu){
+    static StoryboardPlayMenu getPlaybackQueue (SpanishSpecialFeaturesMenu menu){
         return menu.playMenu;
     }
 
-    static AppController getOwnerK (CommentaryMenu3 menu){
+    static AppController getOwnerK (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static AppController getOwnerL (CommentaryMenu3 menu){
+    static AppController getOwnerL (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static AppController getOwnerM (CommentaryMenu3 menu){
+    static AppController getOwnerM (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static AppController getOwnerN (CommentaryMenu3 menu){
+    static AppController getOwnerN (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static AppController getOwnerO (CommentaryMenu3 menu){
+    static AppController getOwnerO (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 
-    static AppController getOwnerP (CommentaryMenu3 menu){
+    static AppController getOwnerP (SpanishSpecialFeaturesMenu menu){
         return menu.app;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class BackMenu2
+public class RussianTylerQuitsSceneMenu
 extends VamMenu
 {
-	public BackMenu2(AppController ct0, BaseMenu menuGraphics0, MenuNode menu0) {
+	public RussianTylerQuitsSceneMenu(AppController ct0, BaseMenu menuGraphics0, MenuNode menu0) {
 		super(ct0, menuGraphics0, menu0);
 	}
 
@@ -41,12 +41,12 @@ protected void buildActions() {
 		this.selectNext();
 	}
 
-	static AppController getNavigator(BackMenu2 menu)
+	static AppController getNavigator(RussianTylerQuitsSceneMenu menu)
 	{
 		return menu.app;
 	}
 
-	static AppController getNavigator2(BackMenu2 menu)
+	static AppController getNavigator2(RussianTylerQuitsSceneMenu menu)
 	{
 		return menu.app;
 	}

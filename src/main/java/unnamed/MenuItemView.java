@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for toggle, index, position and size changes, plus a current value.
  */
-public interface ViewListener2 {
+public interface MenuItemView {
 
 	void onToggle(boolean active);
 

@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * The angel faces item of the storyboard menu: two play buttons, one per angle, then back.
  */
-public class PlayVamMenu5 extends AbstractPlayerState {
+public class AngelFacesSceneMenu extends AbstractPlayerState {
 
-    public PlayVamMenu5 (AppController app, BaseMenu menuView, MenuNode parent){
+    public AngelFacesSceneMenu (AppController app, BaseMenu menuView, MenuNode parent){
         super(app, menuView, parent);
     }
 
@@ -35,11 +35,11 @@ public class PlayVamMenu5 extends AbstractPlayerState {
     	actions.put ("back", new AngelBackAction (this));
     }
 
-    static AppController getAudioNode (PlayVamMenu5 menu){
+    static AppController getAudioNode (AngelFacesSceneMenu menu){
        	return menu.app;
    	}
 
-   	static AppController getMenuNode (PlayVamMenu5 menu){
+   	static AppController getMenuNode (AngelFacesSceneMenu menu){
         return menu.app;
     }
 }

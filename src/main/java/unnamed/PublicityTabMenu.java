@@ -6,20 +6,20 @@ import java.util.HashMap;
  * Tab navigation in which index 7 is a hidden item reached only by pressing down from index 5.
  * Every direction from 7 goes back to 5.
  */
-public class MenuStateController2 extends AbstractPlayerControl
+public class PublicityTabMenu extends AbstractPlayerControl
 {
-	public MenuStateController2( 
+	public PublicityTabMenu( 
 			AppController xlet, PublicityMaterialMenu view, MenuNode menu )
 	{
 		super( xlet, view, view, menu );
 		
-		trailersTab  = ((SceneFactory)xlet.getResourceLoader()).createVamMenu2(this);
+		trailersTab  = ((SceneFactory)xlet.getResourceLoader()).createTrailersMenu(this);
 		tvSpotsTab   = ((SceneFactory)xlet.getResourceLoader()).createSceneSwitcher(this);
-		psaTab       = ((SceneFactory)xlet.getResourceLoader()).createPlayVamMenu2(this);
+		psaTab       = ((SceneFactory)xlet.getResourceLoader()).createPsaMenu(this);
 		internetTab  = ((SceneFactory)xlet.getResourceLoader()).createPlayVamOnlyMenu(this);
-		galleryTab   = ((SceneFactory)xlet.getResourceLoader()).createPlayVamMenu3(this);
+		galleryTab   = ((SceneFactory)xlet.getResourceLoader()).createPromoGalleryMenu(this);
 		nortonTab    = ((SceneFactory)xlet.getResourceLoader()).createGalleryMenu(this);
-		easterEggTab = ((SceneFactory)xlet.getResourceLoader()).createBackMenu(this);
+		easterEggTab = ((SceneFactory)xlet.getResourceLoader()).createEasterEggMenu(this);
 	}
 	
 	public void moveLeft()
@@ -144,11 +144,11 @@ public class MenuStateController2 extends AbstractPlayerControl
 		actions.put( "easterEgg", new ShowEasterEggAction(this) );
 	}
 	
-	VamMenu2 trailersTab;
+	TrailersMenu trailersTab;
 	PlayVamPlayerControl tvSpotsTab;
-	PlayVamMenu2 psaTab;
+	PsaMenu psaTab;
 	PlayVamOnlyMenu internetTab;
-	PlayVamMenu3 galleryTab;
+	PromoGalleryMenu galleryTab;
 	
 	AbstractPlayerState nortonTab;
 	AbstractPlayerState easterEggTab;

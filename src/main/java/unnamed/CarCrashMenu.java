@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Car crash featurette menu, cell 8 of the visual effects hub. Five cells: 0-1 audio (each plays
  * the featurette with its own audio), then the bottom row 2 storyboards, 3 back and 4 disc menu.
  */
-public class StoryboardMenu2 extends MenuController {
+public class CarCrashMenu extends MenuController {
 
-	public StoryboardMenu2(AppController app, BaseMenu menuView, MenuNode parent) {
+	public CarCrashMenu(AppController app, BaseMenu menuView, MenuNode parent) {
 		super(app, menuView, parent);
 	}
 
@@ -97,18 +97,18 @@ public class StoryboardMenu2 extends MenuController {
 	}
 
 	// Accessors used by the action classes
-	static AppController getSelectionApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getFirstAngleApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getSecondAngleApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getCrashScreenApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getCrashNavigator(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getStoryboardScreenApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getStoryboardNavigator(StoryboardMenu2 instance) { return instance.app; }
+	static AppController getSelectionApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getFirstAngleApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getSecondAngleApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getCrashScreenApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getCrashNavigator(CarCrashMenu instance) { return instance.app; }
+	static AppController getStoryboardScreenApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getStoryboardNavigator(CarCrashMenu instance) { return instance.app; }
 	/**
 	 * The back button: returns to the visual effects hub with its cursor on the given cell.
 	 */
-	static void setBackground(StoryboardMenu2 instance, int index) { instance.activate(index); }
-	static AppController getPlayerApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getHistoryApp(StoryboardMenu2 instance) { return instance.app; }
-	static AppController getBackApp(StoryboardMenu2 instance) { return instance.app; }
+	static void setBackground(CarCrashMenu instance, int index) { instance.activate(index); }
+	static AppController getPlayerApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getHistoryApp(CarCrashMenu instance) { return instance.app; }
+	static AppController getBackApp(CarCrashMenu instance) { return instance.app; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Registers three selection features and a "url" item; EmptyScene looks up that "url" key.
  */
-public class VamMenu4 extends DiscFeatureConfig {
+public class VamFeatureConfig extends DiscFeatureConfig {
 	private ActionPanelItem urlItem;
 
-	public VamMenu4(AppController controller) {
+	public VamFeatureConfig(AppController controller) {
 		super(controller);
 		setFeature(new PlaybackPanel(getFeatureDefault(), controller));
 		setTopMenu(new TopMenuPlaylist(getOptionFlag("topmenu"), controller));

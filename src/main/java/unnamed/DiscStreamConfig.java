@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class MenuConfig2 extends ConfigurableScreen {
+public class DiscStreamConfig extends ConfigurableScreen {
 	
-	public MenuConfig2() {
+	public DiscStreamConfig() {
 	}
 	
 	public ChoiceEntry[] createPrimaryCells() {

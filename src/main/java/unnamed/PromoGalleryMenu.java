@@ -3,21 +3,21 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * A <code>PlayVamMenu3</code> is a menu state with a single "playVam" action.
+ * A <code>PromoGalleryMenu</code> is a menu state with a single "playVam" action.
  * @see MenuNode
  */
-public class PlayVamMenu3
+public class PromoGalleryMenu
   extends AbstractPlayerControl {
 
   /**
-   * Constructs a <code>PlayVamMenu3</code> instance from the given
+   * Constructs a <code>PromoGalleryMenu</code> instance from the given
    * parameters.
    *
    * @param ct0 the application controller.
    * @param ScreenHoster the screen hosting this video menu.
    * @param menu0 the parent menu.
    */
-  public PlayVamMenu3(AppController ct0, ScreenPlayback ScreenHoster, MenuNode menu0) {
+  public PromoGalleryMenu(AppController ct0, ScreenPlayback ScreenHoster, MenuNode menu0) {
     super(ct0, ScreenHoster, ScreenHoster, menu0);
   }
 
@@ -41,27 +41,27 @@ public class PlayVamMenu3
   // Private implementation
   //------------------------------------------------------------------------
 
-  static AppController getNavigator(PlayVamMenu3 menu3) {
+  static AppController getNavigator(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 
-  static AppController getNavigator2(PlayVamMenu3 menu3) {
+  static AppController getNavigator2(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 
-  static AppController getNavigator3(PlayVamMenu3 menu3) {
+  static AppController getNavigator3(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 
-  static AppController getNavigator4(PlayVamMenu3 menu3) {
+  static AppController getNavigator4(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 
-  static AppController getNavigator5(PlayVamMenu3 menu3) {
+  static AppController getNavigator5(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 
-  static AppController getNavigator6(PlayVamMenu3 menu3) {
+  static AppController getNavigator6(PromoGalleryMenu menu3) {
     return menu3.app;
   }
 

@@ -5,12 +5,12 @@ import java.util.HashMap;
 /**
  * Two-option menu: play, or back.
  */
-public class VamMenu3 extends AbstractPlayerState
+public class WalterSceneMenu extends AbstractPlayerState
 {
     /**
-     * Creates a <code>VamMenu3</code>.
+     * Creates a <code>WalterSceneMenu</code>.
      */
-    public VamMenu3(AppController a, BaseMenu g, MenuNode p)
+    public WalterSceneMenu(AppController a, BaseMenu g, MenuNode p)
     {
         super(a, g, p);
     }
@@ -49,6 +49,6 @@ public class VamMenu3 extends AbstractPlayerState
         actions.put("back", new WalterBackAction(this));
     }
 
-    static AppController getNavigator(VamMenu3 m) { return m.app; }
-    static AppController getHost(VamMenu3 m) { return m.app; }
+    static AppController getNavigator(WalterSceneMenu m) { return m.app; }
+    static AppController getHost(WalterSceneMenu m) { return m.app; }
 }
