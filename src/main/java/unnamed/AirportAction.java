@@ -8,13 +8,13 @@ class AirportAction
      */
     public void run()
     {
-        ((MediaNavigator) PlaybackMenu.getHostH(playbackMenu)).showScreenWithOptions(PlaybackMenu.getHostG(playbackMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT"), playbackMenu, true, 3);
+        ((MediaNavigator) PlaybackMenu.getHostH(airportMenu)).showScreenWithOptions(PlaybackMenu.getHostG(airportMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT"), airportMenu, true, 3);
     }
 
-    AirportAction(PlaybackMenu playbackMenu)
+    AirportAction(PlaybackMenu airportMenu)
     {
-        this.playbackMenu = playbackMenu;
+        this.airportMenu = airportMenu;
     }
 
-    private final PlaybackMenu playbackMenu;
+    private final PlaybackMenu airportMenu;
 }

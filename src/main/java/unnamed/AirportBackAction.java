@@ -8,13 +8,13 @@ class AirportBackAction
      */
     public void run()
     {
-        PlaybackMenu.invokeActivate(playbackMenu, 1);
+        PlaybackMenu.invokeActivate(airportMenu, 1);
     }
 
-    AirportBackAction(PlaybackMenu playbackMenu)
+    AirportBackAction(PlaybackMenu airportMenu)
     {
-        this.playbackMenu = playbackMenu;
+        this.airportMenu = airportMenu;
     }
 
-    private final PlaybackMenu playbackMenu;
+    private final PlaybackMenu airportMenu;
 }

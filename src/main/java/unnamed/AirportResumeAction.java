@@ -9,18 +9,18 @@ class AirportResumeAction
      */
     public void run()
     {
-        PlaybackMenu.getHostI(playbackMenu).getSession().repaintAll();
+        PlaybackMenu.getHostI(airportMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if(PlaybackMenu.getHostJ(playbackMenu).isCurrentReady())
-            PlaybackMenu.getHostK(playbackMenu).resetState();
+        if(PlaybackMenu.getHostJ(airportMenu).isCurrentReady())
+            PlaybackMenu.getHostK(airportMenu).resetState();
         else
-            playbackMenu.enterState();
+            airportMenu.enterState();
     }
 
-    AirportResumeAction(PlaybackMenu playbackMenu)
+    AirportResumeAction(PlaybackMenu airportMenu)
     {
-        this.playbackMenu = playbackMenu;
+        this.airportMenu = airportMenu;
     }
 
-    private final PlaybackMenu playbackMenu;
+    private final PlaybackMenu airportMenu;
 }

@@ -4,17 +4,17 @@ class AirportStoryboardsAction
     implements Action
 {
     /**
-     * Plays the airport storyboards clip and returns to playbackMenu.
+     * Plays the airport storyboards clip and returns to airportMenu.
      */
     public void run()
     {
-       PlaybackMenu.getHostF(playbackMenu).openPage(PlaybackMenu.getHostE(playbackMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"), playbackMenu);
+       PlaybackMenu.getHostF(airportMenu).openPage(PlaybackMenu.getHostE(airportMenu).getSceneManager().getOptionFlag("BTS_PROD_AIRPORT_STORYBOARDS"), airportMenu);
     }
 
-    AirportStoryboardsAction(PlaybackMenu playbackMenu)
+    AirportStoryboardsAction(PlaybackMenu airportMenu)
     {
-        this.playbackMenu = playbackMenu;
+        this.airportMenu = airportMenu;
     }
 
-    private final PlaybackMenu playbackMenu;
+    private final PlaybackMenu airportMenu;
 }

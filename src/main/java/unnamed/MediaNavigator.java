@@ -416,11 +416,11 @@ public class MediaNavigator
             ||index == getSceneManager().getOptionFlag("BTS_VIS_CAR_CRASH_STORYBOARD")
             || index == getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH")) 
       {
-         return project.getPlayer().getPlayer().getVisualEffectsItem().getMidairItem();
+         return project.getPlayer().getPlayer().getVisualEffectsItem().getCarCrashItem();
       }  
       else if(index == getSceneManager().getOptionFlag("BTS_VIS_MIDAIR"))
       {
-         return project.getPlayer().getPlayer().getVisualEffectsItem().getHighRiseItem();
+         return project.getPlayer().getPlayer().getVisualEffectsItem().getMidairItem();
       }      
       return null;
    }

@@ -11,11 +11,11 @@ public class MenuScreen extends AbstractPlayerState {
     AbstractPlayerState furniCatalogItem;
     AbstractPlayerState iceCaveItem;
     AbstractPlayerState photogrammetryItem;
-    AbstractPlayerState highRiseItem;
-    AbstractPlayerState backItem;
     AbstractPlayerState midairItem;
     AbstractPlayerState sexSequenceItem;
     AbstractPlayerState carCrashItem;
+    AbstractPlayerState gunshotItem;
+    AbstractPlayerState highRiseItem;
 
     public MenuScreen(AppController host, BaseMenu help, MenuNode parent) {
         super(host, help, parent);
@@ -24,17 +24,17 @@ public class MenuScreen extends AbstractPlayerState {
         this.furniCatalogItem = ((SceneFactory) host.getResourceLoader())
                 .createQuestionTitles(this);
         this.iceCaveItem = ((SceneFactory) host.getResourceLoader())
-                .createDiscMenuScreen(this);
+                .createIceCaveMenu(this);
         this.photogrammetryItem = ((SceneFactory) host.getResourceLoader())
                 .createPhotogrammetryMenu(this);
-        this.highRiseItem = ((SceneFactory) host.getResourceLoader())
-                .createGame2(this);
-        this.backItem = ((SceneFactory) host.getResourceLoader()).createExtrasMenuScreen(this);
         this.midairItem = ((SceneFactory) host.getResourceLoader())
-                .createCarCrashMenu(this);
-        this.sexSequenceItem = ((SceneFactory) host.getResourceLoader())
-                .createSubExtrasMenu(this);
+                .createMidairMenu(this);
+        this.sexSequenceItem = ((SceneFactory) host.getResourceLoader()).createSexSequenceMenu(this);
         this.carCrashItem = ((SceneFactory) host.getResourceLoader())
+                .createCarCrashMenu(this);
+        this.gunshotItem = ((SceneFactory) host.getResourceLoader())
+                .createGunshotMenu(this);
+        this.highRiseItem = ((SceneFactory) host.getResourceLoader())
                 .createHighRiseMenu(this);
     }
 
@@ -340,12 +340,12 @@ public class MenuScreen extends AbstractPlayerState {
         return (AudioSetupMenu) this.mainTitleItem;
     }
 
-    public DiscMenuController getHighRiseItem() {
-        return (DiscMenuController) this.highRiseItem;
+    public DiscMenuController getMidairItem() {
+        return (DiscMenuController) this.midairItem;
     }
 
-    public CarCrashMenu getMidairItem() {
-        return (CarCrashMenu) this.midairItem;
+    public CarCrashMenu getCarCrashItem() {
+        return (CarCrashMenu) this.carCrashItem;
     }
 
     /**

@@ -13,6 +13,6 @@ class OpenProjectionBoothItemAction implements Action {
     public void run() {
         // The refresh runs before the focus call, so the focus applies to the refreshed state.
         core.refreshAll();
-        core.fullStoryMenu.focus();
+        core.projectionBoothMenu.focus();
     }
 }

@@ -13,8 +13,8 @@ public class ProductionMenuController extends AbstractPlayerState {
         super(appController, menuGraphics, menuNode);
         // Both submenus are created with this controller as parent; the getters later cast them to
         // concrete screen types.
-        this.productionItem = ((SceneFactory) appController.getResourceLoader()).createStoryboardPlayer(this);
-        this.visualEffectsItem = ((SceneFactory) appController.getResourceLoader()).createMenuScreen(this);
+        this.productionItem = ((SceneFactory) appController.getResourceLoader()).createProductionMenu(this);
+        this.visualEffectsItem = ((SceneFactory) appController.getResourceLoader()).createVisualEffectsMenu(this);
     }
 
     public void onReset() {

@@ -8,13 +8,13 @@ class ProjectionBoothAction
 {
     public void run()
     {
-        ((MediaNavigator) fullStoryMenu.getEngine7(fullStoryMenu)).showScreenWithOptions(fullStoryMenu.getEngine6(fullStoryMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH"), fullStoryMenu, true, 2);
+        ((MediaNavigator) projectionBoothMenu.getEngine7(projectionBoothMenu)).showScreenWithOptions(projectionBoothMenu.getEngine6(projectionBoothMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH"), projectionBoothMenu, true, 2);
     }
 
-    ProjectionBoothAction(FullStoryMenu fullStoryMenu)
+    ProjectionBoothAction(FullStoryMenu projectionBoothMenu)
     {
-        this.fullStoryMenu = fullStoryMenu;
+        this.projectionBoothMenu = projectionBoothMenu;
     }
 
-    private final FullStoryMenu fullStoryMenu;
+    private final FullStoryMenu projectionBoothMenu;
 }

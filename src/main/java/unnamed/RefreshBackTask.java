@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rebuilds the menu, then returns focus to the back item.
+ * Rebuilds the menu, then returns focus to the sex sequence item.
  */
 class RefreshBackTask implements Action {
     private final MenuScreen host;
@@ -13,6 +13,6 @@ class RefreshBackTask implements Action {
     public void run() {
         // Refresh first, so focus lands on the rebuilt item.
         host.refreshAll();
-        host.backItem.focus();
+        host.sexSequenceItem.focus();
     }
 }

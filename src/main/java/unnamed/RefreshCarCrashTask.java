@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rebuilds the menu, then returns focus to the car crash item.
+ * Rebuilds the menu, then returns focus to the high rise item.
  */
 class RefreshCarCrashTask implements Action {
     private final MenuScreen host;
@@ -13,6 +13,6 @@ class RefreshCarCrashTask implements Action {
     public void run() {
         // Refresh first, so focus lands on the rebuilt item.
         host.refreshAll();
-        host.carCrashItem.focus();
+        host.highRiseItem.focus();
     }
 }

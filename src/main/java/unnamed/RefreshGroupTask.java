@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rebuilds the menu, then returns focus to the midair item.
+ * Rebuilds the menu, then returns focus to the car crash item.
  */
 class RefreshGroupTask implements Action {
     private final MenuScreen host;
@@ -13,6 +13,6 @@ class RefreshGroupTask implements Action {
     public void run() {
         // Refresh first, so focus lands on the rebuilt item rather than a stale one.
         host.refreshAll();
-        host.midairItem.focus();
+        host.carCrashItem.focus();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rebuilds the menu, then returns focus to the high rise item.
+ * Rebuilds the menu, then returns focus to the midair item.
  */
 class RefreshHighRiseTask implements Action {
     private final MenuScreen host;
@@ -13,6 +13,6 @@ class RefreshHighRiseTask implements Action {
     public void run() {
         // Refresh first, so focus lands on the rebuilt item.
         host.refreshAll();
-        host.highRiseItem.focus();
+        host.midairItem.focus();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rebuilds the menu, then moves focus to the gunshot item (held in sexSequenceItem).
+ * Rebuilds the menu, then moves focus to the gunshot item.
  */
 class ResetWindowAction implements Action {
     private final MenuScreen host;
@@ -13,6 +13,6 @@ class ResetWindowAction implements Action {
     public void run() {
         // Refresh first, so focus lands on the rebuilt item.
         host.refreshAll();
-        host.sexSequenceItem.focus();
+        host.gunshotItem.focus();
     }
 }

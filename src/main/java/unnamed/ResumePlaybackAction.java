@@ -9,18 +9,18 @@ class ResumePlaybackAction
      */
     public void run()
     {
-        fullStoryMenu.getEngine8(fullStoryMenu).getSession().repaintAll();
+        projectionBoothMenu.getEngine8(projectionBoothMenu).getSession().repaintAll();
         DisplayManager.sleep(100L);
-        if(fullStoryMenu.getEngine9(fullStoryMenu).isCurrentReady())
-            fullStoryMenu.getEngine10(fullStoryMenu).resetState();
+        if(projectionBoothMenu.getEngine9(projectionBoothMenu).isCurrentReady())
+            projectionBoothMenu.getEngine10(projectionBoothMenu).resetState();
         else
-            fullStoryMenu.enterState();
+            projectionBoothMenu.enterState();
     }
 
-    ResumePlaybackAction(FullStoryMenu fullStoryMenu)
+    ResumePlaybackAction(FullStoryMenu projectionBoothMenu)
     {
-        this.fullStoryMenu = fullStoryMenu;
+        this.projectionBoothMenu = projectionBoothMenu;
     }
 
-    private final FullStoryMenu fullStoryMenu;
+    private final FullStoryMenu projectionBoothMenu;
 }

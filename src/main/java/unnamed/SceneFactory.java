@@ -148,7 +148,7 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay1();
         return new ProductionMenuController(owner, id, page);
     }
-    public AbstractPlayerState createStoryboardPlayer(MenuNode page) {
+    public AbstractPlayerState createProductionMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay2();
         return new StoryboardPlayer(owner, id, page);
     }
@@ -156,7 +156,7 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay3();
         return new PlaybackMainMenu(owner, id, page);
     }
-    public AbstractPlayerState createPlaybackMenu(MenuNode page) {
+    public AbstractPlayerState createAirportMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay4();
         return new PlaybackMenu(owner, id, page);
     }
@@ -164,19 +164,19 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay5();
         return new MainMenuScreen(owner, id, page);
     }
-    public AbstractPlayerState createShortStoryMenu(MenuNode page) {
+    public AbstractPlayerState createPaperStreetMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay6();
         return new ShortStoryMenu(owner, id, page);
     }
-    public AbstractPlayerState createFullStoryMenu(MenuNode page) {
+    public AbstractPlayerState createProjectionBoothMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay7();
         return new FullStoryMenu(owner, id, page);
     }
-    public AbstractPlayerState createDvdMenuPanel(MenuNode page) {
+    public AbstractPlayerState createCorporateArtMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay8();
         return new DvdMenuPanel(owner, id, page);
     }
-    public AbstractPlayerState createMenuScreen(MenuNode page) {
+    public AbstractPlayerState createVisualEffectsMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay9();
         return new MenuScreen(owner, id, page);
     }
@@ -188,7 +188,7 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay11();
         return new FurniCatalogMenuScreen(owner, id, page);
     }
-    public AbstractPlayerState createDiscMenuScreen(MenuNode page) {
+    public AbstractPlayerState createIceCaveMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay12();
         return new DiscMenuScreen(owner, id, page);
     }
@@ -196,11 +196,11 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay13();
         return new PhotogrammetryMenu(owner, id, page);
     }
-    public AbstractPlayerState createGame2(MenuNode page) {
+    public AbstractPlayerState createMidairMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay14();
         return new DiscMenuController(owner, id, page);
     }
-    public AbstractPlayerState createExtrasMenuScreen(MenuNode page) {
+    public AbstractPlayerState createSexSequenceMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay15();
         return new ExtrasMenuScreen(owner, id, page);
     }
@@ -208,7 +208,7 @@ public abstract class SceneFactory extends  RendererHolder
         OverlayScreen id = sceneData.getOverlay16();
         return new CarCrashMenu(owner, id, page);
     }
-    public AbstractPlayerState createSubExtrasMenu(MenuNode page) {
+    public AbstractPlayerState createGunshotMenu(MenuNode page) {
         OverlayScreen id = sceneData.getOverlay17();
         return new SubExtrasMenu(owner, id, page);
     }

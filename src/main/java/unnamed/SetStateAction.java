@@ -8,13 +8,13 @@ class SetStateAction
      */
     public void run()
     {
-        fullStoryMenu.activateIndex(fullStoryMenu, 5);
+        projectionBoothMenu.activateIndex(projectionBoothMenu, 5);
     }
 
-    SetStateAction(FullStoryMenu fullStoryMenu)
+    SetStateAction(FullStoryMenu projectionBoothMenu)
     {
-        this.fullStoryMenu = fullStoryMenu;
+        this.projectionBoothMenu = projectionBoothMenu;
     }
 
-    private final FullStoryMenu fullStoryMenu;
+    private final FullStoryMenu projectionBoothMenu;
 }

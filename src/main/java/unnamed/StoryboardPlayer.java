@@ -10,11 +10,11 @@ import java.util.HashMap;
 public class StoryboardPlayer extends AbstractPlayerState {
 
 	AbstractPlayerState playbackMainMenu;
-	AbstractPlayerState playbackMenu;
+	AbstractPlayerState airportMenu;
 	AbstractPlayerState condoMenu;
-	AbstractPlayerState shortStoryMenu;
-	AbstractPlayerState fullStoryMenu;
-	AbstractPlayerState dvdMenuPanel;
+	AbstractPlayerState paperStreetMenu;
+	AbstractPlayerState projectionBoothMenu;
+	AbstractPlayerState corporateArtMenu;
 	
 	/**
 	 * Every sub-menu is created by the app's resource loader, cast to SceneFactory, with this player
@@ -23,11 +23,11 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	public StoryboardPlayer(AppController app, BaseMenu menu, MenuNode parent) {
 		super(app,  menu, parent);
 		  this.playbackMainMenu = ((SceneFactory) app.getResourceLoader()).createSceneOverlayMenu(this);
-		  this.playbackMenu = ((SceneFactory) app.getResourceLoader()).createPlaybackMenu(this);
+		  this.airportMenu = ((SceneFactory) app.getResourceLoader()).createAirportMenu(this);
 		  this.condoMenu = ((SceneFactory) app.getResourceLoader()).createJacksCondoMenu(this);
-		  this.shortStoryMenu = ((SceneFactory) app.getResourceLoader()).createShortStoryMenu(this);
-		  this.fullStoryMenu = ((SceneFactory) app.getResourceLoader()).createFullStoryMenu(this);
-		  this.dvdMenuPanel = ((SceneFactory) app.getResourceLoader()).createDvdMenuPanel(this);
+		  this.paperStreetMenu = ((SceneFactory) app.getResourceLoader()).createPaperStreetMenu(this);
+		  this.projectionBoothMenu = ((SceneFactory) app.getResourceLoader()).createProjectionBoothMenu(this);
+		  this.corporateArtMenu = ((SceneFactory) app.getResourceLoader()).createCorporateArtMenu(this);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	
 
 	public PlaybackMenu getPlaybackMenu() {
-		return (PlaybackMenu) this.playbackMenu;
+		return (PlaybackMenu) this.airportMenu;
 	}
 	
 	public PlaybackMainMenu getPlaybackMainMenu() {
@@ -247,15 +247,15 @@ public class StoryboardPlayer extends AbstractPlayerState {
 	}
 	
 	public ShortStoryMenu getShortStoryMenu() {
-		return (ShortStoryMenu) this.shortStoryMenu;
+		return (ShortStoryMenu) this.paperStreetMenu;
 	}
 	
 	public FullStoryMenu getFullStoryMenu() {
-		return (FullStoryMenu) this.fullStoryMenu;
+		return (FullStoryMenu) this.projectionBoothMenu;
 	}
 	
 	public DvdMenuPanel getDvdMenuPanel() {
-		return (DvdMenuPanel) this.dvdMenuPanel;
+		return (DvdMenuPanel) this.corporateArtMenu;
 	}
 
 	/**

@@ -4,17 +4,17 @@ class StoryboardsAction
     implements Action
 {
     /**
-     * Plays the projection booth storyboards clip and returns to fullStoryMenu.
+     * Plays the projection booth storyboards clip and returns to projectionBoothMenu.
      */
     public void run()
     {
-       fullStoryMenu.getEngine5(fullStoryMenu).openPage(fullStoryMenu.getEngine4(fullStoryMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS"), fullStoryMenu);
+       projectionBoothMenu.getEngine5(projectionBoothMenu).openPage(projectionBoothMenu.getEngine4(projectionBoothMenu).getSceneManager().getOptionFlag("BTS_PROD_PROJECTION_BOOTH_STORYBOARDS"), projectionBoothMenu);
     }
 
-    StoryboardsAction(FullStoryMenu fullStoryMenu)
+    StoryboardsAction(FullStoryMenu projectionBoothMenu)
     {
-        this.fullStoryMenu = fullStoryMenu;
+        this.projectionBoothMenu = projectionBoothMenu;
     }
 
-    private final FullStoryMenu fullStoryMenu;
+    private final FullStoryMenu projectionBoothMenu;
 }
