@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The keys of the menus issue 6 added reach the right cell, action or menu: a featurette menu
+ * The keys of two kinds of menu reach the right cell, action or menu: a featurette menu
  * (bottom-row wraps, play both, back to its hub cell) and a storyboard item (back to its parent).
  */
 public class MissingMenusKeysTest {
