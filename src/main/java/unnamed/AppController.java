@@ -258,7 +258,7 @@ public abstract class AppController {
         if(!suspended) {
             KeyDispatcher copy[];
             copy = new KeyDispatcher[listeners.size()];
-            copy = (KeyDispatcher[])(KeyDispatcher[])listeners.toArray(copy);
+            copy = (KeyDispatcher[])listeners.toArray(copy);
             for(int i = 0; i < copy.length; i++) {
                 copy[i].dispatchKey(eventId);
             }
@@ -300,7 +300,7 @@ public abstract class AppController {
 	
     public void setAppContext(ApplicationBase sbt) {
         appContext = sbt;
-        session = ((ApplicationBase)sbt).getCore();
+        session = sbt.getCore();
     }
 
 	public boolean isRunning() {

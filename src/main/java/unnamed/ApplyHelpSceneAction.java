@@ -11,7 +11,7 @@ class ApplyHelpSceneAction implements Action {
 		GameFlags.setFlagTwo(true);
 		// Requires a VamFeatureConfig scene manager. Selections 3 and 4 set indexes 1 and 2, and every
 		// case ends by moving to 6.
-		MenuStateController item = (MenuStateController) ((VamFeatureConfig) FullStoryMenu.getEngine(owner).getSceneManager()).getVamTypeItem(true, 2);
+		MenuStateController item = ((VamFeatureConfig) FullStoryMenu.getEngine(owner).getSceneManager()).getVamTypeItem(true, 2);
 
 		switch (owner.getSelectedIndex()) {
 			case 3:

@@ -9,7 +9,7 @@ class ApplySceneAction implements Action {
 
 	public void run() {
 		// The cast requires the scene manager to be a VamFeatureConfig. The item is "vamType3".
-		MenuStateController item = (MenuStateController) ((VamFeatureConfig) PlaybackMenu.getApp(owner).getSceneManager()).getVamTypeItem(true, 3);
+		MenuStateController item = ((VamFeatureConfig) PlaybackMenu.getApp(owner).getSceneManager()).getVamTypeItem(true, 3);
 
 		// Maps selections 3–5 to indexes 1–3. Every selection, matched or not, ends by moving to
 		// 7.

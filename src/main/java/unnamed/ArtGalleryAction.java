@@ -10,7 +10,7 @@ class ArtGalleryAction implements Action {
     public void run() {
         GameFlags.setFlagTwo(true);
         // Needs a VamFeatureConfig scene manager; the selection is fetched before the switch.
-        MenuStateController selection = (MenuStateController)((VamFeatureConfig)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
+        MenuStateController selection = ((VamFeatureConfig)DvdMenuPanel.getEngine(this.owner).getSceneManager()).getVamTypeItem(true, 2);
         // Indices 3 and 4 pick entries 1 and 2; the move to 6 happens for every index.
         switch(this.owner.getSelectedIndex()) {
             case 3:

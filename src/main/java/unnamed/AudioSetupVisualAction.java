@@ -13,7 +13,7 @@ class AudioSetupVisualAction implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		MenuStateController selection = (MenuStateController)((VamFeatureConfig)AudioSetupMenu.getHost(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
+		MenuStateController selection = ((VamFeatureConfig)AudioSetupMenu.getHost(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
 		switch(this.menu.getSelectedIndex()) {
 		case 0:
 			AudioSetupMenu.getHostB(this.menu).getInputRouter().getHandler(selection).focusItem(1);

@@ -11,7 +11,7 @@ class ConfirmSelectionAction implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		MenuStateController selection = (MenuStateController) ((VamFeatureConfig) PlaybackMainMenu
+		MenuStateController selection = ((VamFeatureConfig) PlaybackMainMenu
 				.getApp(owner).getSceneManager()).getVamTypeItem(true, 2);
 		switch (owner.getSelectedIndex()) {
 		case 4:

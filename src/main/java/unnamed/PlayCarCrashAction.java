@@ -11,7 +11,7 @@ class PlayCarCrashAction implements Action
     public void run() {
         // Flag two is set before the screen opens.
         GameFlags.setFlagTwo(true);
-        MenuStateController selection = (MenuStateController)((VamFeatureConfig)CarCrashMenu.getSelectionApp(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
+        MenuStateController selection = ((VamFeatureConfig)CarCrashMenu.getSelectionApp(this.menu).getSceneManager()).getVamTypeItem(true, 2, true);
         // Selection 0 sets audio 1 and selection 1 sets audio 2; any other selection leaves the audio
         // unchanged.
         switch(this.menu.getSelectedIndex()) {

@@ -13,7 +13,7 @@ class ShortAudioHandler implements Action {
 	 */
 	public void run() {
 		GameFlags.setFlagTwo(true);
-		MenuStateController selection = (MenuStateController)((VamFeatureConfig)ShortStoryMenu.getHost(this.host).getSceneManager()).getVamTypeItem(true, 2);
+		MenuStateController selection = ((VamFeatureConfig)ShortStoryMenu.getHost(this.host).getSceneManager()).getVamTypeItem(true, 2);
 		switch(this.host.getSelectedIndex()) {
 		case 3:
 			ShortStoryMenu.getHostB(this.host).getInputRouter().getHandler(selection).focusItem(1);
