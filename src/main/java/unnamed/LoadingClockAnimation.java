@@ -38,13 +38,13 @@ public class LoadingClockAnimation implements Runnable
 	}
 	
 	public void start() {
+		this.setRunning(true);
 		this.thread = new Thread(this);
 		this.thread.start();
 	}
 	
 	@Override
 	public void run() {
-		this.setRunning(true);
 		this.frame = 0;
 		while (this.isRunning()) {
 			DisplayManager.markFrameStart();
