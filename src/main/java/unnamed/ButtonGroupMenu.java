@@ -62,8 +62,7 @@ public class ButtonGroupMenu extends BaseMenu {
 
     protected void onShowEnd(int i) {
 
-        // Showing ends with everything switched off again, so the menu is only visible while the
-        // show transition runs.
+        // Runs last in hide (see BaseMenu.hide): everything is switched off until the next show.
         resetButtons();
         setButtons(false);
         setAll(extras, false);
