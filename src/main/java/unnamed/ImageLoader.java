@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Image;
 import java.awt.MediaTracker;
 import java.awt.Toolkit;
+import java.awt.image.ImageObserver;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
@@ -69,35 +70,27 @@ public class ImageLoader
 	}
 
 	/**
-	 * The player's decoder now and then fails a file that reads fine, more often under load, so a
-	 * failed image is decoded again, up to ten times.
+	 * The player's image also gets an error from the decoder once a decode has ended, even one that
+	 * completed, and the tracker may see that error, so an image counts as loaded when all its bits are.
 	 */
 	private static Image waitFor(Image image, String name)
 	{
-		boolean failed = true;
-		for (int tries = 0; failed && tries < 10; tries++)
+		MediaTracker tracker = new MediaTracker(component);
+		tracker.addImage(image, 0);
+		try
 		{
-			MediaTracker tracker = new MediaTracker(component);
-			tracker.addImage(image, 0);
-			try
-			{
-				tracker.waitForID(0);
-			}
-			catch (InterruptedException e)
-			{
-				// Keeps the interrupt for the caller, as DisplayManager.sleep does.
-				Thread.currentThread().interrupt();
-			}
-			failed = tracker.isErrorID(0);
-			tracker.removeImage(image);
-			if (failed)
-			{
-				image.flush();
-			}
+			tracker.waitForID(0);
 		}
-		if (failed)
+		catch (InterruptedException e)
+		{
+			// Keeps the interrupt for the caller, as DisplayManager.sleep does.
+			Thread.currentThread().interrupt();
+		}
+		tracker.removeImage(image);
+		if ((component.checkImage(image, null) & ImageObserver.ALLBITS) == 0)
 		{
 			DebugLog.getInstance().log("image not loaded: " + name);
+			image.flush();
 			return null;
 		}
 		return image;

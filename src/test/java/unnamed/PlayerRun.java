@@ -70,7 +70,7 @@ class PlayerRun {
         command.add("60");
         command.add("--png");
         command.add(png.getPath());
-        // Keys may start before the first frame: the loading clock's image fails now and then.
+        // Keys start once the opening sequence starts, the same moment on every run, not at the first frame.
         command.add("--start");
         command.add("OpeningSequence starting");
         for (int i = 0; i < options.length; i++) {
