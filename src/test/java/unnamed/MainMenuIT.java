@@ -17,11 +17,12 @@ public class MainMenuIT {
                 "right", "wait:300", "right", "wait:300", "right", "wait:300", "right", "wait:300", "left",
                 "wait:300", "up", "wait:300", "down" });
         assertEquals(run.toString(), 0, run.exitCode);
-        // Each move prints "normal button<from>" and then "select button<to>".
+        // Each move prints "normal button<from>" and then "select button<to>", maybe with other threads'
+        // lines between them.
         List selected = new ArrayList();
         for (int i = run.indexOf("normal button", run.indexOf("bdplay: key right", 0)); i >= 0;
                 i = run.indexOf("normal button", i + 1)) {
-            String line = (String) run.lines.get(i + 1);
+            String line = (String) run.lines.get(run.indexOf("select button", i));
             int at = line.indexOf("select button");
             if (at >= 0) {
                 selected.add(line.substring(at + 13, at + 14));
